@@ -1,0 +1,170 @@
+package app.cerca.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.GeneratedApi;
+import unnamed.GeneratedDescriptor;
+import unnamed.KotlinIntrinsics;
+import unnamed.PluginSerializer;
+import unnamed.SerializerArrays;
+import unnamed.SerializerUtils;
+import unnamed.StringCodec;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.UnknownIndexException;
+
+/**
+ * Family code and name, both optional. Every combination of them is valid, including both null.
+ */
+public final class FamilyInfo {
+    public static final Companion Companion = new Companion();
+    public final String familyCode;
+    public final String familyName;
+
+    @GeneratedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final FamilyInfo deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureDecoder input = decoder.beginStructure(descriptor);
+            String code = null;
+            boolean complete = true;
+            // Máscara de los campos leídos.
+            int seen = 0;
+            String name = null;
+            while (complete) {
+                int index = input.nextIndex(descriptor);
+                if (index == -1) {
+                    complete = false;
+                } else if (index == 0) {
+                    code = (String) input.readNullable(descriptor, 0, StringCodec.INSTANCE, code);
+                    seen |= 1;
+                } else if (index == 1) {
+                    name = (String) input.readNullable(descriptor, 1, StringCodec.INSTANCE, name);
+                    seen |= 2;
+                } else {
+                    throw new UnknownIndexException(index);
+                }
+            }
+            input.finish(descriptor);
+            // An empty structure leaves seen at 0, so both fields come out null.
+            return new FamilyInfo(seen, code, name);
+        }
+
+        private $serializer() {
+        }
+
+        public final void serialize(Encoder encoder, FamilyInfo value) {
+            String name = value.familyName;
+            String code = value.familyCode;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureEncoder output = encoder.beginStructure(descriptor);
+            // Null fields are left out unless the encoder writes defaults, so an all-null value
+            // encodes as an empty structure.
+            if (output.encodesDefaults(descriptor) || code != null) {
+                output.writeNullable(descriptor, 0, StringCodec.INSTANCE, code);
+            }
+            if (output.encodesDefaults(descriptor) || name != null) {
+                output.writeNullable(descriptor, 1, StringCodec.INSTANCE, name);
+            }
+            output.finish(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (FamilyInfo) value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringCodec codec = StringCodec.INSTANCE;
+            return new KSerializer[]{SerializerUtils.nullable(codec), SerializerUtils.nullable(codec)};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor desc = new GeneratedDescriptor("app.cerca.data.FamilyInfo", serializer, 2);
+            // Both fields are optional, so the constructor has no required-field check.
+            desc.addElement("code", true);
+            desc.addElement("name", true);
+            descriptor = desc;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.familyCode;
+        // A null field counts as 0, so two all-null values hash alike.
+        int result = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.familyName;
+        return result + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object arg0) {
+        if (this == arg0) {
+            return true;
+        }
+        if (!(arg0 instanceof FamilyInfo)) {
+            return false;
+        }
+        FamilyInfo other = (FamilyInfo) arg0;
+        if (!KotlinIntrinsics.areEqual(this.familyCode, other.familyCode)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.familyName, other.familyName)) {
+            return false;
+        }
+        return true;
+    }
+
+    public FamilyInfo(int arg0, String arg1, String arg2) {
+        if ((arg0 & 1) == 0) {
+            this.familyCode = null;
+        } else {
+            this.familyCode = arg1;
+        }
+        if ((arg0 & 2) == 0) {
+            this.familyName = null;
+        } else {
+            this.familyName = arg2;
+        }
+    }
+
+    /**
+     * Equal to any instance decoded with neither field present.
+     */
+    public FamilyInfo() {
+        this.familyCode = null;
+        this.familyName = null;
+    }
+
+    @Override
+    public final String toString() {
+        return "FamilyInfo(code=" + this.familyCode + ", name=" + this.familyName + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return FamilyInfo.$serializer.INSTANCE;
+        }
+    }
+}

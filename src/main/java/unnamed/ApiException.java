@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public class ApiException extends Exception {
+    public final Status mStatus;
+
+    public ApiException(Status status) {
+        // The message is "f: g", with a null g written as empty. The builder is presized to both
+        // lengths plus 2 for the separator.
+        super(new StringBuilder(String.valueOf(status.f).length() + 2
+                + String.valueOf(status.g == null ? "" : status.g).length())
+                .append(status.f).append(": ").append(status.g == null ? "" : status.g).toString());
+        this.mStatus = status;
+    }
+}

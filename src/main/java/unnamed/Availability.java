@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single check for whether something can currently be used.
+ */
+public interface Availability {
+    boolean isAvailable();
+}

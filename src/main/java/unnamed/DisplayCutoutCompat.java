@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.DisplayCutout;
+
+public final class DisplayCutoutCompat {
+    public final DisplayCutout a;
+
+    public DisplayCutoutCompat(DisplayCutout a) {
+        this.a = a;
+    }
+
+    /**
+     * Cutout insets are read only on API 30 and above; older versions report InsetValues.NONE.
+     */
+    public final InsetValues a() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return InsetValues.of(PlatformApi.cutoutInsets(a));
+        }
+        return InsetValues.NONE;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || DisplayCutoutCompat.class != o.getClass()) {
+            return false;
+        }
+        DisplayCutoutCompat other = (DisplayCutoutCompat) o;
+
+        // Equality and hash delegate to the wrapped cutout, so it must not be null.
+        return a.equals(other.a);
+    }
+
+    @Override
+    public final int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DisplayCutoutCompat{" + a + "}";
+    }
+}

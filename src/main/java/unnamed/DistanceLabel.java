@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Renders the formatted distance followed by " de ti".
+ */
+public final class DistanceLabel implements Lambda3 {
+    public final double distance;
+
+    public DistanceLabel(double d) {
+        this.distance = d;
+    }
+
+    @Override // unnamed.Lambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj3).intValue();
+        ComposeContext composer = (ComposeContext) obj2;
+        // If the body is not run, the composer skips to the end of the group.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            Locale locale = Formats.LOCALE;
+            Components.text(Formats.formatDistance(this.distance).concat(" de ti"), Units.sp(13), Weights.NORMAL, 0L, null, 0, null, 0L, composer, 432, 248);
+        } else {
+            composer.skipToEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.cerca.data.FamilyState;
+import app.cerca.data.FamilySync;
+import app.cerca.data.Member;
+import app.cerca.service.TrackerService;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.maplibre.android.geometry.LatLng;
+
+public final class FamilyMapViewModel extends AppViewModel {
+
+    public final ReadOnlyState familyState;
+
+    public final StateCell searchState;
+    public final ReadOnlyState searchStateFlow;
+
+    public final StateCell memberCount;
+    public final ReadOnlyState memberCountFlow;
+
+    public final StateCell selectedMember;
+    public final ReadOnlyState selectedMemberFlow;
+
+    public final StateCell loading;
+    public final ReadOnlyState loadingFlow;
+
+    public LaunchedJob searchJob;
+
+    public final StateCell filter;
+    public final ReadOnlyState filterFlow;
+
+    public final StateCell uiState;
+    public final ReadOnlyState uiStateFlow;
+
+    public LatLng cameraCenter;
+
+    public final StateCell cameraUpdate;
+    public final ReadOnlyState cameraUpdateFlow;
+
+    public final EventStream messages;
+
+    public final StateCell permissionsRequested;
+    public final ReadOnlyState permissionsRequestedFlow;
+
+    public boolean permissionsPending;
+
+    /**
+     * Uses the message only of an AppException with a non-null message. Everything else gets the
+     * fixed fallback text.
+     */
+    public static String errorMessage(Throwable e) {
+        Throwable it;
+
+        if (e instanceof AppException) {
+            it = (AppException) e;
+        } else {
+            it = null;
+        }
+        if (it != null) {
+            String m = it.getMessage();
+
+            if (m != null) {
+                String msg;
+
+                msg = m;
+
+                return msg;
+            }
+        }
+
+        return "Algo ha fallado. Inténtalo otra vez.";
+    }
+
+    public FamilyMapViewModel(Application application) {
+        super(application);
+
+        application.getClass();
+
+        familyState = FamilySync.familyStateFlow;
+
+        searchState = CoroutineUtils.stateOf(NoSelection.INSTANCE);
+        searchStateFlow = SupportUtils.asReadOnly(searchState);
+
+        memberCount = CoroutineUtils.stateOf(0);
+        memberCountFlow = SupportUtils.asReadOnly(memberCount);
+
+        selectedMember = CoroutineUtils.stateOf(null);
+        selectedMemberFlow = SupportUtils.asReadOnly(selectedMember);
+
+        loading = CoroutineUtils.stateOf(Boolean.FALSE);
+        loadingFlow = SupportUtils.asReadOnly(loading);
+
+        filter = CoroutineUtils.stateOf(InitialFilter.VALUE);
+        filterFlow = SupportUtils.asReadOnly(filter);
+
+        uiState = CoroutineUtils.stateOf(InitialUiState.VALUE);
+        uiStateFlow = SupportUtils.asReadOnly(uiState);
+
+        cameraUpdate = CoroutineUtils.stateOf(null);
+        cameraUpdateFlow = SupportUtils.asReadOnly(cameraUpdate);
+
+        permissionsRequested = CoroutineUtils.stateOf(Boolean.FALSE);
+        permissionsRequestedFlow = SupportUtils.asReadOnly(permissionsRequested);
+
+        messages = FlowFactory.sharedFlow(4, 5, null);
+
+        CoroutineUtils.launch(ScopeUtils.viewModelScope(this), null, new ModelCoroutine(this, null, (byte) 0), 3);
+
+        CoroutineUtils.launch(ScopeUtils.viewModelScope(this), null, new ModelCoroutine(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * Clears search, loading and selection, then recentres the camera on all visible markers.
+     */
+    public final void reset() {
+        searchState.getClass();
+        searchState.updateValue(null, NoSelection.INSTANCE);
+
+        loading.getClass();
+        loading.updateValue(null, Boolean.FALSE);
+
+        selectedMember.setValue(null);
+
+        updateFamilyMarkers();
+    }
+
+    public final void updateFamilyMarkers() {
+        FamilyState state = (FamilyState) familyState.state.getValue();
+
+        // No-op until family state has arrived.
+        if (state != null) {
+            Iterable points = state.members;
+
+            Collection destination = new ArrayList();
+
+            // Keep members with a location that are not paused, unless it is the current user
+            for (Object element : points) {
+                Member it = (Member) element;
+                // Skip members without a location and paused members, but never skip the current
+                // user for being paused.
+                if (!(it.hasLocation() && (!Member.isPaused((Member) it) || KotlinIntrinsics.areEqual(it.memberId, state.me)))) {
+                    continue;
+                }
+                destination.add(element);
+            }
+
+            Iterable<Member> elements = (List) destination;
+            Collection itx = (List) destination;
+
+            Collection<LatLng> points2 = new ArrayList(Iterables.sizeOrDefault(itx, 10));
+
+            for (Member m : elements) {
+                Double lat = m.lat;
+                // hasLocation() is relied on to guarantee lat and lon; a null here throws
+                // NullPointerException.
+                lat.getClass();
+                double doubleValue = lat;
+                Double d2 = m.lon;
+                d2.getClass();
+                points2.add(new LatLng(doubleValue, d2));
+            }
+
+            // With no points the camera is left unchanged. One point zooms to 14.5, several to
+            // 15.5.
+            if (!points2.isEmpty()) {
+                double zoom = points2.size() == 1 ? 14.5 : 15.5;
+                cameraUpdate.getClass();
+                cameraUpdate.updateValue(null, new CameraTarget((List) points2, zoom, 4));
+
+            }
+        }
+    }
+
+    public final void focusMember(Member member, double zoom) {
+        // Ignored for a null member, a missing coordinate or a paused member.
+        if ((member != null ? member.lat : null) != null && member.lon != null && !Member.isPaused(member)) {
+            cameraUpdate.getClass();
+            cameraUpdate.updateValue(null, new CameraTarget(ComposeHelpers.singletonListOf(new LatLng(member.lat.doubleValue(), member.lon.doubleValue())), (double) zoom, 4));
+
+        }
+    }
+
+    public final void selectMemberByName(String name) {
+
+        name.getClass();
+
+        FamilyState state = (FamilyState) familyState.state.getValue();
+        if (state == null) {
+            return;
+        }
+        // Selecting yourself only focuses the camera; no lookup job is started.
+        if (name.equals(state.me)) {
+            searchState.getClass();
+            searchState.updateValue(null, SelfSelected.INSTANCE);
+
+            focusMember(state.findSelf(), 15.5);
+            return;
+        }
+
+        searchState.getClass();
+        searchState.updateValue(null, new MemberSelected((String) name));
+        loading.getClass();
+        loading.updateValue(null, Boolean.FALSE);
+
+        focusMember(state.findMember((String) name), 15.5);
+
+        // The previous lookup is cancelled so an older result cannot overwrite the new selection.
+        LaunchedJob existingJob = searchJob;
+        if (existingJob != null) {
+            existingJob.cancel(null);
+        }
+
+        selectedMember.setValue(null);
+
+        String deviceId = AppPrefs.deviceId();
+        // Without a device id no lookup runs, and searchJob keeps the already cancelled job.
+        if (deviceId != null) {
+            searchJob = CoroutineUtils.launch(ScopeUtils.viewModelScope(this), null, new LookupCoroutine(deviceId, (String) name, this, null, (byte) 1), 3);
+        }
+    }
+
+    public final void postMessage(String msg) {
+        messages.tryEmit(msg);
+    }
+
+    public final void onPermissionsResult(boolean result) {
+        permissionsRequested.getClass();
+        permissionsRequested.updateValue(null, result);
+
+        // A grant needs nothing more. On denial, the prompt is recorded as seen, and the tracker
+        // still starts if either location permission is held.
+        if (result) {
+            return;
+        }
+
+        SharedPreferences sharedPreferences = AppPrefs.sp;
+        if (sharedPreferences != null) {
+            sharedPreferences.edit().putBoolean("permsSeen", true).apply();
+        } else {
+            // Throws when preferences were never initialised.
+            KotlinIntrinsics.throwUninitialized("sp");
+            throw null;
+        }
+
+        Application app = this.application;
+        // A result of 0 from checkSelfPermission means granted.
+        if (SupportUtils.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || SupportUtils.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            StateCell trackerState = TrackerService.runningState;
+            TrackerLauncher.start(app);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class IntArrayBuilder extends ArrayBuilder {
+    public int[] values;
+    public int size;
+
+    @Override
+    public final int position() {
+        return size;
+    }
+
+    @Override
+    public final void ensureCapacity(int i) {
+        int[] iArr = this.values;
+        if (iArr.length < i) {
+            // Doubles the length, or jumps straight to the request when doubling is not enough:
+            // length 4 with a request of 10 gives 10.
+            int length = iArr.length * 2;
+            if (i >= length) {
+                length = i;
+            }
+            iArr = Arrays.copyOf(iArr, length);
+            this.values = iArr;
+        }
+    }
+
+    @Override
+    public final Object build() {
+        int i = this.size;
+        int[] array = this.values;
+        // Copies only the first size values, so later writes to values do not reach the built
+        // result.
+        int[] array2 = Arrays.copyOf(array, i);
+        return new UIntValues(array2);
+    }
+}

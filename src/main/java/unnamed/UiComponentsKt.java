@@ -1,0 +1,1605 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Row, card, sheet and control pieces drawn through a td0 composer. In most methods here,
+ * parameter i owns the 3-bit slot 0xe << (3 * i) of changed and dirty. The code writes 4 there
+ * (32, 256, 2048 … in later slots) when composer.g, f, i, e, h or d returns true, and 2 (16, 128,
+ * 1024 …) when it returns false. A parameter that takes its default gets both low bits (6, 0x30,
+ * 0x180 …). Bit 0 lies outside every slot. In defaults, bit i set means parameter i is replaced by
+ * its default and the passed value is ignored.
+ */
+public abstract class UiComponentsKt {
+    public static final int STABLE;
+
+    static {
+        STABLE = 0;
+        int unusedColor = dn.h;
+    }
+
+    /**
+     * icon and onClick must be non-null, or getClass throws NullPointerException.
+     */
+    public static final void drawIconLabel(fk0 icon, String label, long background, long tint, k41 modifier, mc0 onClick, td0 composer, int changed) {
+        icon.getClass();
+        onClick.getClass();
+        composer.X(1600699503);
+        int dirty = changed | (composer.g(icon) ? 4 : 2);
+        // Label's slot is compared only when the caller left 0x30 of changed clear. The other
+        // slots are always compared.
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.g(label) ? 32 : 16) : dirty) | (composer.f(background) ? 256 : 128) | (composer.f(tint) ? 2048 : 1024)
+                | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
+        // The second argument is false only when bit 0 is clear and all six slots hold the
+        // false-branch value: 74898 = 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, and the mask
+        // 0x12493 adds bit 0.
+        if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
+            k41 clickable = jw.q(do0.g(t21.S(eo0.t(modifier, 80.0F), aq1.a(20.0F)), background, eo0.n), false, null, new np1(0), onClick, 11);
+            yf alignment = bg0.u;
+            sn columnPolicy = qn.a(jw.e, alignment, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, clickable);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, columnPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            h41 empty = h41.a;
+            k41 iconSize = eo0.I(empty, 24.0F);
+            int tintFlags = flags & 0x1c00;
+            bk0.a(icon, iconSize, tint, composer, flags & 0xe | 0x1b0 | tintFlags);
+            qg0.b(composer, eo0.t(empty, 8.0F));
+            // flags >> 3 & 0xe moves label from slot 1 here into drawText's slot 0 (32 >> 3 = 4).
+            // Tint and drawText's color both sit in 0x1c00, so tintFlags pass unshifted. Defaults
+            // 208 = 0x80 + 0x40 + 0x10 default letterSpacing, textAlign and modifier, which is why
+            // 0L and null are passed for them.
+            drawText(label, ch0.F(13), nb0.l, tint, null, 1, null, 0L, composer, flags >> 3 & 0xe | 0x301b0 | tintFlags, 208);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda is handed the same arguments and changed, so a new parameter must
+            // be passed through to it as well.
+            scope.d = new jp(icon, label, background, tint, modifier, onClick, changed);
+        }
+    }
+
+    public static final void drawLabel(String text, long background, float size, long fontSize, td0 composer, int changed, int defaults) {
+        composer.X(-1218929756);
+        int base = (composer.g(text) ? 4 : 2) | changed | (composer.f(background) ? 32 : 16);
+        int dirty = base | 0xc00;
+        int defaultFontSize = defaults & 0x10;
+        if (defaultFontSize != 0) {
+            dirty = base | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(fontSize) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (defaultFontSize != 0) {
+                fontSize = ch0.F(17);
+            }
+            h41 empty = h41.a;
+            k41 boxModifier = do0.g(t21.S(eo0.I(empty, size), aq1.a), background, eo0.n).c(empty);
+            a31 boxPolicy = bh.c(bg0.l, false);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, boxModifier);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, boxPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            drawText(text, fontSize, nb0.m, dn.c, null, 0, null, 0L, composer, dirty & 0xe | 0xd80 | dirty >> 9 & 0x70, 240);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ep(text, background, size, fontSize, changed, defaults);
+        }
+    }
+
+    public static final void drawCardIcon(String title, long background, long contentColor, fk0 icon, k41 modifier, mc0 onClick, td0 composer, int changed, int defaults) {
+        composer.X(953268075);
+        int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | (composer.f(background) ? 32 : 16) | (composer.f(contentColor) ? 256 : 128)
+                | (composer.g(icon) ? 2048 : 1024);
+        int defaultModifier = defaults & 0x10;
+        k41 rowModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0x6000;
+            rowModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            rowModifier = modifier;
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        } else {
+            rowModifier = modifier;
+        }
+        int defaultOnClick = defaults & 0x20;
+        int flags;
+        mc0 action;
+        if (defaultOnClick != 0) {
+            flags = dirty | 0x30000;
+            action = onClick;
+        } else {
+            action = onClick;
+            flags = dirty | (composer.i(onClick) ? 131072 : 65536);
+        }
+        if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
+            k41 empty = h41.a;
+            if (defaultModifier != 0) {
+                rowModifier = empty;
+            }
+            if (defaultOnClick != 0) {
+                // With onClick defaulted, action is null, so the row gets neither the clickable
+                // nor the chevron.
+                action = null;
+            }
+            k41 styled = do0.g(t21.S(rowModifier.c(eo0.o), aq1.a(16.0F)), background, eo0.n);
+            k41 clickable;
+            if (action != null) {
+                clickable = jw.q(empty, false, null, null, action, 15);
+            } else {
+                clickable = empty;
+            }
+            k41 padded = jw.M(styled.c(clickable), 14.0F, 12.0F);
+            zf alignment = bg0.r;
+            iq1 rowPolicy = hq1.a(new fd(10.0F, new f((byte) 1)), alignment, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, padded);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, rowPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            if (icon != null) {
+                // Each branch opens a group with its own key, and the composer.q(false) after the
+                // if closes whichever was opened, so both branches must keep their open.
+                composer.W(-635234880);
+                // icon moves from slot 3 to 0 (2048 >> 9 = 4), and contentColor from slot 2 to 3
+                // (256 << 3 = 2048).
+                bk0.a(icon, eo0.I(empty, 20.0F), contentColor, composer, flags >> 9 & 0xe | 0x1b0 | flags << 3 & 0x1c00);
+            } else {
+                composer.W(1782602291);
+            }
+            composer.q(false);
+            long fontSize = ch0.F(14);
+            nb0 weight = nb0.k;
+            xt0 fill = new xt0(1.0F, true);
+            int colorFlags = flags << 3 & 0x1c00;
+            // Defaults 224 = 0x80 + 0x40 + 0x20: fill is passed as the modifier, and maxLines
+            // falls back to Integer.MAX_VALUE.
+            drawText(title, fontSize, weight, contentColor, fill, 0, null, 0L, composer, flags & 0xe | 0x1b0 | colorFlags, 224);
+            // Chevron only for clickable rows
+            if (action != null) {
+                composer.W(-635230202);
+                bk0.a(zj0.b, eo0.I(empty, 18.0F), contentColor, composer, colorFlags | 0x1b0);
+            } else {
+                composer.W(1782753075);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ap(title, background, contentColor, icon, rowModifier, action, changed, defaults);
+        }
+    }
+
+    public static final void drawProgressRow(int level, long color, boolean charging, td0 composer, int changed) {
+        composer.X(-1295014455);
+        int dirty = changed | (composer.e(level) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.h(charging) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            zf alignment = bg0.r;
+            iq1 rowPolicy = hq1.a(jw.c, alignment, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            h41 empty = h41.a;
+            k41 rowMaterialized = pm0.G(composer, empty);
+            pq.c.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            wp0 factory = ts0.X;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            oa setMeasurePolicy = bg0.G;
+            xg0.K(setMeasurePolicy, composer, rowPolicy);
+            oa setLocalMap = bg0.F;
+            xg0.K(setLocalMap, composer, localMap);
+            Integer hashKey = hash;
+            oa setHash = bg0.H;
+            xg0.K(setHash, composer, hashKey);
+            xg0.G(composer);
+            oa setModifier = bg0.E;
+            xg0.K(setModifier, composer, rowMaterialized);
+            k41 bodyModifier = jw.L(t21.P(1.5F, color, eo0.J(empty, 22.0F, 11.0F), aq1.a(3.5F)), 2.0F);
+            a31 boxPolicy = bh.c(bg0.h, false);
+            int bodyHash = Long.hashCode(composer.T);
+            cg1 bodyLocalMap = composer.m();
+            k41 bodyMaterialized = pm0.G(composer, bodyModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            xg0.K(setMeasurePolicy, composer, boxPolicy);
+            xg0.K(setLocalMap, composer, bodyLocalMap);
+            ij1.u(bodyHash, composer, setHash, composer);
+            xg0.K(setModifier, composer, bodyMaterialized);
+            // Fill width scales with the level, clamped to 6..100
+            k41 fill = t21.S(eo0.t(eo0.P(empty, ch0.s(level, 6, 100) * 16 / 100.0F), 7.0F), aq1.a(1.5F));
+            gg2 rectangle = eo0.n;
+            bh.a(do0.g(fill, color, rectangle), composer, 0);
+            composer.q(true);
+            bh.a(do0.g(t21.S(eo0.J(jw.P(empty, 1.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F, 4.0F), aq1.b(0.0F, 1.0F, 9)), color, rectangle), composer,
+                    0);
+            if (charging) {
+                composer.W(-2079733710);
+                // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3 (32 << 6 = 2048).
+                bk0.a(zj0.x, eo0.I(jw.P(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0);
+            } else {
+                composer.W(-47161571);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new qp(level, changed, color, charging);
+        }
+    }
+
+    /**
+     * onCollapse, onExpand and onHandleClick must be non-null, or getClass throws
+     * NullPointerException.
+     */
+    public static final void drawSheet(float offset, mc0 onCollapse, mc0 onExpand, mc0 onHandleClick, String handleDescription, k41 modifier, bq content, td0 composer, int changed) {
+        onCollapse.getClass();
+        onExpand.getClass();
+        onHandleClick.getClass();
+        composer.X(701819779);
+        int dirty = changed | (composer.d(offset) ? 4 : 2) | (composer.i(onCollapse) ? 32 : 16) | (composer.i(onExpand) ? 256 : 128) | (composer.i(onHandleClick) ? 2048 : 1024)
+                | (composer.g(handleDescription) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            ly density = (ly) composer.k(qr.h);
+            Object remembered = composer.L();
+            ed emptyMarker = wq.a;
+            if (remembered == emptyMarker) {
+                // dragOffset starts at 0.0F and is created only while the slot holds emptyMarker,
+                // so later passes reuse the same instance.
+                remembered = new se1(0.0F);
+                composer.f0(remembered);
+            }
+            se1 dragOffset = (se1) remembered;
+            // Sheet height follows the animated offset minus the current drag, never below 90
+            float height = ((r00) xa.a(offset, z5.K(0.86F, 320.0F, null, 4), "sheet", composer, dirty & 0xe | 0x1b0).getValue()).f
+                    - density.t0(dragOffset.h());
+            // With the animated value at 400 and density.t0 turning the drag into 120, height is
+            // 280. A drag worth 350 would give 50, which the clamp raises to 90.
+            r00 target = new r00(height);
+            r00 minimum = new r00(90.0F);
+            r00 clamped = target.compareTo(minimum) < 0 ? minimum : target;
+            k41 sheetModifier = do0.g(t21.S(ch0.S(eo0.t(modifier.c(eo0.o), clamped.f), 18.0F, aq1.b(30.0F, 30.0F, 12), dn.b(dn.b, 0.25F), 20),
+                    aq1.b(30.0F, 30.0F, 12)), colors.sheet, eo0.n);
+            sn columnPolicy = qn.a(jw.d, bg0.t, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, sheetModifier);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, columnPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            Object dragHolder = composer.L();
+            if (dragHolder == emptyMarker) {
+                dragHolder = new r(dragOffset, (byte) 13);
+                composer.f0(dragHolder);
+            }
+            xc0 onDrag = (xc0) dragHolder;
+            // cp captures density, onCollapse and onExpand, so onStop is rebuilt when any of them
+            // changes (slot 1 reads 32, slot 2 reads 256). onDrag only captures the remembered
+            // dragOffset and is built once.
+            boolean inputsChanged = composer.g(density) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object stopHolder = composer.L();
+            if (inputsChanged || stopHolder == emptyMarker) {
+                cp onStop = new cp(density, onCollapse, onExpand, dragOffset, (byte) 0);
+                composer.f0(onStop);
+                stopHolder = onStop;
+            }
+            // Slots are remapped for drawSwitchRow. onHandleClick moves from slot 3 to 0 (2048 >>
+            // 9 = 4), and handleDescription from slot 4 to 3 (16384 >> 3 = 2048). 0x30 fills
+            // onDrag's slot with both bits, as that holder is built only once. onDragStopped's
+            // slot stays 0, so drawSwitchRow compares it itself.
+            drawSwitchRow(onHandleClick, onDrag, (xc0) stopHolder, handleDescription, composer, dirty >> 9 & 0xe | 0x30 | dirty >> 3 & 0x1c00);
+            Integer contentFlags = 54;
+            content.e(tn.a, composer, contentFlags);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new dp(offset, onCollapse, onExpand, onHandleClick, handleDescription, modifier, content, changed);
+        }
+    }
+
+    public static final void drawButtonBar(k41 modifier, bq content, td0 composer, int changed, int defaults) {
+        composer.X(-439065318);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if (defaultModifier != 0) {
+                modifier = h41.a;
+            }
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            k41 cardModifier = do0.g(t21.S(modifier.c(eo0.o), aq1.a(20.0F)), colors.card, eo0.n);
+            sn columnPolicy = qn.a(jw.d, bg0.t, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, cardModifier);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, columnPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            Integer contentFlags = 54;
+            content.e(tn.a, composer, contentFlags);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            // modifier already holds h41.a when defaulted, so the restart lambda sees the resolved
+            // value.
+            scope.d = new f9(modifier, content, changed, defaults);
+        }
+    }
+
+    public static final void drawEmptyState(k41 modifier, bq content, td0 composer, int changed) {
+        composer.X(1754513750);
+        int dirty = changed | 6;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            h41 empty = h41.a;
+            k41 pillModifier = jw.N(do0.g(t21.S(eo0.t(empty, 30.0F), aq1.a(15.0F)), colors.card, eo0.n), 12.0F, 0.0F, 2);
+            zf alignment = bg0.r;
+            iq1 rowPolicy = hq1.a(new fd(6.0F, new f((byte) 1)), alignment, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, pillModifier);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, rowPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            content.e(kq1.a, composer, 54);
+            composer.q(true);
+            modifier = empty;
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new op(modifier, content, changed, (byte) 0);
+        }
+    }
+
+    public static final void drawAvatarRow(fk0 icon, String description, long tint, mc0 onClick, td0 composer, int changed, int defaults) {
+        icon.getClass();
+        onClick.getClass();
+        composer.X(-337686415);
+        int dirty = changed | (composer.g(icon) ? 4 : 2);
+        int tintFlags;
+        if ((defaults & 4) == 0 && composer.f(tint)) {
+            tintFlags = 256;
+        } else {
+            tintFlags = 128;
+        }
+        int flags = dirty | tintFlags | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                if ((defaults & 4) != 0) {
+                    flags &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                tint = ((AppColors) composer.k(AppTheme.localColors)).text;
+                // Clearing 0x380 drops tint's slot, since the default comes from the theme text
+                // color.
+                flags &= ~0x380;
+            }
+            composer.r();
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            h41 empty = h41.a;
+            k41 size = eo0.I(empty, 44.0F);
+            zp1 circle = aq1.a;
+            k41 clickable = jw.q(do0.g(t21.S(ch0.S(size, 6.0F, circle, dn.b(dn.b, 0.2F), 20), circle), colors.iconButton, eo0.n), false, null,
+                    new np1(0), onClick, 11);
+            Object semantics = composer.L();
+            if (semantics == wq.a) {
+                semantics = new xo(description, (byte) 0);
+                composer.f0(semantics);
+            }
+            k41 described = ku1.a(clickable, (xc0) semantics);
+            a31 boxPolicy = bh.c(bg0.l, false);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, described);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, boxPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            // tint moves from slot 2 to 3 (256 << 3 = 2048).
+            bk0.a(icon, eo0.I(empty, 20.0F), tint, composer, flags << 3 & 0x1c00 | (flags & 0xe | 0x1b0));
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new yo(icon, description, tint, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * All three callbacks must be non-null, or getClass throws NullPointerException.
+     */
+    public static final void drawSwitchRow(mc0 onClick, xc0 onDrag, xc0 onDragStopped, String description, td0 composer, int changed) {
+        onClick.getClass();
+        onDrag.getClass();
+        onDragStopped.getClass();
+        composer.X(-540940707);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDrag) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDragStopped) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(description) ? 2048 : 1024;
+        }
+        // Four slots: 1170 = 2 + 16 + 128 + 1024.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            k41 handleArea = eo0.t(eo0.o, 28.0F);
+            // dragDelta, stopHolder and semantics each wrap one argument. Each is rebuilt only
+            // when that argument's slot reads changed (32, 256, 2048) or nothing is stored yet.
+            int dragChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object remembered = composer.L();
+            ed emptyMarker = wq.a;
+            if (dragChanged != 0 || remembered == emptyMarker) {
+                remembered = new hp(onDrag, (byte) 0);
+                composer.f0(remembered);
+            }
+            xc0 dragDelta = (xc0) remembered;
+            e20 unusedOrientation = f20.a;
+            b71 latestDelta = ke0.G(dragDelta, composer);
+            Object stateHolder = composer.L();
+            if (stateHolder == emptyMarker) {
+                // dragState is built only on the first pass and takes latestDelta, not dragDelta.
+                // A later onDrag therefore has to reach it through latestDelta.
+                u9 deltaCallback = new u9(latestDelta, (byte) 2);
+                sw newState = new sw(deltaCallback);
+                composer.f0(newState);
+                stateHolder = newState;
+            }
+            sw dragState = (sw) stateHolder;
+            int stopChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object stopHolder = composer.L();
+            if (stopChanged != 0 || stopHolder == emptyMarker) {
+                stopHolder = new tp(onDragStopped, null);
+                composer.f0(stopHolder);
+            }
+            cd0 onStopped = (cd0) stopHolder;
+            e20 orientation = f20.a;
+            k41 draggable = handleArea.c(new c20(dragState, orientation, onStopped));
+            // The interaction holder is created once and kept for every later pass.
+            Object interaction = composer.L();
+            if (interaction == emptyMarker) {
+                interaction = new e61();
+                composer.f0(interaction);
+            }
+            k41 clickable = jw.p(draggable, (e61) interaction, null, false, new np1(0), onClick, 12);
+            int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object semantics = composer.L();
+            if (descriptionChanged != 0 || semantics == emptyMarker) {
+                semantics = new xo(description, (byte) 2);
+                composer.f0(semantics);
+            }
+            k41 described = ku1.a(clickable, (xc0) semantics);
+            a31 boxPolicy = bh.c(bg0.l, false);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, described);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, boxPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            bh.a(do0.g(t21.S(eo0.J(h41.a, 38.0F, 5.0F), aq1.a(3.0F)), colors.handle, eo0.n), composer, 0);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new s3(onClick, onDrag, onDragStopped, description, changed, (byte) 1);
+        }
+    }
+
+    public static final void drawDot(fk0 icon, long background, long tint, float size, td0 composer, int changed, int defaults) {
+        icon.getClass();
+        composer.X(770220252);
+        int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.f(background) ? 32 : 16) | (composer.f(tint) ? 256 : 128);
+        int defaultSize = defaults & 8;
+        if (defaultSize != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(size) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (defaultSize != 0) {
+                // Default size is 44.0F. The icon is drawn at 0.5F * size, 22.0F by default.
+                size = 44.0F;
+            }
+            h41 empty = h41.a;
+            k41 boxModifier = do0.g(t21.S(eo0.I(empty, size), aq1.a(13.0F)), background, eo0.n);
+            a31 boxPolicy = bh.c(bg0.l, false);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, boxModifier);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, boxPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            // tint moves from slot 2 to 3 (256 << 3 = 2048).
+            bk0.a(icon, eo0.I(empty, 0.5F * size), tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ep(icon, background, tint, size, changed, defaults);
+        }
+    }
+
+    /**
+     * title must be non-null, or getClass throws NullPointerException. Defaults are trailing 8 →
+     * h21.d, isFirst 0x10 → true, subtitle 0x40 → null and titleColor 0x80 → theme text color.
+     * modifier's slot is always set to 0x30 and is never compared.
+     */
+    public static final void drawSettingsItem(mc0 onClick, k41 modifier, bq leading, cd0 trailing, boolean isFirst, String title, String subtitle, long titleColor, td0 composer, int changed,
+            int defaults) {
+        title.getClass();
+        composer.X(2105718852);
+        int dirty = ((changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(leading) ? 256 : 128;
+        }
+        int defaultTrailing = defaults & 8;
+        cd0 trailingContent;
+        if (defaultTrailing != 0) {
+            dirty |= 0xc00;
+            trailingContent = trailing;
+        } else if ((changed & 0xc00) == 0) {
+            trailingContent = trailing;
+            dirty |= composer.i(trailing) ? 2048 : 1024;
+        } else {
+            trailingContent = trailing;
+        }
+        int defaultFirst = defaults & 0x10;
+        if (defaultFirst != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(isFirst) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(title) ? 131072 : 65536;
+        }
+        int defaultSubtitle = defaults & 0x40;
+        if (defaultSubtitle != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(subtitle) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composer.f(titleColor) ? 8388608 : 4194304;
+        }
+        String subtitleText;
+        // Eight slots, the same 4793490 total as drawText, one value of 2 << (3 * i) per
+        // parameter.
+        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.T();
+            k41 empty = h41.a;
+            k41 itemModifier;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                if ((defaults & 0x80) != 0) {
+                    // 0xfe3fffff is ~0x1c00000, titleColor's slot 7. It is cleared because the
+                    // color comes from the theme rather than the argument.
+                    dirty &= 0xfe3fffff;
+                    itemModifier = modifier;
+                    subtitleText = subtitle;
+                } else {
+                    itemModifier = modifier;
+                    subtitleText = subtitle;
+                }
+            } else {
+                if (defaultTrailing != 0) {
+                    trailingContent = h21.d;
+                }
+                if (defaultFirst != 0) {
+                    isFirst = true;
+                }
+                if (defaultSubtitle != 0) {
+                    subtitleText = null;
+                } else {
+                    subtitleText = subtitle;
+                }
+                if ((defaults & 0x80) != 0) {
+                    titleColor = ((AppColors) composer.k(AppTheme.localColors)).text;
+                    dirty &= 0xfe3fffff;
+                    itemModifier = empty;
+                } else {
+                    itemModifier = empty;
+                }
+            }
+            composer.r();
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            k41 filled = itemModifier.c(eo0.o);
+            k41 clickable;
+            if (onClick != null) {
+                clickable = jw.q(empty, false, null, new np1(0), onClick, 11);
+            } else {
+                clickable = empty;
+            }
+            k41 rowModifier = jw.P(filled.c(clickable), 14.0F, 0.0F, 0.0F, 0.0F, 14);
+            zf alignment = bg0.r;
+            cd start = jw.c;
+            iq1 rowPolicy = hq1.a(start, alignment, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 rowMaterialized = pm0.G(composer, rowModifier);
+            pq.c.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            wp0 factory = ts0.X;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            oa setMeasurePolicy = bg0.G;
+            xg0.K(setMeasurePolicy, composer, rowPolicy);
+            oa setLocalMap = bg0.F;
+            xg0.K(setLocalMap, composer, localMap);
+            Integer hashKey = hash;
+            oa setHash = bg0.H;
+            xg0.K(setHash, composer, hashKey);
+            xg0.G(composer);
+            oa setModifier = bg0.E;
+            xg0.K(setModifier, composer, rowMaterialized);
+            // dirty >> 6 & 0xe moves leading from slot 2 to slot 0 (256 >> 6 = 4).
+            leading.g(composer, dirty >> 6 & 0xe);
+            qg0.b(composer, eo0.P(empty, 12.0F));
+            k41 weighted = jq1.a(empty);
+            gd top = jw.d;
+            yf startAlignment = bg0.t;
+            sn columnPolicy = qn.a(top, startAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            cg1 columnLocalMap = composer.m();
+            k41 columnMaterialized = pm0.G(composer, weighted);
+            composer.Y();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            xg0.K(setMeasurePolicy, composer, columnPolicy);
+            xg0.K(setLocalMap, composer, columnLocalMap);
+            ij1.u(columnHash, composer, setHash, composer);
+            xg0.K(setModifier, composer, columnMaterialized);
+            // Every item but the first is separated by a divider
+            if (!isFirst) {
+                composer.W(-1008593687);
+                // Defaults bit 1 makes drawSpacer use its own 0.0F start padding.
+                drawSpacer(0.0F, composer, 0, 1);
+            } else {
+                composer.W(-1201622652);
+            }
+            composer.q(false);
+            k41 contentModifier = jw.M(eo0.u(empty, 66.0F, Float.NaN), 0.0F, 8.0F);
+            iq1 contentPolicy = hq1.a(start, alignment, composer, 48);
+            int contentHash = Long.hashCode(composer.T);
+            cg1 contentLocalMap = composer.m();
+            k41 contentMaterialized = pm0.G(composer, contentModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            xg0.K(setMeasurePolicy, composer, contentPolicy);
+            xg0.K(setLocalMap, composer, contentLocalMap);
+            ij1.u(contentHash, composer, setHash, composer);
+            xg0.K(setModifier, composer, contentMaterialized);
+            k41 textWeighted = jq1.a(empty);
+            sn textPolicy = qn.a(new fd(2.0F, new f((byte) 1)), startAlignment, composer, 6);
+            int textHash = Long.hashCode(composer.T);
+            cg1 textLocalMap = composer.m();
+            k41 textMaterialized = pm0.G(composer, textWeighted);
+            composer.Y();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            xg0.K(setMeasurePolicy, composer, textPolicy);
+            xg0.K(setLocalMap, composer, textLocalMap);
+            ij1.u(textHash, composer, setHash, composer);
+            xg0.K(setModifier, composer, textMaterialized);
+            long titleSize = ch0.F(16);
+            nb0 titleWeight = nb0.l;
+            long titleSpacing = ch0.E(-0.15);
+            // Set before drawing so the restart lambda gets the resolved modifier (h41.a when
+            // defaulted) rather than the argument.
+            modifier = itemModifier;
+            // title moves from slot 5 to 0 (131072 >> 15 = 4), and titleColor from slot 7 to 3
+            // (8388608 >> 12 = 2048). Defaults 80 = 0x40 + 0x10, so titleSpacing and maxLines 1
+            // are used as given.
+            drawText(title, titleSize, titleWeight, titleColor, null, 1, null, titleSpacing, composer, dirty >> 15 & 0xe | 0x301b0 | dirty >> 12 & 0x1c00, 80);
+            if (subtitleText != null) {
+                composer.W(975149127);
+                // subtitle moves from slot 6 to 0 (1048576 >> 18 = 4). Defaults 212 = 0x80 + 0x40
+                // + 0x10 + 0x4 also default the null weight, and text is capped at two lines.
+                drawText(subtitleText, ch0.F(13), null, colors.textSecondary, null, 2, null, 0L, composer, dirty >> 18 & 0xe | 0x30030, 212);
+            } else {
+                composer.W(164897034);
+            }
+            composer.q(false);
+            composer.q(true);
+            k41 trailingModifier = jw.P(empty, 8.0F, 0.0F, 14.0F, 0.0F, 10);
+            int trailingFlags = dirty & 0x1c00 | 0x186;
+            iq1 trailingPolicy = hq1.a(start, alignment, composer, 48);
+            int trailingHash = Long.hashCode(composer.T);
+            cg1 trailingLocalMap = composer.m();
+            k41 trailingMaterialized = pm0.G(composer, trailingModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            xg0.K(setMeasurePolicy, composer, trailingPolicy);
+            xg0.K(setLocalMap, composer, trailingLocalMap);
+            ij1.u(trailingHash, composer, setHash, composer);
+            xg0.K(setModifier, composer, trailingMaterialized);
+            // trailing moves from slot 3 to trailingContent's slot 1 (2048 >> 6 = 32). The 0x186
+            // part shifts to 0x6, which the 0x70 mask drops.
+            Integer trailingContentFlags = trailingFlags >> 6 & 0x70 | 6;
+            trailingContent.e(kq1.a, composer, trailingContentFlags);
+            // Together with the close after the subtitle, these five composer.q(true) calls pair
+            // with the five composer.Y calls above, so nodes added here need both.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.R();
+            subtitleText = subtitle;
+        }
+        k41 restartModifier = modifier;
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new pp(onClick, restartModifier, leading, trailingContent, isFirst, title, subtitleText, titleColor, changed, defaults);
+        }
+    }
+
+    public static final void drawLabelCard(String text, k41 modifier, boolean enabled, long background, long contentColor, mc0 onClick, td0 composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.X(1300269621);
+        int base;
+        if ((changed & 6) == 0) {
+            base = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            base = changed;
+        }
+        int dirty = base | 0x30;
+        int defaultEnabled = defaults & 4;
+        if (defaultEnabled != 0) {
+            dirty = base | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        k41 buttonModifier;
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.T();
+            int flags;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // ~0xfc00 clears slots 3 and 4 (0x1c00 | 0xe000), background and contentColor.
+                // Both were marked 0x400 and 0x2000 above without a comparison.
+                flags = dirty & ~0xfc00;
+                buttonModifier = modifier;
+            } else {
+                enabled = defaultEnabled != 0 ? true : enabled;
+                z20 colorsLocal = AppTheme.localColors;
+                background = ((AppColors) composer.k(colorsLocal)).accent;
+                contentColor = ((AppColors) composer.k(colorsLocal)).onAccent;
+                buttonModifier = h41.a;
+                flags = dirty & ~0xfc00;
+            }
+            composer.r();
+            k41 clickable = jw.q(do0.g(t21.S(eo0.t(buttonModifier.c(eo0.o), 52.0F), aq1.a(16.0F)), enabled ? background : dn.b(background, 0.4F), eo0.n), enabled, null,
+                    new np1(0), onClick, 10);
+            a31 boxPolicy = bh.c(bg0.l, false);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, clickable);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, boxPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            drawText(text, ch0.F(16), nb0.l, contentColor, null, 0, null, 0L, composer, flags & 0xe | 0x1b0, 240);
+            composer.q(true);
+        } else {
+            composer.R();
+            buttonModifier = modifier;
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new zo(text, buttonModifier, enabled, background, contentColor, onClick, changed, defaults);
+        }
+    }
+
+    public static final void drawStatusLine(String text, k41 modifier, long contentColor, mc0 onClick, td0 composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.X(1486606742);
+        int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            int colorFlags;
+            if ((defaults & 4) == 0 && composer.f(contentColor)) {
+                colorFlags = 256;
+            } else {
+                colorFlags = 128;
+            }
+            dirty |= colorFlags;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        k41 buttonModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // Clearing 0x380 drops contentColor's slot when it is defaulted, as the theme
+                // supplies the value.
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+                buttonModifier = modifier;
+            } else {
+                int defaultColor = defaults & 4;
+                buttonModifier = h41.a;
+                if (defaultColor != 0) {
+                    contentColor = ((AppColors) composer.k(AppTheme.localColors)).textAccent;
+                    dirty &= ~0x380;
+                }
+            }
+            composer.r();
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            k41 clickable = jw.q(do0.g(t21.S(eo0.t(buttonModifier.c(eo0.o), 52.0F), aq1.a(16.0F)), colors.card, eo0.n), false, null, new np1(0),
+                    onClick, 11);
+            a31 boxPolicy = bh.c(bg0.l, false);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, clickable);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, boxPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            // contentColor moves from slot 2 to 3 (256 << 3 = 2048). Defaults 240 = 0xf0 default
+            // modifier, maxLines, textAlign and letterSpacing.
+            drawText(text, ch0.F(16), nb0.l, contentColor, null, 0, null, 0L, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 240);
+            composer.q(true);
+        } else {
+            composer.R();
+            buttonModifier = modifier;
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new bp(text, buttonModifier, contentColor, onClick, changed, defaults);
+        }
+    }
+
+    public static final void drawFooterText(String text, k41 modifier, td0 composer, int changed) {
+        composer.X(-28466988);
+        int dirty = changed | 0x30;
+        k41 headerModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            long fontSize = ch0.F(13);
+            nb0 weight = nb0.l;
+            long color = ((AppColors) composer.k(AppTheme.localColors)).textSecondary;
+            headerModifier = h41.a;
+            drawText(text, fontSize, weight, color, jw.P(headerModifier, 6.0F, 22.0F, 0.0F, 8.0F, 4), 0, null, 0L, composer, 438, 224);
+        } else {
+            composer.R();
+            headerModifier = modifier;
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new b6((byte) 5, changed, text, headerModifier);
+        }
+    }
+
+    public static final void drawSegmentBar(List items, int selectedIndex, xc0 onSelect, k41 modifier, float height, List contents, td0 composer, int changed, int defaults) {
+        oa setModifier = bg0.E;
+        oa setHash = bg0.H;
+        oa setLocalMap = bg0.F;
+        oa setMeasurePolicy = bg0.G;
+        gg2 rectangle = eo0.n;
+        onSelect.getClass();
+        composer.X(1987502648);
+        int dirty = ((changed & 6) == 0 ? (composer.g(items) ? 4 : 2) | changed : changed) | (composer.e(selectedIndex) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
+        int defaultModifier = defaults & 8;
+        k41 barModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0xc00;
+            barModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            barModifier = modifier;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        } else {
+            barModifier = modifier;
+        }
+        int defaultHeight = defaults & 0x10;
+        if (defaultHeight != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(height) ? 16384 : 8192;
+        }
+        int defaultContents = defaults & 0x20;
+        int flags;
+        if (defaultContents != 0) {
+            flags = dirty | 0x30000;
+        } else {
+            flags = dirty | (composer.g(contents) ? 131072 : 65536);
+        }
+        List segmentContents;
+        if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
+            k41 empty = h41.a;
+            if (defaultModifier != 0) {
+                barModifier = empty;
+            }
+            if (defaultHeight != 0) {
+                // Defaults are modifier h41.a, height 34.0F and contents null, which draws plain
+                // labels.
+                height = 34.0F;
+            }
+            segmentContents = defaultContents != 0 ? null : contents;
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            k41 trackModifier = jw.L(do0.g(t21.S(barModifier.c(eo0.o), aq1.a(12.0F)), colors.segmentTrack, rectangle), 3.0F);
+            iq1 rowPolicy = hq1.a(new fd(3.0F, new f((byte) 1)), bg0.q, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, trackModifier);
+            pq.c.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            wp0 factory = ts0.X;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            xg0.K(setMeasurePolicy, composer, rowPolicy);
+            xg0.K(setLocalMap, composer, localMap);
+            xg0.K(setHash, composer, hash);
+            xg0.G(composer);
+            xg0.K(setModifier, composer, materialized);
+            composer.W(-1031952751);
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // index only turns negative after wrapping past Integer.MAX_VALUE items. Then
+                // sg.V() runs, and throw null ends the loop with a NullPointerException if sg.V
+                // returns.
+                if (index < 0) {
+                    sg.V();
+                    throw null;
+                }
+                // Every item must be a String, or the cast throws ClassCastException.
+                String label = (String) item;
+                int selected;
+                // A selectedIndex outside 0..items.size() - 1 leaves every segment unselected.
+                if (index == selectedIndex) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                t12 segmentColor = uy1.a(selected != 0 ? colors.segmentSelected : dn.f, "seg", composer);
+                k41 segmentModifier = do0.g(t21.S(eo0.t(new xt0(1.0F, true), height)
+                        .c(selected != 0 ? ch0.S(empty, 1.0F, aq1.a(9.0F), 0L, 28) : empty), aq1.a(9.0F)), ((dn) segmentColor.getValue()).a, rectangle);
+                np1 tabRole = new np1(4);
+                // kp captures index, so the holder is rebuilt when onSelect (slot 2, 256) or the
+                // index changes. The non-short-circuit | still calls composer.e(index) when the
+                // first test is already true.
+                boolean clickChanged = (flags & 0x380) == 256 | composer.e(index);
+                Object clickHolder = composer.L();
+                ed emptyMarker = wq.a;
+                if (clickChanged || clickHolder == emptyMarker) {
+                    clickHolder = new kp(onSelect, index, (byte) 0);
+                    composer.f0(clickHolder);
+                }
+                k41 clickable = jw.q(segmentModifier, false, null, tabRole, (mc0) clickHolder, 11);
+                boolean labelChanged = composer.g(label);
+                Object semantics = composer.L();
+                if (labelChanged || semantics == emptyMarker) {
+                    semantics = new xo(label, (byte) 3);
+                    composer.f0(semantics);
+                }
+                k41 described = ku1.a(clickable, (xc0) semantics);
+                a31 boxPolicy = bh.c(bg0.l, false);
+                int segmentHash = Long.hashCode(composer.T);
+                cg1 segmentLocalMap = composer.m();
+                k41 segmentMaterialized = pm0.G(composer, described);
+                pq.c.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                xg0.K(setMeasurePolicy, composer, boxPolicy);
+                xg0.K(setLocalMap, composer, segmentLocalMap);
+                xg0.K(setHash, composer, segmentHash);
+                xg0.G(composer);
+                xg0.K(setModifier, composer, segmentMaterialized);
+                // Custom segment content replaces the plain label
+                if (segmentContents != null) {
+                    // contents is read by position, so it needs at least as many entries as items.
+                    // A shorter list throws IndexOutOfBoundsException on get.
+                    composer.W(-865920845);
+                    ((bd0) segmentContents.get(index)).g(composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.W(-865920276);
+                    // Defaults 248 = 0xf8 also default color, so the 0L passed is replaced by the
+                    // theme text color. 432 = 0x1b0 gives fontSize and weight both bits.
+                    drawText(label, ch0.F(14), nb0.l, 0L, null, 0, null, 0L, composer, 432, 248);
+                    composer.q(false);
+                }
+                composer.q(true);
+                index = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+            segmentContents = contents;
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new mp(items, selectedIndex, onSelect, barModifier, height, segmentContents, changed, defaults);
+        }
+    }
+
+    public static final void drawSpacer(float startPadding, td0 composer, int changed, int defaults) {
+        composer.X(-1526869570);
+        int defaultPadding = defaults & 1;
+        int dirty;
+        if (defaultPadding != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.d(startPadding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (defaultPadding != 0) {
+                // Default start padding is 0.0F. The line is 1.0F high in the theme's divider
+                // color.
+                startPadding = 0.0F;
+            }
+            bh.a(do0.g(eo0.t(jw.P(h41.a, startPadding, 0.0F, 0.0F, 0.0F, 14).c(eo0.o), 1.0F), ((AppColors) composer.k(AppTheme.localColors)).divider, eo0.n), composer, 0);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new gp(startPadding, changed, defaults);
+        }
+    }
+
+    public static final void drawReadyLabel(mc0 onClick, td0 composer, int changed) {
+        onClick.getClass();
+        composer.X(-1400966136);
+        int dirty = (composer.i(onClick) ? 32 : 16) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            k41 clickable = jw.N(jw.q(do0.g(t21.S(eo0.t(h41.a, 36.0F), aq1.a(18.0F)), colors.accent, eo0.n), false, null, new np1(0),
+                    onClick, 11), 18.0F, 0.0F, 2);
+            a31 boxPolicy = bh.c(bg0.l, false);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, clickable);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, boxPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            // 438 = 0x1b6 gives the text, fontSize and weight slots both bits, and all three are
+            // constants here. Defaults 240 cover modifier, maxLines, textAlign and letterSpacing.
+            drawText("Listo", ch0.F(15), nb0.l, colors.onAccent, null, 0, null, 0L, composer, 438, 240);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new np(onClick, changed, (byte) 0);
+        }
+    }
+
+    public static final void drawSosButton(mc0 onTrigger, mc0 onRelease, td0 composer, int changed) {
+        onTrigger.getClass();
+        onRelease.getClass();
+        composer.X(-168167260);
+        int dirty = changed | (composer.i(onTrigger) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            Object remembered = composer.L();
+            ed emptyMarker = wq.a;
+            if (remembered == emptyMarker) {
+                remembered = new va(Float.valueOf(0.0F), pm0.m, Float.valueOf(0.01F), 8);
+                composer.f0(remembered);
+            }
+            va progress = (va) remembered;
+            Object scopeHolder = composer.L();
+            if (scopeHolder == emptyMarker) {
+                scopeHolder = t21.V(composer);
+                composer.f0(scopeHolder);
+            }
+            gv coroutineScope = (gv) scopeHolder;
+            // Grows slightly while the press is in progress
+            t12 scale = xa.b(((Number) progress.c()).floatValue() > 0.0F ? 1.12F : 1.0F, "sos", composer);
+            h41 empty = h41.a;
+            k41 size = eo0.I(empty, 44.0F);
+            zp1 circle = aq1.a;
+            k41 buttonModifier = do0.g(t21.S(ch0.S(size, 6.0F, circle, 0L, 28), circle), colors.sos, eo0.n);
+            Object semantics = composer.L();
+            if (semantics == emptyMarker) {
+                semantics = new j1((byte) 27);
+                composer.f0(semantics);
+            }
+            k41 described = ku1.a(buttonModifier, (xc0) semantics);
+            // xp captures onTrigger, the scope and progress, so it is rebuilt when onTrigger's
+            // slot reads 4 or either of the others differs. The | operators keep both composer.i
+            // calls running even when the first test is true.
+            boolean inputsChanged = (dirty & 0xe) == 4 | (composer.i(coroutineScope) | composer.i(progress));
+            Object handlerHolder = composer.L();
+            if (inputsChanged || handlerHolder == emptyMarker) {
+                handlerHolder = new xp(coroutineScope, progress, onTrigger, onRelease);
+                composer.f0(handlerHolder);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
+            k41 pointerInput = d42.a(described, qd2.a, handler);
+            a31 boxPolicy = bh.c(bg0.l, false);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, pointerInput);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, boxPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            k41 ringSize = eo0.I(empty, 44.0F);
+            boolean progressChanged = composer.i(progress);
+            Object ringHolder = composer.L();
+            if (progressChanged || ringHolder == emptyMarker) {
+                ringHolder = new r(progress, (byte) 14);
+                composer.f0(ringHolder);
+            }
+            z5.a(6, (xc0) ringHolder, composer, ringSize);
+            // Font size is scale * 11, which is 11.0 at rest and up to 12.32 at the 1.12 scale.
+            // 12583302 = 0xc00000 + 0x186 gives text, weight and letterSpacing both bits and
+            // leaves the fontSize and color slots at 0 to be compared. Defaults 112 = 0x40 + 0x20
+            // + 0x10.
+            drawText("SOS", ch0.P(4294967296L, ((Number) scale.getValue()).floatValue() * 11.0F), nb0.m, colors.onSos, null, 0, null,
+                    ch0.E(0.5), composer, 12583302, 112);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new sp(onTrigger, onRelease, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Bits of defaults are fontWeight 4, color 8, modifier 0x10, maxLines 0x20, textAlign 0x40 and
+     * letterSpacing 0x80. A set bit swaps the argument for nb0.j, the theme text color, h41.a,
+     * Integer.MAX_VALUE, null or e92.c. A null text throws NullPointerException at getClass.
+     */
+    public static final void drawText(String text, long fontSize, nb0 fontWeight, long color, k41 modifier, int maxLines, y52 textAlign, long letterSpacing, td0 composer, int changed, int defaults) {
+        text.getClass();
+        composer.X(-646481712);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(fontSize) ? 32 : 16;
+        }
+        int defaultWeight = defaults & 4;
+        nb0 weight;
+        if (defaultWeight != 0) {
+            dirty |= 0x180;
+            weight = fontWeight;
+        } else if ((changed & 0x180) == 0) {
+            weight = fontWeight;
+            dirty |= composer.g(fontWeight) ? 256 : 128;
+        } else {
+            weight = fontWeight;
+        }
+        if ((changed & 0xc00) == 0) {
+            int colorFlags;
+            if ((defaults & 8) == 0 && composer.f(color)) {
+                colorFlags = 2048;
+            } else {
+                colorFlags = 1024;
+            }
+            dirty |= colorFlags;
+        }
+        int defaultModifier = defaults & 0x10;
+        k41 textModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0x6000;
+            textModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            textModifier = modifier;
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        } else {
+            textModifier = modifier;
+        }
+        int defaultMaxLines = defaults & 0x20;
+        if (defaultMaxLines != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(maxLines) ? 131072 : 65536;
+        }
+        int defaultAlign = defaults & 0x40;
+        if (defaultAlign != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(textAlign) ? 1048576 : 524288;
+        }
+        int defaultSpacing = defaults & 0x80;
+        if (defaultSpacing != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(letterSpacing) ? 8388608 : 4194304;
+        }
+        y52 align;
+        // Same test over eight slots: 4793490 = 74898 + 524288 + 4194304, and the mask 0x492493
+        // adds bit 0.
+        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                align = textAlign;
+                // Defaults are not applied in this branch, so every argument keeps the value
+                // passed in. Only a defaulted color has its slot cleared.
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+            } else {
+                if (defaultWeight != 0) {
+                    weight = nb0.j;
+                }
+                if ((defaults & 8) != 0) {
+                    color = ((AppColors) composer.k(AppTheme.localColors)).text;
+                    // Clearing 0x1c00 drops what the caller reported for color, since the value
+                    // now comes from the theme instead of the argument.
+                    dirty &= ~0x1c00;
+                }
+                if (defaultModifier != 0) {
+                    textModifier = h41.a;
+                }
+                if (defaultMaxLines != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (defaultAlign != 0) {
+                    align = null;
+                } else {
+                    align = textAlign;
+                }
+                if (defaultSpacing != 0) {
+                    letterSpacing = e92.c;
+                }
+            }
+            composer.r();
+            oa0 fontFamily = AppTheme.fontFamily;
+            // A letterSpacing equal to e92.c, which is also what the default writes, is swapped
+            // for ch0.F(0) before drawing.
+            long spacing = e92.a(letterSpacing, e92.c) ? ch0.F(0) : letterSpacing;
+            ch0.l(fontSize);
+            // Line height is 1.25 times the font size
+            long lineHeight = ch0.P(fontSize & 0xff00000000L, e92.c(fontSize) * 1.25F);
+            int shifted = dirty >> 3;
+            k82.b(text, textModifier, color, fontSize, weight, fontFamily, spacing, align, lineHeight, 2, false, maxLines, 0, null, composer,
+                    shifted & 0x380 | (dirty & 0xe | dirty >> 9 & 0x70) | dirty << 9 & 0xe000 | dirty << 12 & 0x380000,
+                    dirty >> 18 & 0xe | 0x180 | shifted & 0xe000, 238120);
+        } else {
+            composer.R();
+            align = textAlign;
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new fp(text, fontSize, weight, color, textModifier, maxLines, align, letterSpacing, changed, defaults);
+        }
+    }
+
+    public static final void drawHint(String text, k41 modifier, long fontSize, td0 composer, int changed, int defaults) {
+        text.getClass();
+        composer.X(499513586);
+        int base;
+        if ((changed & 6) == 0) {
+            base = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            base = changed;
+        }
+        int defaultModifier = defaults & 2;
+        int dirty;
+        k41 titleModifier;
+        if (defaultModifier != 0) {
+            dirty = base | 0x30;
+            titleModifier = modifier;
+        } else {
+            titleModifier = modifier;
+            dirty = base | (composer.g(modifier) ? 32 : 16);
+        }
+        int defaultSize = defaults & 4;
+        if (defaultSize != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(fontSize) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            if (defaultModifier != 0) {
+                titleModifier = h41.a;
+            }
+            if (defaultSize != 0) {
+                fontSize = ch0.F(30);
+            }
+            // fontSize moves from slot 2 to 1 (256 >> 3 = 32), and modifier from slot 1 to 4 (32
+            // << 9 = 16384). Defaults 72 = 0x40 + 0x8, so the 0L color becomes the theme text
+            // color. The default fontSize is 30, and text is capped at two lines.
+            drawText(text, fontSize, nb0.m, 0L, titleModifier, 2, null, ch0.E(-0.6), composer, dirty & 0xe | 0x30180 | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 72);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rp(text, titleModifier, fontSize, changed, defaults);
+        }
+    }
+
+    public static final void drawToggle(boolean checked, xc0 onCheckedChange, String description, td0 composer, int changed) {
+        onCheckedChange.getClass();
+        composer.X(-384093619);
+        int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(description) ? 256 : 128;
+        }
+        // Three slots: 146 = 2 + 16 + 128.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            t12 trackColor = uy1.a(checked ? colors.accent : colors.toggleOff, "toggle", composer);
+            // The knob travels 20.0F when checked. With the 2.0 given to padded, 51.0 = 2.0 + 27.0
+            // + 20.0 + 2.0 and 31.0 = 2.0 + 27.0 + 2.0, so track, knob, padding and travel must
+            // change together.
+            t12 knobOffset = xa.a(checked ? 20.0F : 0.0F, z5.K(0.8F, 600.0F, null, 4), "knob", composer, 432);
+            k41 track = t21.S(eo0.J(h41.a, 51.0F, 31.0F), aq1.a(16.0F));
+            long color = ((dn) trackColor.getValue()).a;
+            gg2 rectangle = eo0.n;
+            k41 filled = do0.g(track, color, rectangle);
+            np1 switchRole = new np1(2);
+            // wo captures both onCheckedChange and checked, so it is rebuilt when either slot
+            // reads changed (32 or 4). Otherwise it would keep the old checked.
+            int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object clickHolder = composer.L();
+            ed emptyMarker = wq.a;
+            if (clickChanged != 0 || clickHolder == emptyMarker) {
+                clickHolder = new wo(onCheckedChange, checked);
+                composer.f0(clickHolder);
+            }
+            k41 clickable = jw.q(filled, false, null, switchRole, (mc0) clickHolder, 11);
+            int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object semantics = composer.L();
+            if (descriptionChanged != 0 || semantics == emptyMarker) {
+                semantics = new xo(description, (byte) 1);
+                composer.f0(semantics);
+            }
+            k41 padded = jw.L(ku1.a(clickable, (xc0) semantics), 2.0F);
+            a31 boxPolicy = bh.c(bg0.h, false);
+            int hash = Long.hashCode(composer.T);
+            cg1 localMap = composer.m();
+            k41 materialized = pm0.G(composer, padded);
+            pq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.l(ts0.X);
+            } else {
+                composer.i0();
+            }
+            xg0.K(bg0.G, composer, boxPolicy);
+            xg0.K(bg0.F, composer, localMap);
+            Integer hashKey = hash;
+            xg0.K(bg0.H, composer, hashKey);
+            xg0.G(composer);
+            xg0.K(bg0.E, composer, materialized);
+            k41 knob = eo0.I(wb2.G(((r00) knobOffset.getValue()).f), 27.0F);
+            zp1 circle = aq1.a;
+            bh.a(do0.g(t21.S(ch0.S(knob, 2.0F, circle, 0L, 28), circle), dn.c, rectangle), composer, 0);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bm1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new lp(checked, onCheckedChange, description, changed);
+        }
+    }
+}
