@@ -43,7 +43,7 @@ public final class Command {
         @Override
         public final Command deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // Máscara de los campos leídos.
             int seen = 0;
             long id = 0L;
@@ -82,7 +82,7 @@ public final class Command {
 
         public final void serialize(Encoder encoder, Command value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             long id = value.commandId;
             long ts = value.timestamp;
             String from = value.sender;

@@ -54,7 +54,7 @@ public final class FamilyEvent {
         @Override
         public final FamilyEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             JsonValue data = null;
             // Máscara de los campos leídos.
             int seen = 0;
@@ -109,7 +109,7 @@ public final class FamilyEvent {
 
         public final void serialize(Encoder encoder, FamilyEvent value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             long id = value.eventId;
             JsonValue data = value.eventData;
             String place = value.placeName;

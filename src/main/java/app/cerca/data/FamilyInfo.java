@@ -38,7 +38,7 @@ public final class FamilyInfo {
         @Override
         public final FamilyInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String code = null;
             boolean complete = true;
             // Máscara de los campos leídos.
@@ -70,7 +70,7 @@ public final class FamilyInfo {
             String name = value.familyName;
             String code = value.familyCode;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Null fields are left out unless the encoder writes defaults, so an all-null value
             // encodes as an empty structure.
             if (output.encodesDefaults(descriptor) || code != null) {

@@ -118,7 +118,7 @@ public final class FamilyState {
       Iterator iterator = members.iterator();
       while (iterator.hasNext()) {
          Object member = iterator.next();
-         if (!KotlinIntrinsics.areEqual(((Member) member).id, me)) {
+         if (!KotlinIntrinsics.areEqual(((Member) member).memberId, me)) {
             list.add(member);
          }
       }
@@ -135,7 +135,7 @@ public final class FamilyState {
          Object member;
          if (iterator.hasNext()) {
             member = iterator.next();
-            if (!KotlinIntrinsics.areEqual(((Member) member).id, me)) {
+            if (!KotlinIntrinsics.areEqual(((Member) member).memberId, me)) {
                continue;
             }
          } else {
@@ -155,7 +155,7 @@ public final class FamilyState {
          Object member;
          if (iterator.hasNext()) {
             member = iterator.next();
-            if (!KotlinIntrinsics.areEqual(((Member) member).id, id)) {
+            if (!KotlinIntrinsics.areEqual(((Member) member).memberId, id)) {
                continue;
             }
          } else {
@@ -281,7 +281,7 @@ public final class FamilyState {
       @Override
       public final FamilyState deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureReader reader = decoder.a(descriptor);
+         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
          LazyRef[] serializers = FamilyState.$childSerializers;
          int mask = 0;
          FamilyInfo family = null;
@@ -354,7 +354,7 @@ public final class FamilyState {
          String me = state.me;
          FamilyInfo family = state.family;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureWriter writer = encoder.a(descriptor);
+         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
          LazyRef[] serializers = FamilyState.$childSerializers;
          // Default values are written only when the format asks for them.
          if (writer.shouldEncodeDefaults(descriptor) || !KotlinIntrinsics.areEqual(family, new FamilyInfo())) {

@@ -125,7 +125,7 @@ public final class History {
       @Override
       public final History deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureReader reader = decoder.a(descriptor);
+         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
          LazyRef[] serializers = History.$childSerializers;
          String member = null;
          int running = 1;
@@ -168,7 +168,7 @@ public final class History {
 
       public final void serialize(Encoder encoder, History history) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureWriter writer = encoder.a(descriptor);
+         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
          LazyRef[] serializers = History.$childSerializers;
          String member = history.member;
          List events = history.events;

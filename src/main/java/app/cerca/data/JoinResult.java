@@ -114,7 +114,7 @@ public final class JoinResult {
       @Override
       public final JoinResult deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureReader reader = decoder.a(descriptor);
+         StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
          int mask = 0;
          String token = null;
          String memberId = null;
@@ -161,7 +161,7 @@ public final class JoinResult {
 
       public final void serialize(Encoder encoder, JoinResult result) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureWriter writer = encoder.a(descriptor);
+         StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
          String token = result.token;
          String familyName = result.familyName;
          // The three required strings are always written, in descriptor order.

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DoubleSerializer;
 import unnamed.FloatSerializer;
 import unnamed.GeneratedSerializer;
@@ -191,7 +191,7 @@ public final class LocPoint {
 
         public final void serialize(Encoder encoder, LocPoint locPoint) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Required properties are always written, each index paired with its value in
             // descriptor order.
             output.encodeLongElement(descriptor, 0, locPoint.timestamp);

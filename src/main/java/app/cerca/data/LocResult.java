@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.KotlinIntrinsics;
@@ -161,7 +161,7 @@ public final class LocResult {
 
         public final void serialize(Encoder encoder, LocResult locResult) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = LocResult.childSerializers;
             // Properties are written only when they differ from their defaults or when defaults are encoded.
             if (output.shouldEncodeElementDefault(descriptor) || !locResult.ok) {

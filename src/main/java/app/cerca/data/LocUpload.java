@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KotlinIntrinsics;
@@ -239,7 +239,7 @@ public final class LocUpload {
 
         public final void serialize(Encoder encoder, LocUpload locUpload) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // pts is written unconditionally because decoding requires it.
             KSerializer pointsSerializer = (KSerializer) LocUpload.childSerializers[0].getValue();
             output.encodeSerializableElement(descriptor, 0, pointsSerializer, locUpload.points);

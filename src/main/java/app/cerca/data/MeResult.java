@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KotlinIntrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -115,7 +115,7 @@ public final class MeResult {
 
         public final void serialize(Encoder encoder, MeResult meResult) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Properties are written only when they differ from their defaults or when defaults are encoded.
             if (output.shouldEncodeElementDefault(descriptor) || !meResult.ok) {
                 output.encodeBooleanElement(descriptor, 0, meResult.ok);

@@ -239,7 +239,7 @@ public final class Member {
         public Member deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cr composite = decoder.a(serialDescriptor);
+            cr composite = new cr(decoder.beginStructure(serialDescriptor));
             au0[] lazySerializers = Member.serializers;
             String name = null;
             boolean admin = false;
@@ -375,7 +375,7 @@ public final class Member {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            k22 output = encoder.a(serialDescriptor);
+            k22 output = new k22(encoder.beginStructure(serialDescriptor));
             au0[] lazySerializers = Member.serializers;
             output.u(serialDescriptor, 0, self.memberId);
             output.u(serialDescriptor, 1, self.name);

@@ -61,7 +61,7 @@ public final class OkResult {
         public OkResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cr composite = decoder.a(serialDescriptor);
+            cr composite = new cr(decoder.beginStructure(serialDescriptor));
             // The starting value is irrelevant when the key is missing, because the constructor
             // substitutes true while bit 0 stays clear.
             boolean ok = false;
@@ -97,7 +97,7 @@ public final class OkResult {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            k22 output = encoder.a(serialDescriptor);
+            k22 output = new k22(encoder.beginStructure(serialDescriptor));
             // ok is written when false or when the first check holds, since true is what an absent
             // key decodes to.
             if (output.w(serialDescriptor) || !self.ok) {
