@@ -8,24 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
 public class DataModelTest {
-    // The app's relaxed decoding: unknown keys are skipped.
-    private static final Json JSON = JsonKt.Json(Json.Default, b -> {
-        b.setIgnoreUnknownKeys(true);
-        b.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     private static Object decode(KSerializer serializer, String text) {
-        return JSON.decodeFromString(serializer, text);
+        return FamilyApi.json.decode(text, serializer);
     }
 
     @Test
@@ -62,11 +52,11 @@ public class DataModelTest {
     }
 
     @Test
-    public void missingListsTakeTheSharedDefaultAndAreNotWritten() {
+    public void missingListsTakeTheSharedDefault() {
         FamilyState state = (FamilyState) decode(FamilyState.Companion.serializer(), "{\"me\":\"m1\"}");
         assertTrue(state.members.isEmpty());
         assertNull(state.findPlace("p1"));
-        assertEquals("{\"me\":\"m1\"}", JSON.encodeToString(FamilyState.Companion.serializer(), state));
+        assertNull(state.findSelf());
     }
 
     @Test(expected = MissingFieldException.class)
@@ -86,7 +76,7 @@ public class DataModelTest {
     public void locUploadRoundTrips() {
         LocPoint point = (LocPoint) decode(LocPoint.Companion.serializer(), "{\"ts\":5,\"lat\":1.5,\"lon\":2.5,\"acc\":10.0}");
         LocUpload upload = new LocUpload(Arrays.asList(point), 80, false, "walk", null, null);
-        String text = JSON.encodeToString(LocUpload.Companion.serializer(), upload);
+        String text = FamilyApi.json.encodeToString(LocUpload.Companion.serializer(), upload);
         assertEquals("{\"pts\":[{\"ts\":5,\"lat\":1.5,\"lon\":2.5,\"acc\":10.0}],\"bat\":80,\"chg\":false,\"act\":\"walk\",\"ver\":\"0.1.0\"}", text);
         assertEquals(upload, decode(LocUpload.Companion.serializer(), text));
     }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for a Kotlin {@code CoroutineContext}: hands every call to the real context it holds. */
+public class CoroutineCtx implements ExecutionContext {
+    public final CoroutineContext real;
+
+    public CoroutineCtx(CoroutineContext real) {
+        this.real = real;
+    }
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return real.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return real.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineCtx plus(CoroutineContext context) {
+        return new CoroutineCtx(real.plus(context));
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return real.minusKey(key);
+    }
+}
