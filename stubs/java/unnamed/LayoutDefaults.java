@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stands in for a UI runtime composition-local default value object. */
+/** Stands in for a UI runtime composition-local default value object, and statics of the host: the content view's layout params and the node setters. */
 public final class LayoutDefaults {
     public static final LayoutDefaults INSTANCE = new LayoutDefaults();
+
+    public static final android.view.ViewGroup.LayoutParams params = new android.view.ViewGroup.LayoutParams(-2, -2);
+    public static final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = UiConstants.SET_LOCALS;
+    public static final NodeSetter setCompoundHash = UiConstants.SET_KEY_HASH;
+    public static final NodeSetter setModifier = UiConstants.SET_MODIFIER;
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import okhttp3.MediaType;
 
-/** Stands in for library helpers under one short name: kotlinx-serialization's missing-field error, OkHttp's media type parser. */
+/** Stands in for library helpers under one short name: kotlinx-serialization's missing-field error, OkHttp's media type parser; the UI runtime's collectAsState and updateChangedFlags; androidx's findViewTreeViewModelStoreOwner. */
 public final class SerialCoding {
     public static void throwMissingFieldException(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
@@ -16,5 +16,25 @@ public final class SerialCoding {
 
     public static ContentType toMediaType(String text) {
         return new ContentType(MediaType.get(text));
+    }
+
+    public static MutableStateRecord collectState(kotlinx.coroutines.flow.StateFlow flow, td0 composer) {
+        return Effects.collectState(flow, composer);
+    }
+
+    public static int changedFlags(int flags) {
+        return ChangeFlags.update(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ChangeFlags.update(flags);
+    }
+
+    public static int encodeFlags(int flags) {
+        return ChangeFlags.update(flags);
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 }

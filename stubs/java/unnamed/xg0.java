@@ -2,9 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for {@code kotlin.LazyKt.lazy} under its short name. */
+/** Stands in for {@code kotlin.LazyKt.lazy} and the UI runtime's Updater set/flush under its short name. */
 public final class xg0 {
     public static au0 A(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static void K(oa setter, td0 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void G(td0 composer) {
+        NodeUpdater.flush(composer);
     }
 }

@@ -12,6 +12,23 @@ public final class IntState extends SnapshotRecord {
       this.value = value;
    }
 
+   // The UI code also uses this record as a mutable int state: reads and writes go through the
+   // snapshot, so a write recomposes what read it.
+   public IntState(int value) {
+      this(0L, value);
+   }
+
+   public final int getIntValue() {
+      return ((IntState) SnapshotOps.readable(this, this)).value;
+   }
+
+   public final void setIntValue(int value) {
+      if (this.value != value) {
+         this.value = value;
+         SnapshotOps.notifyWrite(SnapshotOps.currentSnapshot(), this);
+      }
+   }
+
    @Override
    public final SnapshotRecord copyWithId(long id) {
       // The copy keeps the current value under the new id.

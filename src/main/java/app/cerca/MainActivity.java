@@ -17,7 +17,7 @@ import unnamed.Callback;
 import unnamed.CollectedState;
 import unnamed.ComposableBlock;
 import unnamed.ComposeActivityBase;
-import unnamed.ComposeHelpers;
+import unnamed.ComposableLambdas;
 import unnamed.ComposeHostView;
 import unnamed.ComposerConstants;
 import unnamed.Effects;
@@ -93,7 +93,7 @@ public final class MainActivity extends ComposeActivityBase {
                     themeId,
                     fontId,
                     cardSizeId,
-                    ComposeHelpers.rememberComposableLambda(
+                    ComposableLambdas.remember(
                             239672115,
                             new ComposableBlock(this, vm, (byte) 12),
                             composer

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node and LaunchedEffect. */
+public final class ComposeUtils {
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, td0 composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void updateHash(int hash, td0 composer, oa setter, td0 target) {
+        NodeUpdater.update(hash, composer, setter, target);
+    }
+}

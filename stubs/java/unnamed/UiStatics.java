@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the UI runtime's ComposeUiNode setters under other names. */
+public final class UiStatics {
+    public static final NodeSetter SET_POLICY = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = UiConstants.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = UiConstants.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the UI runtime's CompositionLocalAccessorScope. */
+public interface ValueScope {
+}
