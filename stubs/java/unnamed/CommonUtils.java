@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stands in for library helpers under one name: kotlinx-coroutines' context and state-flow helpers. */
+public final class CommonUtils {
+    public static CoroutineCtx combine(SupervisorHandle job, CoroutineContext context) {
+        return new CoroutineCtx(job.real.plus(context));
+    }
+
+    public static ReadOnlyState asReadOnly(MutableValueFlow flow) {
+        return new ReadOnlyState(flow);
+    }
+}
