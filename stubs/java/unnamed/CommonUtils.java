@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
 import kotlin.coroutines.CoroutineContext;
 
-/** Stands in for library helpers under one name: kotlinx-coroutines' context and state-flow helpers. */
+/** Stands in for library helpers under one name: kotlinx-coroutines' context and state-flow helpers,
+ * androidx's permission check. */
 public final class CommonUtils {
     public static CoroutineCtx combine(SupervisorHandle job, CoroutineContext context) {
         return new CoroutineCtx(job.real.plus(context));
@@ -10,5 +15,9 @@ public final class CommonUtils {
 
     public static ReadOnlyState asReadOnly(MutableValueFlow flow) {
         return new ReadOnlyState(flow);
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -36,4 +36,9 @@ public final class JsonCodecImpl {
     public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }
+
+    /** The JSON text as a tree of the element stand-ins. */
+    public JsonElementValue parse(String text) {
+        return JsonElements.fromReal(real.parseToJsonElement(text));
+    }
 }

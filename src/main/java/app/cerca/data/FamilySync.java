@@ -42,6 +42,7 @@ import unnamed.NotificationBuilder;
 import unnamed.Notifications;
 import unnamed.ReadOnlyState;
 import unnamed.ReconnectTimer;
+import unnamed.RequestCall;
 import unnamed.RefreshTimer;
 import unnamed.ScopeHandle;
 import unnamed.SerialCoding;
@@ -156,7 +157,7 @@ public final class FamilySync {
                         if (value == null) {
                             break;
                         }
-                        flow.updateState(null, FamilyState.copy(value, null, places, null, null, 119));
+                        flow.updateState(null, FamilyState.copy$default(value, null, places, null, null, 119));
                         stateChanged();
                         return;
                     }
@@ -219,7 +220,7 @@ public final class FamilySync {
                             Place place = value.findPlace(event.placeName);
                             String placeLabel;
                             if (place != null) {
-                                placeLabel = TimeFormat.describePlace(place);
+                                placeLabel = TimeFormat.placeLabel(place);
                                 if (placeLabel == null) {
                                     placeLabel = "un lugar";
                                 }
@@ -229,7 +230,7 @@ public final class FamilySync {
                             // For a non-negative id, this keeps the id between 1000 and 100999.
                             // For example, id 1234567 gives 34567 + 1000 = 35567. Ids that differ
                             // by a multiple of 100000 reuse the same notification slot.
-                            int notificationId = (int) (event.id % 100000L) + 1000;
+                            int notificationId = (int) (event.eventId % 100000L) + 1000;
                             switch (eventType.hashCode()) {
                                 case -1409157417:
                                     {
@@ -241,7 +242,7 @@ public final class FamilySync {
                                         }
                                         String title = Strings.concat(name, " ha llegado a ", placeLabel);
                                         Notifications.show(context, notificationId, Notifications.build(context,
-                                                "family", title, TimeFormat.formatTime(timestamp), memberId));
+                                                "family", title, TimeFormat.formatClock(timestamp), memberId));
                                         return;
                                     }
                                 case -1154529463:
@@ -301,7 +302,7 @@ public final class FamilySync {
                                         }
                                         String title = Strings.concat(name, " ha salido de ", placeLabel);
                                         Notifications.show(context, notificationId, Notifications.build(context,
-                                                "family", title, TimeFormat.formatTime(timestamp), memberId));
+                                                "family", title, TimeFormat.formatClock(timestamp), memberId));
                                         return;
                                     }
                                 case 112903375:
@@ -323,7 +324,7 @@ public final class FamilySync {
                                             String title = Strings.concat(name, " ha llegado bien a ", placeLabel);
                                             Notifications.show(context, notificationId,
                                                     Notifications.build(context, "alerts", title,
-                                                    "Ha llegado a las ".concat(TimeFormat.formatTime(timestamp)),
+                                                    "Ha llegado a las ".concat(TimeFormat.formatClock(timestamp)),
                                                     memberId));
                                             return;
                                         }
@@ -382,7 +383,7 @@ public final class FamilySync {
                                         remaining.add(item);
                                     }
                                 }
-                                flow.setValue(FamilyState.copy(latest, remaining, null, null, null, 123));
+                                flow.setValue(FamilyState.copy$default(latest, remaining, null, null, null, 123));
                                 stateChanged();
                             }
                             return;
@@ -508,7 +509,7 @@ public final class FamilySync {
             if (pending != null) {
                 pending.cancel(null);
             }
-            String url = "wss://tracker.example/api/ws?t=" + URLEncoder.encode(token, "UTF-8");
+            String url = RequestCall.baseUrl().replaceFirst("^http", "ws") + "/ws?t=" + URLEncoder.encode(token, "UTF-8");
             NetClient netClient = FamilyApi.client;
             HttpRequestBuilder builder = new HttpRequestBuilder((byte) 4);
             builder.url(url);

@@ -1,0 +1,63 @@
+// Stands in for MapLibre's map renderer: the map view. It draws a plain background (no tiles, no
+// native code, no network) and holds one map; a tap gives the map's click listeners the LatLng
+// under it.
+package org.maplibre.android.maps;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+public class j extends FrameLayout {
+
+    private final f map = new f(this);
+
+    public j(Context context) {
+        super(context);
+        setBackgroundColor(0xFFE8E4DA);
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        callback.onMapReady(map);
+    }
+
+    // The lifecycle calls a map view takes; the stand-in has no renderer to start or stop.
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        // The same camera now shows another area, so whatever follows the camera is told.
+        map.idle();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            map.click(map.c.fromScreenLocation(new PointF(event.getX(), event.getY())));
+        }
+        return true;
+    }
+
+    public interface OnMapReadyCallback {
+
+        void onMapReady(f map);
+    }
+}
