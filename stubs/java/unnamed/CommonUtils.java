@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stands in for library helpers under one name: kotlinx-coroutines' context and state-flow helpers,
- * androidx's permission check. */
+ * androidx's permission check; Gson's type helpers. */
 public final class CommonUtils {
     public static CoroutineCtx combine(SupervisorHandle job, CoroutineContext context) {
         return new CoroutineCtx(job.real.plus(context));
@@ -19,5 +19,17 @@ public final class CommonUtils {
 
     public static int checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static java.lang.reflect.Type canonicalize(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.canonicalize(type);
+    }
+
+    public static boolean typesEqual(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        return com.google.gson.internal.$Gson$Types.equals(a, b);
+    }
+
+    public static String typeToString(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.typeToString(type);
     }
 }

@@ -4,8 +4,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import okhttp3.MediaType;
 
-/** Stands in for library helpers under one short name: kotlinx-serialization's missing-field error, OkHttp's media type parser; the UI runtime's collectAsState and updateChangedFlags; androidx's findViewTreeViewModelStoreOwner. */
+/** Stands in for library helpers under one short name: kotlinx-serialization's missing-field error and JSON coder checks, OkHttp's media type parser; the UI runtime's collectAsState and updateChangedFlags; androidx's findViewTreeViewModelStoreOwner. */
 public final class SerialCoding {
+    public static void verifyDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    public static void verifyEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
     public static void throwMissingFieldException(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }

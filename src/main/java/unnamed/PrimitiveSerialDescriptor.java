@@ -33,13 +33,28 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public final DescriptorKind getKind() {
-      return this.kind;
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
+      return this.kind.real;
    }
 
    @Override
    public final int getElementsCount() {
       return 0;
+   }
+
+   @Override
+   public final boolean isNullable() {
+      return false;
+   }
+
+   @Override
+   public final boolean isInline() {
+      return false;
+   }
+
+   @Override
+   public final List getAnnotations() {
+      return java.util.Collections.emptyList();
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class WorkConstraintsTracker {
          new TrackerConstraintController((StorageLevelTracker)ConstraintTrackers.getInstance(applicationContext, executor).storageLevelTracker, (byte)4),
          new TrackerConstraintController((NetworkStatusTracker)ConstraintTrackers.getInstance(applicationContext, executor).networkStatusTracker, (byte)2),
          new TrackerConstraintController((NetworkStatusTracker)ConstraintTrackers.getInstance(applicationContext, executor).networkStatusTracker, (byte)3),
-         new RoamingConstraintController((NetworkStatusTracker)ConstraintTrackers.getInstance(applicationContext, executor).networkStatusTracker),
+         new NotRoamingConstraintController((NetworkStatusTracker)ConstraintTrackers.getInstance(applicationContext, executor).networkStatusTracker),
          new MeteredConstraintController((NetworkStatusTracker)ConstraintTrackers.getInstance(applicationContext, executor).networkStatusTracker)};
       this.lock = new Object();
    }

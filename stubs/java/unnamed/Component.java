@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a marker interface. */
+public interface Component {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Kotlin's {@code Continuation} under another name. */
+public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the type of Room's database. */
+public abstract class Database {
+}
