@@ -1,7 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.text.InputType;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
@@ -14,14 +26,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for the UI runtime's ComposeView (an AbstractComposeView): a ViewGroup that composes
  * its content when attached to a window, keeps the emitted node tree and recomposes it when state
- * the content read is written. It provides LocalContext and LocalLifecycleOwner.
+ * the content read is written. It provides LocalContext, LocalLifecycleOwner and LocalDensity. It
+ * measures, places and draws the node tree, hosts the Android views given to it, sends taps,
+ * presses and drags to the modifiers under them, and edits the focused text field through its
+ * input connection.
  */
 public class ComposeHostView extends ViewGroup {
     private Callback content;
     private ComposerHandle composer;
+    private TreeNode.Level rootLevel;
+    private TreeNode focused;
+    private EditingBuffer editing;
+    private float downX;
+    private float downY;
+    private float lastY;
+    private boolean moved;
+    private BaseModifier pressed;
+    private BaseModifier dragged;
 
     public ComposeHostView(Context context) {
         super(context);
+        TreeNode.density = context.getResources().getDisplayMetrics().density;
+        setWillNotDraw(false);
+        setFocusableInTouchMode(true);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -69,7 +96,8 @@ public class ComposeHostView extends ViewGroup {
             return;
         }
         composer = new ComposerHandle();
-        composer.rootLocals = composer.rootLocals.with(AndroidLocals.LOCAL_CONTEXT, getContext()).with(LifecycleLocals.LOCAL_OWNER, ViewTreeLifecycleOwner.get(this));
+        composer.rootLocals = composer.rootLocals.with(AndroidLocals.LOCAL_CONTEXT, getContext()).with(LifecycleLocals.LOCAL_OWNER, ViewTreeLifecycleOwner.get(this))
+                .with(qr.h, new ly(TreeNode.density));
         composer.content = (Function2<Object, Object, Object>) (c, changed) -> {
             Content((UiComposer) c, (Integer) changed);
             return Unit.INSTANCE;
@@ -82,7 +110,213 @@ public class ComposeHostView extends ViewGroup {
     }
 
     @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        measureContent(widthSpec, heightSpec);
+    }
+
+    /** Measures the node tree within the measure specs and takes its size. */
+    public void measureContent(int widthSpec, int heightSpec) {
+        TreeNode root = getRoot();
+        if (root == null) {
+            setMeasuredDimension(getDefaultSize(0, widthSpec), getDefaultSize(0, heightSpec));
+            return;
+        }
+        addViews(root);
+        rootLevel = root.chain();
+        rootLevel.measure(ConstraintOps.constraints(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec)));
+        setMeasuredDimension(rootLevel.width, rootLevel.height);
+    }
+
+    private static int min(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+    }
+
+    private static int max(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? ConstraintsUtils.INF : MeasureSpec.getSize(spec);
+    }
+
+    /** Adds the Android views the tree hosts as child views. */
+    private void addViews(TreeNode node) {
+        if (node.view != null && node.view.getParent() != this) {
+            addView(node.view);
+        }
+        for (TreeNode child : node.children) {
+            addViews(child);
+        }
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        layoutContent(changed, left, top, right, bottom);
+    }
+
+    /** Places the measured node tree; hosted views are laid out where their nodes are placed. */
+    public void layoutContent(boolean changed, int left, int top, int right, int bottom) {
+        if (rootLevel != null) {
+            rootLevel.placeAt(0, 0);
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        TreeNode root = getRoot();
+        if (root != null) {
+            root.draw(canvas);
+        }
+        super.dispatchDraw(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        TreeNode root = getRoot();
+        if (root == null) {
+            return false;
+        }
+        float x = event.getX();
+        float y = event.getY();
+        RectF at = new RectF();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = x;
+                downY = lastY = y;
+                moved = false;
+                pressed = root.hit(x, y, BaseModifier.POINTER, at);
+                dragged = root.hit(x, y, BaseModifier.DRAG, at);
+                if (pressed != null) {
+                    ((PointerInputEventHandler) pressed.x).invoke(Boolean.TRUE, null);
+                }
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                moved |= Math.hypot(x - downX, y - downY) > 8 * TreeNode.density;
+                if (dragged != null && moved) {
+                    ((sw) dragged.x).onDelta.invoke(y - lastY);
+                }
+                lastY = y;
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (pressed != null) {
+                    ((PointerInputEventHandler) pressed.x).invoke(Boolean.FALSE, null);
+                }
+                if (dragged != null && moved) {
+                    ((cd0) dragged.y).e(null, 0.0F, null);
+                } else if (!moved) {
+                    tapAt(root, x, y, at);
+                }
+                pressed = dragged = null;
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    /** A tap runs the clickable under it, or focuses the text field under it. */
+    private void tapAt(TreeNode root, float x, float y, RectF at) {
+        BaseModifier click = root.hit(x, y, BaseModifier.CLICK, at);
+        TreeNode field = fieldAt(root, x, y);
+        if (field != null) {
+            focused = field;
+            editing = null;
+            requestFocus();
+        } else if (click != null && click.flag) {
+            ((kotlin.jvm.functions.Function0) click.x).invoke();
+        }
+    }
+
+    private static TreeNode fieldAt(TreeNode node, float x, float y) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            TreeNode found = fieldAt(node.children.get(i), x, y);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.measurePolicy instanceof UiFactory.Field && node.bounds.contains(x, y) ? node : null;
+    }
+
+    /** Taps the centre of the first node whose text or description is the given text; false when there is none. */
+    public boolean tap(String text) {
+        TreeNode node = findNodeWithText(text);
+        if (node == null) {
+            return false;
+        }
+        float x = node.bounds.centerX();
+        float y = node.bounds.centerY();
+        long now = SystemClock.uptimeMillis();
+        dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return true;
+    }
+
+    /** Types the text into the focused text field through the input connection; false when none is focused. */
+    public boolean type(String text) {
+        InputConnection connection = onCreateInputConnection(new EditorInfo());
+        return connection != null && connection.commitText(text, 1);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focused != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo info) {
+        if (focused == null) {
+            return null;
+        }
+        info.inputType = InputType.TYPE_CLASS_TEXT;
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                TextEditBuffer buffer = buffer();
+                if (buffer.compositionStart != -1) {
+                    buffer.replace(buffer.compositionStart, buffer.compositionEnd, text.toString());
+                } else {
+                    buffer.replace(buffer.selectionStart, buffer.selectionEnd, text.toString());
+                }
+                return changed();
+            }
+
+            @Override
+            public boolean setComposingText(CharSequence text, int newCursorPosition) {
+                new SetComposingTextCommand(newCursorPosition, text.toString()).applyTo(buffer());
+                return changed();
+            }
+
+            @Override
+            public boolean finishComposingText() {
+                buffer().setComposition(-1, -1);
+                return true;
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int before, int after) {
+                return deleteSurroundingTextInCodePoints(before, after);
+            }
+
+            @Override
+            public boolean deleteSurroundingTextInCodePoints(int before, int after) {
+                new DeleteSurroundingCodePointsCommand(before, after).apply(buffer());
+                return changed();
+            }
+
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                return event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_DEL && deleteSurroundingTextInCodePoints(1, 0);
+            }
+        };
+    }
+
+    /** The focused field's edit buffer, started again from its value when the value changed elsewhere. */
+    private EditingBuffer buffer() {
+        String value = ((UiFactory.Field) focused.measurePolicy).value;
+        if (editing == null || !editing.content.toString().equals(value)) {
+            editing = new EditingBuffer(value);
+        }
+        return editing;
+    }
+
+    private boolean changed() {
+        ((UiFactory.Field) focused.measurePolicy).onChange.invoke(editing.content.toString());
+        return true;
     }
 
     /** The root of the emitted node tree, or null before the first composition. */
@@ -97,7 +331,7 @@ public class ComposeHostView extends ViewGroup {
         return out;
     }
 
-    /** The first node, in tree order, whose text is the given text, or null. */
+    /** The first node, in tree order, whose text (or else description) is the given text, or null. */
     public TreeNode findNodeWithText(String text) {
         ArrayList<TreeNode> out = new ArrayList<>();
         collect(getRoot(), text, out);
@@ -109,7 +343,7 @@ public class ComposeHostView extends ViewGroup {
         if (node == null) {
             return;
         }
-        if (node.text != null && (text == null || text.equals(node.text))) {
+        if (node.text != null && (text == null || text.equals(node.text)) || text != null && text.equals(node.description)) {
             out.add(text == null ? node.text : node);
         }
         for (TreeNode child : node.children) {

@@ -8,7 +8,7 @@ import java.util.List;
  * the size passed in. They differ only in min or max and width or height.
  */
 public interface IntrinsicMeasurePolicy {
-    MeasureOutcome measure(MeasureContext context, List list, long constraints);
+    MeasureOutcome measure(LayoutScope context, List list, long constraints);
 
     default int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
         // Sized to the child count. An empty list still calls measure once.

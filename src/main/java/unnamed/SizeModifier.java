@@ -34,7 +34,7 @@ final class SizeModifier extends ModifierElement {
         modifier.minHeight = minHeight;
         modifier.maxWidth = maxWidth;
         modifier.maxHeight = maxHeight;
-        modifier.enforceIncoming = enforceIncoming;
+        modifier.reversed = enforceIncoming;
         return modifier;
     }
 
@@ -47,7 +47,7 @@ final class SizeModifier extends ModifierElement {
         modifier.minHeight = minHeight;
         modifier.maxWidth = maxWidth;
         modifier.maxHeight = maxHeight;
-        modifier.enforceIncoming = enforceIncoming;
+        modifier.reversed = enforceIncoming;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * unset bound. When reversed, the incoming constraints are intersected with these bounds.
  * Otherwise, each set bound replaces the incoming one.
  */
-public final class SizeRangeModifier extends ModifierNodeBase implements ModifierNode {
+public final class SizeRangeModifier extends ModifierNodeBase {
     public float minWidth;
     public float minHeight;
     public float maxWidth;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Kotlin's Intrinsics.areEqual and require failure under another name. */
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the UI runtime's IntrinsicMinMax. */
+public enum IntrinsicMinMax {
+    Min, Max
+}

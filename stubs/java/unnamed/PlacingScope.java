@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Placeable.PlacementScope: places children relative to the parent's origin. */
+public final class PlacingScope {
+    final int x;
+    final int y;
+
+    PlacingScope(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public void place(PlacedChild child, int x, int y) {
+        child.placeAt(this.x + x, this.y + y);
+    }
+}

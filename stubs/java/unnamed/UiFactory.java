@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.text.Layout;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the UI runtime's text field (BasicTextField with its decoration) under this name:
+ * a full-width rounded field showing its value, or the hint in a lighter colour while empty. A
+ * tap focuses it; the host's input connection edits its text and hands each new text to onChange.
+ */
+public final class UiFactory {
+    /** textField(value, onValueChange, hint, keyboard, singleLine, autofocus) with the composer's bits. */
+    public static void textField(String value, Object onChange, String hint, int keyboard, boolean singleLine, boolean autofocus, td0 composer, int changed, int defaults) {
+        TreeNode node = TreeNode.emit(composer, h41.a, new Field(value, (Function1) onChange, hint));
+        node.text = value;
+        node.description = hint;
+    }
+
+    /** The field's measure policy and drawing. */
+    static final class Field implements IntrinsicMeasurePolicy, TreeNode.Leaf {
+        final String value;
+        final Function1 onChange;
+        final String hint;
+        private final k82 label;
+        private final int padding = Math.round(14 * TreeNode.density);
+
+        Field(String value, Function1 onChange, String hint) {
+            this.value = value;
+            this.onChange = onChange;
+            this.hint = hint;
+            long color = value.isEmpty() ? dn.b(dn.b, 0.4F) : dn.b;
+            label = new k82(value.isEmpty() ? hint : value, color, ch0.F(16), nb0.j, null, e92.c, null, 1);
+        }
+
+        @Override
+        public MeasureOutcome measure(LayoutScope scope, List list, long c) {
+            int max = ConstraintsUtils.maxWidth(c);
+            int width = max == ConstraintsUtils.INF ? label.desiredWidth() + 2 * padding : max;
+            Layout layout = label.layout(width - 2 * padding);
+            label.layout = layout;
+            return scope.layout(width, ConstraintOps.constrainHeight(c, layout.getHeight() + 2 * padding), MapConstants.EMPTY_LINES, null);
+        }
+
+        @Override
+        public void draw(Canvas canvas, TreeNode node) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(dn.argb(dn.b(dn.b, 0.06F)));
+            float radius = padding;
+            canvas.drawRoundRect(new RectF(node.bounds), radius, radius, paint);
+            canvas.save();
+            canvas.translate(node.bounds.left + padding, node.bounds.top + padding);
+            label.layout.draw(canvas);
+            canvas.restore();
+        }
+    }
+}

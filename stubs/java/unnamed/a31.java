@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the UI runtime's Box measure policy under its short name: children measured within
+ * the box's maximum (and, when propagating, its minimum), the box as large as the largest child,
+ * each child placed by the alignment. Without children the box takes the minimum size.
+ */
+public final class a31 implements IntrinsicMeasurePolicy {
+    final Alignment2D alignment;
+    final boolean propagateMin;
+
+    a31(Alignment2D alignment, boolean propagateMin) {
+        this.alignment = alignment;
+        this.propagateMin = propagateMin;
+    }
+
+    @Override
+    public MeasureOutcome measure(LayoutScope scope, List list, long c) {
+        int n = list.size();
+        long inner = propagateMin ? c : ConstraintOps.constraints(0, ConstraintsUtils.maxWidth(c), 0, ConstraintsUtils.maxHeight(c));
+        PlacedChild[] placed = new PlacedChild[n];
+        int w = ConstraintsUtils.minWidth(c);
+        int h = ConstraintsUtils.minHeight(c);
+        for (int i = 0; i < n; i++) {
+            placed[i] = ((ChildMeasurable) list.get(i)).measure(inner);
+            w = Math.max(w, placed[i].width);
+            h = Math.max(h, placed[i].height);
+        }
+        int width = ConstraintOps.constrainWidth(c, w);
+        int height = ConstraintOps.constrainHeight(c, h);
+        return scope.layout(width, height, MapConstants.EMPTY_LINES, (Function1<Object, Object>) s -> {
+            for (PlacedChild child : placed) {
+                ((PlacingScope) s).place(child, alignment.horizontal.align(child.width, width), alignment.vertical.align(child.height, height));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

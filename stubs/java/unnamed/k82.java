@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+import java.util.List;
+
+/**
+ * Stands in for the UI runtime's Text (BasicText) under a short name: a leaf node that lays its
+ * text out with TextPaint and StaticLayout in the width its constraints allow, and draws it.
+ */
+public final class k82 implements IntrinsicMeasurePolicy, TreeNode.Leaf {
+    final String text;
+    final long color;
+    final long fontSize;
+    final nb0 weight;
+    final oa0 family;
+    final long letterSpacing;
+    final y52 align;
+    final int maxLines;
+    Layout layout;
+
+    k82(String text, long color, long fontSize, nb0 weight, oa0 family, long letterSpacing, y52 align, int maxLines) {
+        this.text = text;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.weight = weight;
+        this.family = family;
+        this.letterSpacing = letterSpacing;
+        this.align = align;
+        this.maxLines = maxLines;
+    }
+
+    public static void b(String text, k41 modifier, long color, long fontSize, nb0 weight, oa0 family, long letterSpacing, y52 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, td0 composer, int changed, int changed1, int defaults) {
+        TreeNode.emit(composer, modifier, new k82(text, color, fontSize, weight, family, letterSpacing, align, maxLines)).text = text;
+    }
+
+    TextPaint paint() {
+        TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        paint.setColor(dn.argb(color));
+        paint.setTextSize(e92.c(fontSize) * TreeNode.density);
+        Typeface base = family != null && family.typeface != null ? family.typeface : Typeface.DEFAULT;
+        paint.setTypeface(Typeface.create(base, weight != null ? weight.weight : 400, false));
+        return paint;
+    }
+
+    Layout layout(int width) {
+        TextPaint paint = paint();
+        SpannableString spanned = new SpannableString(text);
+        float spacing = e92.c(letterSpacing);
+        if (spacing != 0 && !Float.isNaN(spacing)) {
+            spanned.setSpan(new LetterSpacingSpan(spacing * TreeNode.density), 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        }
+        int value = align == null ? 5 : align.value;
+        Layout.Alignment alignment = value == 3 ? Layout.Alignment.ALIGN_CENTER : value == 2 || value == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+        return StaticLayout.Builder.obtain(spanned, 0, spanned.length(), paint, Math.max(0, width)).setAlignment(alignment).setMaxLines(maxLines).setEllipsize(maxLines == Integer.MAX_VALUE ? null : TextUtils.TruncateAt.END).setIncludePad(false).build();
+    }
+
+    int desiredWidth() {
+        return (int) Math.ceil(layout(100000).getLineWidth(0) + 0.5f);
+    }
+
+    @Override
+    public MeasureOutcome measure(LayoutScope scope, List list, long c) {
+        int maxWidth = ConstraintsUtils.maxWidth(c);
+        int width = ConstraintOps.constrainWidth(c, Math.min(desiredWidth(), maxWidth));
+        layout = layout(width);
+        return scope.layout(width, ConstraintOps.constrainHeight(c, layout.getHeight()), MapConstants.EMPTY_LINES, null);
+    }
+
+    @Override
+    public int minIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+        return desiredWidth();
+    }
+
+    @Override
+    public int maxIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+        return desiredWidth();
+    }
+
+    @Override
+    public void draw(Canvas canvas, TreeNode node) {
+        if (layout == null) {
+            return;
+        }
+        canvas.save();
+        canvas.translate(node.bounds.left, node.bounds.top);
+        layout.draw(canvas);
+        canvas.restore();
+    }
+}

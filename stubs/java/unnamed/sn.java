@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Column measure policy under its short name. */
+public final class sn extends iq1 {
+    sn(gd arrangement, yf alignment) {
+        super(true, arrangement, alignment);
+    }
+}

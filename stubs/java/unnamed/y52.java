@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the UI runtime's TextAlign under its short name. */
+public final class y52 {
+    public final int value;
+
+    public y52(int value) {
+        this.value = value;
+    }
+}
