@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * hit tests read. Layout modifiers split the chain into levels, outermost first; the elements
  * between two layout modifiers act on the rectangle of the level they follow.
  */
-public final class TreeNode implements IntrinsicScope {
+public final class TreeNode implements IntrinsicScope, SemanticsTarget {
     public static final NodeFactory CONSTRUCTOR = TreeNode::new;
     /** Pixels per dp (and per sp) of the host laying trees out. */
     static float density = 1;

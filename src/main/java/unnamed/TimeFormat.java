@@ -63,10 +63,10 @@ public final class TimeFormat {
 
     /** Distancia entre dos miembros; null si falta alguna posición. */
     public static Double distanceBetween(Member a, Member b) {
-        if (a == null || b == null || a.latitude == null || a.longitude == null || b.latitude == null || b.longitude == null) {
+        if (a == null || b == null || a.lat == null || a.lon == null || b.lat == null || b.lon == null) {
             return null;
         }
-        return haversineMeters(a.latitude, a.longitude, b.latitude, b.longitude);
+        return haversineMeters(a.lat, a.lon, b.lat, b.lon);
     }
 
     /** Distancia haversine en metros. */
@@ -100,7 +100,7 @@ public final class TimeFormat {
 
         List<Place> places = new ArrayList<>();
         // Ids with no matching place in the family are dropped, and only the first match is shown.
-        for (String placeId : (Iterable<String>) member.placeIds) {
+        for (String placeId : (Iterable<String>) member.inside) {
             Place candidate = family.findPlace(placeId);
             if (candidate != null) {
                 places.add(candidate);
@@ -135,14 +135,14 @@ public final class TimeFormat {
 
     /** Eventos de feed con su texto final; null si el tipo no se conoce. */
     public static String eventText(FamilyEvent event, FamilyState family) {
-        String placeId = event.placeId;
+        String placeId = event.placeName;
         Place place = family.findPlace(placeId);
         String where = place != null ? placeLabel(place) : null;
         // A missing or unknown place reads as "un lugar".
         if (where == null) where = "un lugar";
         // event.type must not be null, because a switch on a null String throws
         // NullPointerException.
-        switch (event.type) {
+        switch (event.eventType) {
             case "arrive": return "Llegó a " + where;
             case "leave": return "Salió de " + where;
             case "lowbat": {

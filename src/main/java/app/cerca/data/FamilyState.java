@@ -97,7 +97,7 @@ public final class FamilyState {
    }
 
    // Bits set in mask keep this state's list instead of the given one.
-   public static FamilyState copy$default(FamilyState state, ArrayList members, List places, List events, List watches, int mask) {
+   public static FamilyState copy$default(FamilyState state, List members, List places, List events, List watches, int mask) {
       FamilyInfo family = state.family;
       String me = state.me;
       List newMembers = (mask & 4) != 0 ? state.members : members;
