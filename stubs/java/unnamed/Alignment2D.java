@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's Alignment (BiasAlignment): horizontal and vertical biases. */
-public final class Alignment2D {
+public final class Alignment2D implements BoxAlignment {
     final yf horizontal;
     final zf vertical;
 

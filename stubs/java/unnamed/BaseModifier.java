@@ -7,9 +7,9 @@ import java.util.List;
  * elements, chosen by kind. Lengths are in dp, colours packed colour longs. INSTANCE is the empty
  * Modifier.
  */
-public class BaseModifier implements k41 {
-    static final int EMPTY = 0, THEN = 1, PADDING = 2, FILL = 3, OFFSET = 4, WEIGHT = 5, ASPECT = 6, WRAP = 7;
-    static final int BACKGROUND = 20, BORDER = 21, CLIP = 22, SHADOW = 23, ALPHA = 24;
+public class BaseModifier implements UiModifier {
+    static final int EMPTY = 0, THEN = 1, PADDING = 2, FILL = 3, OFFSET = 4, WEIGHT = 5, ASPECT = 6, WRAP = 7, ALIGN = 8, INSETS = 9;
+    static final int BACKGROUND = 20, BORDER = 21, CLIP = 22, SHADOW = 23, ALPHA = 24, SCALE = 25;
     static final int CLICK = 40, POINTER = 41, DRAG = 42, SEMANTICS = 43, SCROLL = 44;
 
     public static final BaseModifier INSTANCE = new BaseModifier(EMPTY);
@@ -44,12 +44,12 @@ public class BaseModifier implements k41 {
         return m;
     }
 
-    static k41 then(k41 outer, k41 inner) {
+    static UiModifier then(k41 outer, k41 inner) {
         if (outer instanceof BaseModifier && ((BaseModifier) outer).kind == EMPTY) {
-            return inner;
+            return (UiModifier) inner;
         }
         if (inner instanceof BaseModifier && ((BaseModifier) inner).kind == EMPTY) {
-            return outer;
+            return (UiModifier) outer;
         }
         return of(THEN, outer, inner);
     }
@@ -73,6 +73,11 @@ public class BaseModifier implements k41 {
     }
 
     boolean isLayout() {
-        return kind > EMPTY && kind < BACKGROUND && kind != WEIGHT;
+        return kind > EMPTY && kind < BACKGROUND && kind != WEIGHT && kind != ALIGN;
+    }
+
+    /** BoxScope.align(alignment): the box places the child by this alignment. */
+    static UiModifier align(Alignment2D alignment) {
+        return of(ALIGN, alignment, null);
     }
 }

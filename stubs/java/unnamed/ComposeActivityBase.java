@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,7 +19,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * Stands in for androidx.activity's ComponentActivity: an Activity that is its own lifecycle,
  * view-model-store and saved-state owner. androidx's ReportFragment drives the lifecycle.
  */
-public class ComposeActivityBase extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+public class ComposeActivityBase extends Activity implements LifecycleOwnerRef, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelStore store;
@@ -45,6 +44,14 @@ public class ComposeActivityBase extends Activity implements LifecycleOwner, Vie
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         savedState.performSave(outState);
+    }
+
+    /** Permission answers go to the launcher that asked (ResultLauncher). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!ResultLauncher.dispatch(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

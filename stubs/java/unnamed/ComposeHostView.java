@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * presses and drags to the modifiers under them, and edits the focused text field through its
  * input connection.
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends OwnerView {
     private Callback content;
     private ComposerHandle composer;
     private TreeNode.Level rootLevel;
@@ -121,6 +121,7 @@ public class ComposeHostView extends ViewGroup {
             setMeasuredDimension(getDefaultSize(0, widthSpec), getDefaultSize(0, heightSpec));
             return;
         }
+        root.owner = this;
         addViews(root);
         rootLevel = root.chain();
         rootLevel.measure(ConstraintOps.constraints(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec)));
@@ -320,6 +321,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     /** The root of the emitted node tree, or null before the first composition. */
+    @Override
     public TreeNode getRoot() {
         return composer == null ? null : composer.rootNode;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node and LaunchedEffect. */
+/** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node LaunchedEffect and clip. */
 public final class ComposeUtils {
     public static void launchEffect(kotlin.jvm.functions.Function2 block, td0 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
@@ -8,5 +8,10 @@ public final class ComposeUtils {
 
     public static void updateHash(int hash, td0 composer, oa setter, td0 target) {
         NodeUpdater.update(hash, composer, setter, target);
+    }
+
+    /** clip(shape). */
+    public static UiModifier clip(k41 modifier, gg2 shape) {
+        return (UiModifier) t21.S(modifier, shape);
     }
 }

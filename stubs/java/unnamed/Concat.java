@@ -9,4 +9,8 @@ public final class Concat {
     public static String join(Object first, String middle, Object last) {
         return first + middle + last;
     }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

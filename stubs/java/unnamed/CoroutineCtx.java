@@ -21,6 +21,18 @@ public class CoroutineCtx implements ExecutionContext {
         return real.fold(initial, operation);
     }
 
+    /** The element under a key, as the stand-in type the files cast it to. */
+    public Object get(UiConstants key) {
+        Object element = real.get(key.key);
+        if (element == null) {
+            return null;
+        }
+        if (element instanceof kotlinx.coroutines.Job) {
+            return new JobHandle((kotlinx.coroutines.Job) element);
+        }
+        return new Interceptor((kotlin.coroutines.ContinuationInterceptor) element);
+    }
+
     @Override
     public CoroutineCtx plus(CoroutineContext context) {
         return new CoroutineCtx(real.plus(context));

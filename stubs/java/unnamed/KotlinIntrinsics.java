@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands in for Kotlin's {@code kotlin.jvm.internal.Intrinsics}. */
+/** Stands in for Kotlin's {@code kotlin.jvm.internal.Intrinsics}, and the UI runtime's fillMaxWidth, sizes and rectangle shape. */
 public class KotlinIntrinsics {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -10,5 +10,24 @@ public class KotlinIntrinsics {
 
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static final FillModifier FILL_WIDTH = FillModifier.WIDTH;
+    public static final FillModifier fillWidth = FillModifier.WIDTH;
+    public static final SurfaceShape rectangleShape = SurfaceShape.RECTANGLE;
+
+    /** size(dp). */
+    public static UiModifier size(k41 modifier, float size) {
+        return (UiModifier) eo0.I(modifier, size);
+    }
+
+    /** height(dp). */
+    public static UiModifier height(k41 modifier, float height) {
+        return (UiModifier) eo0.t(modifier, height);
+    }
+
+    /** width(dp). */
+    public static UiModifier width(k41 modifier, float width) {
+        return (UiModifier) eo0.P(modifier, width);
     }
 }

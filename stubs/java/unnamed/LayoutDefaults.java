@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a UI runtime composition-local default value object, and statics of the host: the content view's layout params and the node setters. */
+/** Stands in for a UI runtime composition-local default value object, and statics of the host: the content view's layout params, the node setters and alignments. */
 public final class LayoutDefaults {
     public static final LayoutDefaults INSTANCE = new LayoutDefaults();
 
@@ -9,4 +9,9 @@ public final class LayoutDefaults {
     public static final NodeSetter setLocalMap = UiConstants.SET_LOCALS;
     public static final NodeSetter setCompoundHash = UiConstants.SET_KEY_HASH;
     public static final NodeSetter setModifier = UiConstants.SET_MODIFIER;
+    public static final zf alignTop = bg0.q;
+    public static final zf alignCenterVertically = bg0.r;
+    public static final yf alignEnd = new yf(1);
+    public static final Alignment2D alignTopCenter = new Alignment2D(0, -1);
+    public static final Alignment2D alignBottomCenter = new Alignment2D(0, 1);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for UI runtime statics under one name; here the effects. */
+/** Stands in for UI runtime statics under one name; here the effects, clip and border. */
 public final class ModifierExt {
     public static void launchedEffect(Function2 block, td0 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
@@ -18,5 +18,19 @@ public final class ModifierExt {
 
     public static EffectSlot rememberScope(td0 composer) {
         return Effects.rememberScope(composer);
+    }
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** clip(shape). */
+    public static UiModifier clip(k41 modifier, gg2 shape) {
+        return (UiModifier) t21.S(modifier, shape);
+    }
+
+    /** border(width, color, shape). */
+    public static UiModifier border(float width, long color, k41 modifier, gg2 shape) {
+        return (UiModifier) t21.P(width, color, modifier, shape);
     }
 }

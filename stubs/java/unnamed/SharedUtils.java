@@ -5,4 +5,16 @@ public final class SharedUtils {
     public static void applyKeyHash(int hash, td0 composer, oa setter, td0 target) {
         NodeUpdater.update(hash, composer, setter, target);
     }
+
+    public static String joinParts(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String surroundInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

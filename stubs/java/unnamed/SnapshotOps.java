@@ -26,5 +26,6 @@ public final class SnapshotOps {
 
     public static void notifyWrite(StateSnapshot snapshot, Object state) {
         td0.recordWrite(state);
+        Snapshots.applied(state, snapshot);
     }
 }

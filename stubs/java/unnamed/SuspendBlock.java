@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * which goes on to resume; unless a subclass overrides it, the result (or its failure) goes on as it
  * is.
  */
-public class SuspendBlock extends SuspendLambda {
+public class SuspendBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SuspendBlock(Continuation completion) {
         super(2, completion);
     }
@@ -17,6 +17,12 @@ public class SuspendBlock extends SuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         return resume(result);
+    }
+
+    /** Launching calls this: a fresh copy for the completion (subclasses give create) runs at once. */
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((SuspendBlock) (Object) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public Object resume(Object result) {

@@ -24,6 +24,8 @@ public final class TreeNode implements IntrinsicScope, SemanticsTarget {
     static float density = 1;
     public final ArrayList<TreeNode> children = new ArrayList<>();
     public TreeNode parent;
+    /** The view holding the tree, on the root. */
+    OwnerView owner;
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
@@ -45,6 +47,13 @@ public final class TreeNode implements IntrinsicScope, SemanticsTarget {
 
     /** Emits a leaf node with the given policy and modifier in the group being composed. */
     static TreeNode emit(td0 composer, k41 modifier, Object policy) {
+        TreeNode node = start(composer, modifier, policy);
+        composer.end(true);
+        return node;
+    }
+
+    /** Starts a node with the given policy and modifier; the caller emits its children and ends it with end(true). */
+    static TreeNode start(td0 composer, k41 modifier, Object policy) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ts0.X);
@@ -53,9 +62,7 @@ public final class TreeNode implements IntrinsicScope, SemanticsTarget {
         }
         NodeUpdater.set(bg0.G, composer, policy);
         NodeUpdater.set(bg0.E, composer, modifier);
-        TreeNode node = composer.currentNode();
-        composer.end(true);
-        return node;
+        return composer.currentNode();
     }
 
     /** The node as its parent measures it: its whole modifier chain, then its policy. */
@@ -150,9 +157,18 @@ public final class TreeNode implements IntrinsicScope, SemanticsTarget {
                 dw = x + node.roundToPx(m.c);
                 dh = y + node.roundToPx(m.d);
                 inner = ConstraintOps.constraints(shrink(ConstraintsUtils.minWidth(c), dw), shrink(ConstraintsUtils.maxWidth(c), dw), shrink(ConstraintsUtils.minHeight(c), dh), shrink(ConstraintsUtils.maxHeight(c), dh));
-            } else if (m.kind == BaseModifier.FILL && ConstraintsUtils.maxWidth(c) != ConstraintsUtils.INF) {
-                int w = ConstraintOps.constrainWidth(c, Math.round(ConstraintsUtils.maxWidth(c) * m.a));
-                inner = ConstraintOps.constraints(w, w, ConstraintsUtils.minHeight(c), ConstraintsUtils.maxHeight(c));
+            } else if (m.kind == BaseModifier.FILL) {
+                int minW = ConstraintsUtils.minWidth(c);
+                int maxW = ConstraintsUtils.maxWidth(c);
+                int minH = ConstraintsUtils.minHeight(c);
+                int maxH = ConstraintsUtils.maxHeight(c);
+                if (m.a > 0 && maxW != ConstraintsUtils.INF) {
+                    minW = maxW = ConstraintOps.constrainWidth(c, Math.round(maxW * m.a));
+                }
+                if (m.b > 0 && maxH != ConstraintsUtils.INF) {
+                    minH = maxH = ConstraintOps.constrainHeight(c, Math.round(maxH * m.b));
+                }
+                inner = ConstraintOps.constraints(minW, maxW, minH, maxH);
             } else if (m.kind == BaseModifier.OFFSET) {
                 x = node.roundToPx(m.a);
                 y = node.roundToPx(m.b);
@@ -230,7 +246,7 @@ public final class TreeNode implements IntrinsicScope, SemanticsTarget {
         @Override
         public Object getParentData() {
             for (Object item : items) {
-                if (item instanceof xt0) {
+                if (item instanceof xt0 || item instanceof BaseModifier && ((BaseModifier) item).kind == BaseModifier.ALIGN) {
                     return item;
                 }
             }

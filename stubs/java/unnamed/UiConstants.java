@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for the UI runtime's ComposeUiNode setters (the four a layout node gets). */
+/**
+ * Stands in for the UI runtime's ComposeUiNode setters (the four a layout node gets), and for
+ * kotlinx-coroutines' context keys under this name; also the alignments and the BoxScope receiver.
+ */
 public final class UiConstants {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((byte) 0);
     public static final NodeSetter SET_LOCALS = new NodeSetter((byte) 1);
@@ -10,4 +13,33 @@ public final class UiConstants {
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
+    /** kotlinx-coroutines' context keys of a job and of a continuation interceptor. */
+    public static final UiConstants JOB_KEY = new UiConstants(kotlinx.coroutines.Job.Key);
+    public static final UiConstants INTERCEPTOR_KEY = new UiConstants(kotlin.coroutines.ContinuationInterceptor.Key);
+
+    /** Alignments. */
+    public static final yf ALIGN_START = bg0.t;
+    public static final yf START = bg0.t;
+    public static final yf CENTER_HORIZONTALLY = bg0.u;
+    public static final yf alignCenterHorizontally = bg0.u;
+    public static final zf ALIGN_TOP = bg0.q;
+    public static final zf alignTop = bg0.q;
+    public static final zf ALIGN_CENTER_VERTICAL = bg0.r;
+    public static final zf CENTER_VERTICALLY = bg0.r;
+    public static final zf alignCenterVertically = bg0.r;
+    public static final Alignment2D CENTER = bg0.l;
+    public static final Alignment2D TOP_START = bg0.h;
+    public static final Alignment2D TOP_END = new Alignment2D(1, -1);
+    /** The BoxScope receiver: align(alignment) places a child of the box. */
+    public static final UiConstants BOX_SCOPE = new UiConstants(null);
+
+    public final kotlin.coroutines.CoroutineContext.Key key;
+
+    private UiConstants(kotlin.coroutines.CoroutineContext.Key key) {
+        this.key = key;
+    }
+
+    public UiModifier align(Alignment2D alignment) {
+        return BaseModifier.align(alignment);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for outlined data-class hashCode and toString steps. */
+/** Stands in for outlined data-class hashCode and toString steps, and the UI runtime's sizes and rectangle shape. */
 public final class Util {
     public static int hashFloat(float x, int h, int m) {
         return Hashing.combine(h, m, x);
@@ -8,5 +8,22 @@ public final class Util {
 
     public static String appendToString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static final SurfaceShape RECT_SHAPE = SurfaceShape.RECTANGLE;
+
+    /** size(dp). */
+    public static UiModifier size(k41 modifier, float size) {
+        return (UiModifier) eo0.I(modifier, size);
+    }
+
+    /** height(dp). */
+    public static UiModifier height(k41 modifier, float height) {
+        return (UiModifier) eo0.t(modifier, height);
+    }
+
+    /** width(dp). */
+    public static UiModifier width(k41 modifier, float width) {
+        return (UiModifier) eo0.P(modifier, width);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for the UI runtime's Box measure policy under its short name: children measured within
  * the box's maximum (and, when propagating, its minimum), the box as large as the largest child,
- * each child placed by the alignment. Without children the box takes the minimum size.
+ * each child placed by its own alignment or else the box's. Without children the box takes the minimum size.
  */
-public final class a31 implements IntrinsicMeasurePolicy {
+public final class a31 implements BoxPolicy {
     final Alignment2D alignment;
     final boolean propagateMin;
 
@@ -34,8 +34,10 @@ public final class a31 implements IntrinsicMeasurePolicy {
         int width = ConstraintOps.constrainWidth(c, w);
         int height = ConstraintOps.constrainHeight(c, h);
         return scope.layout(width, height, MapConstants.EMPTY_LINES, (Function1<Object, Object>) s -> {
-            for (PlacedChild child : placed) {
-                ((PlacingScope) s).place(child, alignment.horizontal.align(child.width, width), alignment.vertical.align(child.height, height));
+            for (int i = 0; i < n; i++) {
+                Object data = ((ChildMeasurable) list.get(i)).getParentData();
+                Alignment2D a = data instanceof BaseModifier && ((BaseModifier) data).kind == BaseModifier.ALIGN ? (Alignment2D) ((BaseModifier) data).x : alignment;
+                ((PlacingScope) s).place(placed[i], a.horizontal.align(placed[i].width, width), a.vertical.align(placed[i].height, height));
             }
             return Unit.INSTANCE;
         });

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI runtime's Color under its short name: a packed colour long (the ARGB value
  * in the upper 32 bits), boxed as a, with the colour constants and copy(alpha) as statics.
  */
-public final class dn {
+public class dn {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;

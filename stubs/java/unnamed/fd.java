@@ -5,7 +5,7 @@ package unnamed;
  * and the group placed at a bias (-1 start, 0 centre, 1 end). new fd(space, alignment) is
  * Arrangement.spacedBy(space), at the start.
  */
-public final class fd implements gd {
+public class fd implements HorizontalArrangement {
     final float space;
     final float bias;
 

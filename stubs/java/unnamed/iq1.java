@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Column one): children without weight are measured first, the weighted ones share what is left,
  * the arrangement places them along the main axis and the alignment across it.
  */
-public class iq1 implements IntrinsicMeasurePolicy {
+public class iq1 implements RowPolicy {
     final boolean vertical;
     final cd arrangement;
     final yf alignment;

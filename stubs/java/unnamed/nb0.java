@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's FontWeight under its short name: j Normal, k Medium, l SemiBold, m Bold. */
-public final class nb0 {
+public class nb0 {
     public static final nb0 j = new nb0(400);
     public static final nb0 k = new nb0(500);
     public static final nb0 l = new nb0(600);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's Alignment.Horizontal under its short name: a bias from -1 (start) to 1 (end). */
-public class yf {
+public class yf implements HorizontalAlign, HorizontalAlignment {
     final float bias;
 
     yf(float bias) {

@@ -1356,7 +1356,7 @@ public abstract class ComposeHelpers {
                     placeChip(placeName, placeIcon, applyAlpha(ContextHelpers.absoluteOffset(new OffsetValue(x, y)), hasSelection != 0 ? 0.45F : 1.0F), composer, 0);
                 }
                 composer.endGroup(false);
-                Member self = state.self();
+                Member self = state.findSelf();
                 // The self dot is shown only for a member with a location that is not stale. The
                 // two replace-group keys differ by one, so the composer can tell the empty branch
                 // from the filled one.
@@ -1368,10 +1368,10 @@ public abstract class ComposeHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1976540078);
-                    Double selfLatitude = self.latitude;
+                    Double selfLatitude = self.lat;
                     selfLatitude.getClass();
                     double latitude = selfLatitude;
-                    Double selfLongitude = self.longitude;
+                    Double selfLongitude = self.lon;
                     selfLongitude.getClass();
                     double longitude = selfLongitude;
                     PointF point = projection.d(new LatLng(latitude, longitude));
@@ -1385,7 +1385,7 @@ public abstract class ComposeHelpers {
                     pinDot(ContextHelpers.absoluteOffset(new OffsetValue(x, y)), composer, 0);
                     composer.endGroup(false);
                 }
-                ArrayList members = state.members();
+                List members = state.members;
                 // Members are first filtered into a new list that keeps only those with a location
                 // that is not stale. The getClass calls below throw on a null Double before it is
                 // unboxed.
@@ -1406,11 +1406,11 @@ public abstract class ComposeHelpers {
                     Object item = visibleMembers.get(visibleIndex);
                     visibleIndex++;
                     Member member = (Member) item;
-                    Double memberLatitude = member.latitude;
-                    String memberId = member.id;
+                    Double memberLatitude = member.lat;
+                    String memberId = member.memberId;
                     memberLatitude.getClass();
                     double latitude = memberLatitude;
-                    Double memberLongitude = member.longitude;
+                    Double memberLongitude = member.lon;
                     memberLongitude.getClass();
                     double longitude = memberLongitude;
                     PointF point = projection.d(new LatLng(latitude, longitude));
@@ -1522,9 +1522,9 @@ public abstract class ComposeHelpers {
     /**
      * Switches between the two onboarding screens using one remembered int. 0 shows welcomeStep;
      * any other value shows familySetupStep, with join set when the value is 2. The create, join
-     * and back StepCallback objects are remembered once and share that state.
+     * and back StateStep objects are remembered once and share that state.
      */
-    public static final void onboardingSteps(SuspendBlock onFinished, Composer composer, int changed) {
+    public static final void onboardingSteps(Action2 onFinished, Composer composer, int changed) {
         onFinished.getClass();
         composer.startRestartGroup(-2086007365);
         int dirty = (composer.changedInstance(onFinished) ? 4 : 2) | changed;
@@ -1559,13 +1559,13 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1900516824);
                 Object createCallback = composer.rememberedValue();
                 if (createCallback == empty) {
-                    createCallback = new StepCallback(step, (byte) 1);
+                    createCallback = new StateStep(step, (byte) 1);
                     composer.updateRememberedValue(createCallback);
                 }
                 Action0 onCreate = (Action0) createCallback;
                 Object joinCallback = composer.rememberedValue();
                 if (joinCallback == empty) {
-                    joinCallback = new StepCallback(step, (byte) 2);
+                    joinCallback = new StateStep(step, (byte) 2);
                     composer.updateRememberedValue(joinCallback);
                 }
                 // 54 is 6 in slot 0 (bits 1 to 3) plus 6 << 3 in slot 1 (bits 4 to 6), one value
@@ -1577,7 +1577,7 @@ public abstract class ComposeHelpers {
                 boolean join = step.getIntValue() == 2;
                 Object backCallback = composer.rememberedValue();
                 if (backCallback == empty) {
-                    backCallback = new StepCallback(step, (byte) 3);
+                    backCallback = new StateStep(step, (byte) 3);
                     composer.updateRememberedValue(backCallback);
                 }
                 Action0 onBack = (Action0) backCallback;
@@ -1628,7 +1628,7 @@ public abstract class ComposeHelpers {
             LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
             Object resumeCallback = composer.rememberedValue();
             if (resumeCallback == empty) {
-                resumeCallback = new StepCallback(refreshTick, (byte) 4);
+                resumeCallback = new StateStep(refreshTick, (byte) 4);
                 composer.updateRememberedValue(resumeCallback);
             }
             // 390 sets the value 6 in slot 0 and in slot 2 (128 + 256 = 6 << 6), and leaves slot
@@ -1662,7 +1662,7 @@ public abstract class ComposeHelpers {
             } else {
                 hasLocation = false;
             }
-            IconVector locationIcon = AppIcons.LOCATION;
+            IconVector locationIcon = AppIcons.pinIcon;
             boolean preciseGranted = hasLocation && ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
             boolean locationLauncherChanged = composer.changedInstance(locationLauncher);
             Object locationAction = composer.rememberedValue();
@@ -1674,7 +1674,7 @@ public abstract class ComposeHelpers {
             PermissionStep locationStep = new PermissionStep(locationIcon, "Ubicaci\u00f3n",
                     "Para que tu familia vea d\u00f3nde est\u00e1s. Elige \u00abMientras se usa la app\u00bb y deja \u00abUbicaci\u00f3n precisa\u00bb activada.",
                     preciseGranted, true, requestLocation);
-            IconVector alwaysIcon = AppIcons.ALWAYS;
+            IconVector alwaysIcon = AppIcons.locateIcon;
             boolean backgroundGranted = ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0;
             // The background action captures hasLocation and both launchers, so it is rebuilt when
             // any of the three changes.
@@ -1689,7 +1689,7 @@ public abstract class ComposeHelpers {
             PermissionStep backgroundStep = new PermissionStep(alwaysIcon, "Ubicaci\u00f3n todo el tiempo",
                     "Para que funcione con el m\u00f3vil en el bolsillo. En la pantalla que se abre, elige \u00abPermitir todo el tiempo\u00bb.",
                     backgroundGranted, true, requestBackground);
-            IconVector bellIcon = AppIcons.BELL;
+            IconVector bellIcon = AppIcons.bellIcon;
             boolean notificationsGranted = AppChecks.notificationsEnabled(context);
             boolean notificationsChanged = composer.changedInstance(singleLauncher) | composer.changedInstance(context);
             Object notificationsAction = composer.rememberedValue();
@@ -1701,7 +1701,7 @@ public abstract class ComposeHelpers {
             PermissionStep notificationsStep = new PermissionStep(bellIcon, "Avisos",
                     "Para saber cuando alguien llega a casa, se queda sin bater\u00eda o pide ayuda.", notificationsGranted, true,
                     requestNotifications);
-            IconVector batteryIcon = AppIcons.BATTERY;
+            IconVector batteryIcon = AppIcons.boltIcon;
             boolean ignoringBatteryOptimizations = context.getSystemService(PowerManager.class)
                     .isIgnoringBatteryOptimizations(context.getPackageName());
             boolean contextChanged = composer.changedInstance(context);
@@ -1714,7 +1714,7 @@ public abstract class ComposeHelpers {
             PermissionStep batteryStep = new PermissionStep(batteryIcon, "Bater\u00eda sin restricciones",
                     "Si no, el m\u00f3vil cierra Cerca para ahorrar y tu familia deja de verte al rato.",
                     ignoringBatteryOptimizations, true, openBatterySettings);
-            IconVector walkIcon = AppIcons.WALK;
+            IconVector walkIcon = AppIcons.routeIcon;
             boolean activityGranted = ModifierExt.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == 0;
             boolean activityChanged = composer.changedInstance(singleLauncher);
             Object activityAction = composer.rememberedValue();
@@ -1761,7 +1761,7 @@ public abstract class ComposeHelpers {
             Widgets.text("Cerca solo usa tu ubicaci\u00f3n para ense\u00f1\u00e1rsela a tu familia. Toca cada paso y acepta lo que pida el m\u00f3vil.",
                     StyleHelpers.sp(15), null, palette.textSecondary, null, 0, null, 0L, composer, 54, 244);
             Spacers.spacer(composer, ModifierHelpers.height(root, 18.0F));
-            Widgets.stepList(null, ContextHelpers.composableLambda(484800672, new PermissionListContent(stepList, palette, (byte) 0), composer), composer, 48, 1);
+            Widgets.stepList(null, ContextHelpers.composableLambda(484800672, new FamilyScreenLambda(stepList, palette, (byte) 0), composer), composer, 48, 1);
             // The hint comes from the first matching rule in a fixed order: the first brand list,
             // then a single name, then a two-name list, then a four-name list. Each rule checks
             // whether AppChecks.manufacturer() contains a name. Breaking to a notXxx label moves
@@ -1828,7 +1828,7 @@ public abstract class ComposeHelpers {
                 Spacers.spacer(composer, ModifierHelpers.height(root, 14.0F));
                 long hintBackground = palette.hintBackground;
                 long hintText = palette.hintText;
-                IconVector infoIcon = AppIcons.INFO;
+                IconVector infoIcon = AppIcons.infoIcon;
                 boolean hintContextChanged = composer.changedInstance(context);
                 Object hintAction = composer.rememberedValue();
                 if (hintContextChanged || hintAction == empty) {
@@ -1895,7 +1895,7 @@ public abstract class ComposeHelpers {
             int memberChanged = (dirty & 0xe) != 4 && !composer.changedInstance(member) ? 0 : 1;
             Object semanticsBlock = composer.rememberedValue();
             if (memberChanged != 0 || semanticsBlock == Composers.EMPTY) {
-                semanticsBlock = new PinSemantics(member, (byte) 2);
+                semanticsBlock = new MemberReplacer(member, (byte) 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier withSemantics = Semantics.semantics(clickable, (Action1) semanticsBlock);
@@ -2013,7 +2013,7 @@ public abstract class ComposeHelpers {
             Setters.set(setLocals, composer, boxLocals);
             SharedUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
             Setters.set(setModifier, composer, boxMaterialized);
-            IconView.icon(AppIcons.byName(iconName), ModifierHelpers.squareSize(root, 14.0F), palette.textPrimary, composer, 432);
+            IconView.icon(AppIcons.iconByName(iconName), ModifierHelpers.squareSize(root, 14.0F), palette.textPrimary, composer, 432);
             composer.endGroup(true);
             // dirty & 0xe forwards the label's own slot-0 change bits as slot 0 of text. 0x301b0
             // adds fixed bits for the remaining arguments.
@@ -2068,9 +2068,9 @@ public abstract class ComposeHelpers {
             Object rememberedColor = composer.rememberedValue();
             if (rememberedColor == empty) {
                 // join affects the color only at first composition: index 1 of
-                // Palette.ACCENT_COLORS when joining, index 0 when creating. A later change to
+                // ThemePresets.accentColors when joining, index 0 when creating. A later change to
                 // join keeps the color already remembered.
-                rememberedColor = StateFactory.mutableStateOf(Palette.ACCENT_COLORS.get(join ? 1 : 0));
+                rememberedColor = StateFactory.mutableStateOf(ThemePresets.accentColors.get(join ? 1 : 0));
                 composer.updateRememberedValue(rememberedColor);
             }
             MutableStateRef colorState = (MutableStateRef) rememberedColor;
@@ -2136,7 +2136,7 @@ public abstract class ComposeHelpers {
             Setters.set(setLocals, composer, backLocals);
             SharedUtils.applyKeyHash(backKeyHash, composer, setKeyHash, composer);
             Setters.set(setModifier, composer, backMaterialized);
-            IconView.icon(AppIcons.BACK, ModifierHelpers.squareSize(root, 22.0F), palette.textPrimary, composer, 432);
+            IconView.icon(AppIcons.backIcon, ModifierHelpers.squareSize(root, 22.0F), palette.textPrimary, composer, 432);
             Widgets.text("Atr\u00e1s", StyleHelpers.sp(16), FontWeights.MEDIUM, palette.textPrimary, null, 0, null, 0L, composer, 438, 240);
             composer.endGroup(true);
             Spacers.spacer(composer, ModifierHelpers.height(root, 18.0F));
@@ -2262,7 +2262,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(-1940587768);
                 Spacers.spacer(composer, ModifierHelpers.height(root, 14.0F));
-                Widgets.hintCard(error, palette.errorBackground, palette.errorText, AppIcons.INFO, null, null, composer, 0, 48);
+                Widgets.hintCard(error, palette.errorBackground, palette.errorText, AppIcons.infoIcon, null, null, composer, 0, 48);
                 noFlag = false;
                 composer.endGroup(false);
             }
@@ -2321,8 +2321,8 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composers.EMPTY) {
-                EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
-                MutableStateImpl state = new MutableStateImpl(null, policy);
+                MutationPolicy policy = MutationPolicy.STRUCTURAL;
+                MutableStateRecord state = new MutableStateRecord(null, policy);
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
@@ -2386,11 +2386,11 @@ public abstract class ComposeHelpers {
             Spacers.spacer(composer, ModifierHelpers.height(root, 26.0F));
             composer.startReplaceGroup(-336318411);
             PairOf[] features = new PairOf[3];
-            IconVector walkIcon = AppIcons.WALK;
+            IconVector walkIcon = AppIcons.routeIcon;
             features[0] = new PairOf(walkIcon, "Veis en un mapa d\u00f3nde est\u00e1 cada uno");
-            IconVector bellIcon = AppIcons.BELL;
+            IconVector bellIcon = AppIcons.bellIcon;
             features[1] = new PairOf(bellIcon, "Avisos al llegar a casa o con poca bater\u00eda");
-            IconVector lockIcon = AppIcons.LOCK;
+            IconVector lockIcon = AppIcons.shieldIcon;
             features[2] = new PairOf(lockIcon, "Sin anuncios y sin cuentas: solo un c\u00f3digo");
             // The three feature rows sit inside a replace group with a fixed key. Their count
             // comes from the three-element array, so the group has the same shape on every

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Snapshot record holding one int value.
  */
-public final class IntState extends SnapshotRecord {
+public final class IntState extends SnapshotRecord implements IntValueState {
 
    public int value;
 

@@ -47,7 +47,7 @@ public final class JoinCallback implements Action2 {
                 return unit;
             }
             default: {
-                LazyValue viewModel = activity.mainViewModel;
+                LazyValue viewModel = activity.viewModel;
                 JoinResult result = (JoinResult) first;
                 boolean openNext = (Boolean) second;
                 result.getClass();
@@ -81,14 +81,14 @@ public final class JoinCallback implements Action2 {
                 SharedPreferences.Editor tokenEditor = tokenPrefs.edit();
                 tokenEditor.putString("token", token);
                 tokenEditor.apply();
-                // tokenState is set after the token is written and before FamilySync.sync runs.
+                // tokenState is set after the token is written and before FamilySync.refresh runs.
                 Prefs.tokenState.set(token);
-                FamilySync.INSTANCE.sync();
-                ((MainViewModel) viewModel.getValue()).setJoined(true);
+                FamilySync.INSTANCE.refresh();
+                ((FamilyMapViewModel) viewModel.getValue()).setJoined(true);
                 // The joined flag is always set; navigation to JoinedDestination happens only when
                 // openNext is true.
                 if (openNext) {
-                    StateFlowHolder destination = ((MainViewModel) viewModel.getValue()).destination;
+                    StateFlowHolder destination = ((FamilyMapViewModel) viewModel.getValue()).destination;
                     destination.update(null, JoinedDestination.INSTANCE);
                 }
                 return unit;

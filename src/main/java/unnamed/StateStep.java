@@ -27,7 +27,7 @@ public final class StateStep implements Action0 {
                 // Integer.MIN_VALUE.
                 state.setIntValue(currentIdx + 1);
                 // The request is made after the new value is stored.
-                FamilySync.instance.requestState();
+                FamilySync.INSTANCE.refresh();
                 break;
             }
             case 1:

@@ -496,6 +496,13 @@ public final class Member {
     }
 
     /**
+     * A position more than a day old no longer says where the member is, so the map leaves it out.
+     */
+    public static boolean isStale(Member member) {
+        return member.timestamp != null && System.currentTimeMillis() - member.timestamp > 86400000L;
+    }
+
+    /**
      * Both coordinates are needed; a member with only one of them counts as having no location.
      */
     public boolean hasLocation() {

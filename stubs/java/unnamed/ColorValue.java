@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Color (boxed) under another name; TRANSPARENT is Color.Transparent. */
+public final class ColorValue extends dn {
+    public static final long TRANSPARENT = 0L;
+
+    public ColorValue(long value) {
+        super(value);
+    }
+}

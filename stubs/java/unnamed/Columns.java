@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for UI runtime statics under one name; here the Column policy. */
+public final class Columns {
+    /** the Column measure policy. */
+    public static sn columnMeasurePolicy(gd arrangement, Object alignment, td0 composer, int changed) {
+        return qn.a(arrangement, (yf) alignment, composer, changed);
+    }
+
+    /** the Column measure policy. */
+    public static sn columnPolicy(gd arrangement, Object alignment, td0 composer, int changed) {
+        return qn.a(arrangement, (yf) alignment, composer, changed);
+    }
+
+    /** the Column measure policy. */
+    public static sn measurePolicy(gd arrangement, Object alignment, td0 composer, int changed) {
+        return qn.a(arrangement, (yf) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the UI runtime's {@code MutableIntState} under another name. */
+public interface IntValueState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** Stands in for kotlinx-coroutines' {@code Job} as a context element: holds the real one. */
+public class JobHandle extends CoroutineJob {
+    public JobHandle(Job real) {
+        super(real);
+    }
+}

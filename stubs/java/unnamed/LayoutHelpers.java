@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Stands in for library statics under one name; here Kotlin's {@code Throwable.addSuppressed}, and the UI runtime's arrangements, padding, clickable and Color(argb). */
+public final class LayoutHelpers {
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        error.addSuppressed(suppressed);
+    }
+
+    public static final fd ARRANGE_START = jw.c;
+    public static final fd COLUMN_ARRANGEMENT = jw.d;
+
+    /** clickable. */
+    public static UiModifier clickable(k41 modifier, boolean enabled, String label, np1 role, Object onClick, int mask) {
+        return (UiModifier) jw.q(modifier, enabled, label, role, onClick, mask);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static UiModifier padding(k41 modifier, float start, float top, float end, float bottom) {
+        return (UiModifier) jw.P(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static UiModifier padding(k41 modifier, float start, float top, float end, float bottom, int mask) {
+        return (UiModifier) jw.P(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static UiModifier paddingMasked(k41 modifier, float start, float top, float end, float bottom, int mask) {
+        return (UiModifier) jw.P(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier paddingSymmetric(k41 modifier, float horizontal, float vertical) {
+        return (UiModifier) jw.M(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    public static UiModifier paddingSymmetricMasked(k41 modifier, float horizontal, float vertical, int mask) {
+        return (UiModifier) jw.N(modifier, horizontal, vertical, mask);
+    }
+
+    public static long color(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for UI runtime statics under one name; here clip and then. */
+public final class ModifierOps {
+    /** clip(shape). */
+    public static UiModifier clip(k41 modifier, gg2 shape) {
+        return (UiModifier) t21.S(modifier, shape);
+    }
+
+    /** then. */
+    public static UiModifier then(k41 outer, k41 inner) {
+        return outer.c(inner);
+    }
+}

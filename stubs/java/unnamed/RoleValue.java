@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Role under another name. */
+public final class RoleValue extends np1 {
+    public RoleValue(int value) {
+        super(value);
+    }
+}

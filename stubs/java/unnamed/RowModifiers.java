@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for UI runtime statics under one name; here weight. */
+public final class RowModifiers {
+    /** weight(1f). */
+    public static UiModifier fillRest(k41 modifier) {
+        return (UiModifier) jq1.a(modifier);
+    }
+}

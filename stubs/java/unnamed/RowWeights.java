@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for UI runtime statics under one name; here weight. */
+public final class RowWeights {
+    /** weight(1f). */
+    public static UiModifier weighted(k41 modifier) {
+        return (UiModifier) jq1.a(modifier);
+    }
+}

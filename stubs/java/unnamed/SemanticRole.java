@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Role under another name. */
+public final class SemanticRole extends np1 {
+    public SemanticRole(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for UI runtime statics under one name; here fill, sizes and the rectangle shape. */
+public final class Sizing {
+    public static final FillModifier FILL_MAX_WIDTH = FillModifier.WIDTH;
+    public static final FillModifier FILL_WIDTH = FillModifier.WIDTH;
+    public static final SurfaceShape RECTANGLE = SurfaceShape.RECTANGLE;
+
+    /** height(dp). */
+    public static UiModifier height(k41 modifier, float height) {
+        return (UiModifier) eo0.t(modifier, height);
+    }
+
+    /** size(dp). */
+    public static UiModifier size(k41 modifier, float size) {
+        return (UiModifier) eo0.I(modifier, size);
+    }
+
+    /** width(dp). */
+    public static UiModifier width(k41 modifier, float width) {
+        return (UiModifier) eo0.P(modifier, width);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlinx-coroutines' {@code CoroutineStart}. */
+public enum StartMode {
+    DEFAULT
+}

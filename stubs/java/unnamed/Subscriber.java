@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a snapshot-flow subscriber; no member is called. */
+public interface Subscriber {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stands in for UI runtime statics under one name; here the empty Modifier, sizes, the rectangle shape and Kotlin equality. */
+public final class Utils {
+    public static final EmptyModifier DEFAULT_MODIFIER = EmptyModifier.INSTANCE;
+    public static final SurfaceShape RECT_SHAPE = SurfaceShape.RECTANGLE;
+
+    /** height(dp). */
+    public static UiModifier height(k41 modifier, float height) {
+        return (UiModifier) eo0.t(modifier, height);
+    }
+
+    /** size(dp). */
+    public static UiModifier size(k41 modifier, float size) {
+        return (UiModifier) eo0.I(modifier, size);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}
