@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for the UI runtime's ComposeView (an AbstractComposeView): a ViewGroup that composes
  * its content when attached to a window, keeps the emitted node tree and recomposes it when state
- * the content read is written. It provides LocalContext, LocalLifecycleOwner and LocalDensity. It
+ * the content read is written. It provides LocalContext, LocalView, LocalLifecycleOwner and LocalDensity. It
  * measures, places and draws the node tree, hosts the Android views given to it, sends taps,
  * presses and drags to the modifiers under them, and edits the focused text field through its
  * input connection.
@@ -96,7 +96,7 @@ public class ComposeHostView extends OwnerView {
             return;
         }
         composer = new ComposerHandle();
-        composer.rootLocals = composer.rootLocals.with(AndroidLocals.LOCAL_CONTEXT, getContext()).with(LifecycleLocals.LOCAL_OWNER, ViewTreeLifecycleOwner.get(this))
+        composer.rootLocals = composer.rootLocals.with(AndroidLocals.LOCAL_CONTEXT, getContext()).with(AndroidLocals.LOCAL_VIEW, this).with(LifecycleLocals.LOCAL_OWNER, ViewTreeLifecycleOwner.get(this))
                 .with(qr.h, new ly(TreeNode.density));
         composer.content = (Function2<Object, Object, Object>) (c, changed) -> {
             Content((UiComposer) c, (Integer) changed);

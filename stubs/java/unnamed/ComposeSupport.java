@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the UI runtime's Updater functions under another name. */
+/** Stands in for the UI runtime's Updater functions under another name, and WindowInsets.Companion's holder. */
 public final class ComposeSupport {
     public static void update(oa setter, td0 composer, Object value) {
         NodeUpdater.set(setter, composer, value);
@@ -8,5 +8,10 @@ public final class ComposeSupport {
 
     public static void checkCompoundHash(td0 composer) {
         NodeUpdater.flush(composer);
+    }
+
+    /** WindowInsets.Companion's holder for the composition's view. */
+    public static InsetsHolder windowInsets(td0 composer) {
+        return InsetsHolder.of((android.view.View) composer.consume(AndroidLocals.LOCAL_VIEW));
     }
 }

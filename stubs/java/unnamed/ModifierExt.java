@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for UI runtime statics under one name; here the effects, clip and border. */
+/** Stands in for UI runtime statics under one name; here the effects, clip, border and window-insets padding. */
 public final class ModifierExt {
     public static void launchedEffect(Function2 block, td0 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
@@ -32,5 +32,14 @@ public final class ModifierExt {
     /** border(width, color, shape). */
     public static UiModifier border(float width, long color, k41 modifier, gg2 shape) {
         return (UiModifier) t21.P(width, color, modifier, shape);
+    }
+
+    public static final int STATUS_BARS = android.view.WindowInsets.Type.statusBars();
+    public static final int NAVIGATION_BARS = android.view.WindowInsets.Type.navigationBars();
+    public static final int IME = android.view.WindowInsets.Type.ime();
+
+    /** windowInsetsPadding(insets of the given types). */
+    public static UiModifier windowInsetsPadding(k41 modifier, int types) {
+        return modifier.c(new InsetsPadding(types));
     }
 }

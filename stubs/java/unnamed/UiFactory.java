@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Stands in for the UI runtime's text field (BasicTextField with its decoration) under this name:
  * a full-width rounded field showing its value, or the hint in a lighter colour while empty. A
  * tap focuses it; the host's input connection edits its text and hands each new text to onChange.
+ * Also materialize under this name.
  */
 public final class UiFactory {
     /** textField(value, onValueChange, hint, keyboard, singleLine, autofocus) with the composer's bits. */
@@ -58,5 +59,10 @@ public final class UiFactory {
             label.layout.draw(canvas);
             canvas.restore();
         }
+    }
+
+    /** materialize (composed modifiers). */
+    public static UiModifier materialize(td0 composer, k41 modifier) {
+        return (UiModifier) pm0.G(composer, modifier);
     }
 }

@@ -17,7 +17,7 @@ import okhttp3.Response;
 /**
  * The body of FamilyApi.request, run on the IO dispatcher: one HTTP call to the server, with the
  * token as a bearer header and the JSON body, whose answer is decoded with the given serializer.
- * An answer outside 2xx raises ApiError with its status.
+ * An answer outside 2xx raises ApiError with its status and the server's message.
  */
 public final class RequestCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
@@ -50,11 +50,21 @@ public final class RequestCall extends SuspendLambda implements Function2<Object
         request.method(method, body == null ? null : RequestBody.create(body, FamilyApi.jsonMediaType.real));
         try (Response response = FamilyApi.client.real.newCall(request.build()).execute()) {
             if (!response.isSuccessful()) {
-                throw new ApiError(response.code());
+                throw new ApiError(response.code(), serverMessage(response.body().string()));
             }
             return FamilyApi.json.decode(response.body().string(), serializer);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The "error" text of an error answer such as {"ok":false,"error":"…"}, or null. */
+    private static String serverMessage(String body) {
+        try {
+            Object error = ((MapWrapper) FamilyApi.json.parse(body)).get("error");
+            return error instanceof JsonLiteralValue ? ((JsonLiteralValue) error).contentString() : null;
+        } catch (RuntimeException notJson) {
+            return null;
         }
     }
 

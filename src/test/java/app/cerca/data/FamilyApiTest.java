@@ -83,12 +83,19 @@ public class FamilyApiTest {
     }
 
     @Test
-    public void anUnknownTokenGivesApiError401() throws Exception {
+    public void errorAnswersRaiseApiErrorWithTheServersText() throws Exception {
         try {
             state("not-a-token");
             fail();
         } catch (ApiError e) {
             assertEquals(401, e.code);
+        }
+        try {
+            call(c -> FamilyApi.joinFamily("ZZZZ-9999", "Eva", "#1D4ED8", new JoinContinuation(c)));
+            fail();
+        } catch (ApiError e) {
+            assertEquals(404, e.code);
+            assertEquals("No hay ninguna familia con ese código.", e.getMessage());
         }
     }
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for UI runtime statics under one name; here materialize and the text field. */
+public final class UiKit {
+    /** materialize (composed modifiers). */
+    public static UiModifier materialize(td0 composer, k41 modifier) {
+        return (UiModifier) pm0.G(composer, modifier);
+    }
+
+    public static void textField(String value, Object onChange, String hint, int keyboard, boolean singleLine, boolean autofocus, td0 composer, int changed, int defaults) {
+        UiFactory.textField(value, onChange, hint, keyboard, singleLine, autofocus, composer, changed, defaults);
+    }
+}
