@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Kotlin's Intrinsics.areEqual and require failure under another name. */
+/** Stands in for Kotlin's Intrinsics.areEqual and require and check failures under another name. */
 public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
@@ -8,5 +8,9 @@ public final class Checks {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

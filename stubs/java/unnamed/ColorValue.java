@@ -1,10 +1,12 @@
 package unnamed;
 
 /** Stands in for the UI runtime's Color (boxed) under another name; TRANSPARENT is Color.Transparent. */
-public final class ColorValue extends dn {
+public class ColorValue extends dn {
     public static final long TRANSPARENT = 0L;
+    public final long value;
 
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 }

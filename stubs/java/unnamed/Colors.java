@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stands in for the UI runtime's Color statics under another name: white, parsing "#RRGGBB" and copy(alpha). */
-public class Colors {
+/**
+ * Stands in for the UI runtime's Color statics under another name: white, parsing "#RRGGBB" and copy(alpha).
+ * FamilyScreenLambda also calls the app's colour scheme Colors, so this is one link of the Palette chain.
+ */
+public class Colors extends Palette {
+    Colors(long[] values, boolean isDark) {
+        super(values, isDark);
+    }
+
     public static final long WHITE = dn.c;
 
     public static long parse(String hex) {

@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for the UI runtime's ComposeView (an AbstractComposeView): a ViewGroup that composes
  * its content when attached to a window, keeps the emitted node tree and recomposes it when state
- * the content read is written. It provides LocalContext, LocalView, LocalLifecycleOwner and LocalDensity. It
- * measures, places and draws the node tree, hosts the Android views given to it, sends taps,
- * presses and drags to the modifiers under them, and edits the focused text field through its
- * input connection.
+ * the content read is written. It provides LocalContext, LocalView, LocalLifecycleOwner and
+ * LocalDensity. It measures, places and draws the node tree, hosts the Android views given to it,
+ * sends taps, presses and drags to the modifiers under them (drags elsewhere scroll the scroll
+ * container under them), and edits the focused text field through its input connection.
  */
 public class ComposeHostView extends OwnerView {
     private Callback content;
@@ -43,6 +43,7 @@ public class ComposeHostView extends OwnerView {
     private boolean moved;
     private BaseModifier pressed;
     private BaseModifier dragged;
+    private BaseModifier scrolled;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -183,6 +184,7 @@ public class ComposeHostView extends OwnerView {
                 moved = false;
                 pressed = root.hit(x, y, BaseModifier.POINTER, at);
                 dragged = root.hit(x, y, BaseModifier.DRAG, at);
+                scrolled = root.hit(x, y, BaseModifier.SCROLL, at);
                 if (pressed != null) {
                     ((PointerInputEventHandler) pressed.x).invoke(Boolean.TRUE, null);
                 }
@@ -191,6 +193,9 @@ public class ComposeHostView extends OwnerView {
                 moved |= Math.hypot(x - downX, y - downY) > 8 * TreeNode.density;
                 if (dragged != null && moved) {
                     ((sw) dragged.x).onDelta.invoke(y - lastY);
+                } else if (scrolled != null && moved && ((ScrollState) scrolled.x).scrollBy(lastY - y)) {
+                    requestLayout();
+                    invalidate();
                 }
                 lastY = y;
                 return true;
@@ -203,7 +208,7 @@ public class ComposeHostView extends OwnerView {
                 } else if (!moved) {
                     tapAt(root, x, y, at);
                 }
-                pressed = dragged = null;
+                pressed = dragged = scrolled = null;
                 return true;
             default:
                 return true;
@@ -244,6 +249,21 @@ public class ComposeHostView extends OwnerView {
         long now = SystemClock.uptimeMillis();
         dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return true;
+    }
+
+    /** Presses the centre of the first node whose text or description is the given text and releases it after the long-press timeout; false when there is none. */
+    public boolean longPress(String text) {
+        TreeNode node = findNodeWithText(text);
+        if (node == null) {
+            return false;
+        }
+        float x = node.bounds.centerX();
+        float y = node.bounds.centerY();
+        long now = SystemClock.uptimeMillis();
+        long up = now + android.view.ViewConfiguration.getLongPressTimeout() + 100;
+        dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        postDelayed(() -> dispatchTouchEvent(MotionEvent.obtain(now, up, MotionEvent.ACTION_UP, x, y, 0)), up - now);
         return true;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the UI runtime's ComposeUiNode setters and alignments under other names. */
+/** Stands in for the UI runtime's ComposeUiNode setters, alignments and autofill content types under other names. */
 public final class Constants {
     public static final NodeSetter SET_POLICY = UiConstants.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = UiConstants.SET_LOCALS;
@@ -8,4 +8,9 @@ public final class Constants {
     public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
     public static final yf ALIGN_START = bg0.t;
     public static final zf CENTER_VERTICAL = bg0.r;
+
+    /** Autofill content types: none, text and toggle. */
+    public static final ContentType AUTOFILL_NONE = new ContentType(null);
+    public static final ContentType AUTOFILL_TEXT = new ContentType(null);
+    public static final ContentType AUTOFILL_TOGGLE = new ContentType(null);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for UI runtime statics under one name; here rememberComposableLambda. */
+/** Stands in for UI runtime statics under one name; here rememberComposableLambda, absoluteOffset, vertical scroll and BoxWithConstraints. */
 public final class ContextHelpers {
     public static Callback composableLambda(int key, Object block, td0 composer) {
         return ComposableLambdas.remember(key, block, composer);
@@ -12,5 +12,30 @@ public final class ContextHelpers {
     /** kotlinx-coroutines' context folding for a new coroutine: the appended context over the original. */
     public static CoroutineCtx foldCopies(CoroutineCtx original, CoroutineCtx appended, boolean newCoroutine) {
         return original.plus(appended);
+    }
+
+    /** absoluteOffset { offset }: moves the content by the offset in pixels. */
+    public static UiModifier absoluteOffset(OffsetValue offset) {
+        return BaseModifier.of(BaseModifier.OFFSET, offset.x / TreeNode.density, offset.y / TreeNode.density, 0, 0);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(td0 composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composers.EMPTY) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(state): the content clipped to the viewport, scrolled by drags on it. */
+    public static UiModifier verticalScroll(k41 modifier, ScrollState state) {
+        return modifier.c(BaseModifier.of(BaseModifier.CLIP, eo0.n, null)).c(BaseModifier.of(BaseModifier.SCROLL, state, null)).c(new ScrollLayout(state));
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content }. */
+    public static void constraintsBox(k41 modifier, Alignment2D alignment, Callback content, td0 composer, int changed) {
+        ConstraintsBox.compose(modifier, alignment, content, composer);
     }
 }

@@ -9,4 +9,8 @@ public final class Hashing {
     public static int hashBoolean(int h, int m, boolean x) {
         return combine(h, m, x);
     }
+
+    public static int hashString(int h, int m, String x) {
+        return combine(h, m, x);
+    }
 }

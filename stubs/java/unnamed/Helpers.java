@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node, updateChangedFlags and a string concatenation. */
+/** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node, updateChangedFlags, string concatenations and a data-class hash step. */
 public final class Helpers {
     public static void setKeyHash(int hash, td0 composer, oa setter, td0 target) {
         NodeUpdater.update(hash, composer, setter, target);
@@ -12,5 +12,14 @@ public final class Helpers {
 
     public static String concat(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static String concatToBuilder(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** (h + hash(x)) * m, as Hashing's steps. */
+    public static int hashFloat(float x, int h, int m) {
+        return Hashing.combine(h, m, x);
     }
 }

@@ -29,4 +29,9 @@ public class LayoutResult implements MeasureOutcome {
             ((Function1) block).invoke(scope);
         }
     }
+
+    /** Places the children from the origin (a lookahead layer's own placement). */
+    public void placeChildren() {
+        placeChildren(new PlacingScope(0, 0));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for UI runtime statics under one name; here the effects, clip, border and window-insets padding. */
+/** Stands in for UI runtime statics under one name; here the effects, clip, border and window-insets padding and AndroidView. */
 public final class ModifierExt {
     public static void launchedEffect(Function2 block, td0 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
@@ -41,5 +41,23 @@ public final class ModifierExt {
     /** windowInsetsPadding(insets of the given types). */
     public static UiModifier windowInsetsPadding(k41 modifier, int types) {
         return modifier.c(new InsetsPadding(types));
+    }
+
+    /** AndroidView(factory, modifier, update): the view the factory makes, in a holder the tree hosts. */
+    public static void androidView(Action1 factory, k41 modifier, Object update, td0 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composers.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            InteropViewHolder holder = new InteropViewHolder(context);
+            holder.setLayoutParams(new android.view.ViewGroup.LayoutParams(-2, -2));
+            holder.addView((android.view.View) factory.invoke(context));
+            remembered = holder;
+            composer.updateRememberedValue(remembered);
+        }
+        InteropViewHolder holder = (InteropViewHolder) remembered;
+        TreeNode.emit(composer, modifier, new IntrinsicMeasurePolicy2(holder, null)).view = holder;
+        if (update != null) {
+            ((kotlin.jvm.functions.Function1) update).invoke(holder.getChildAt(0));
+        }
     }
 }

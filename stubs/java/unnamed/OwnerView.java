@@ -32,4 +32,9 @@ public abstract class OwnerView extends ViewGroup {
     public void sendHoverEvent(MotionEvent event) {
         dispatchGenericMotionEvent(event);
     }
+
+    /** The placement scope of the root: the view's origin. */
+    public PlacingScope getPlacementScope() {
+        return new PlacingScope(0, 0);
+    }
 }

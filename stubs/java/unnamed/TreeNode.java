@@ -26,6 +26,9 @@ public final class TreeNode implements IntrinsicScope, SemanticsTarget {
     public TreeNode parent;
     /** The view holding the tree, on the root. */
     OwnerView owner;
+    /** The lookahead layout state (no lookahead pass is run here). */
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate(this);
+    public final NodeChain nodes = new NodeChain(this);
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
@@ -75,6 +78,17 @@ public final class TreeNode implements IntrinsicScope, SemanticsTarget {
             }
         }
         return new Level(this, items, 0);
+    }
+
+    /** The children as a vector. */
+    public NodeVector childrenVector() {
+        NodeVector vector = new NodeVector(children.toArray());
+        vector.size = children.size();
+        return vector;
+    }
+
+    public Object childList() {
+        return new VectorList(childrenVector());
     }
 
     @Override
@@ -280,6 +294,8 @@ public final class TreeNode implements IntrinsicScope, SemanticsTarget {
                     canvas.drawPath(((gg2) m.x).outline(new RectF(r.left + w / 2, r.top + w / 2, r.right - w / 2, r.bottom - w / 2), density), paint);
                 } else if (m.kind == BaseModifier.ALPHA) {
                     canvas.saveLayerAlpha(r, Math.round(m.a * 255));
+                } else if (m.kind == BaseModifier.SCALE) {
+                    canvas.scale(m.a, m.b, r.centerX(), r.centerY());
                 }
             }
         }

@@ -26,4 +26,8 @@ public final class Util {
     public static UiModifier width(k41 modifier, float width) {
         return (UiModifier) eo0.P(modifier, width);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -24,6 +24,8 @@ public final class k82 implements IntrinsicMeasurePolicy, TreeNode.Leaf {
     final long letterSpacing;
     final y52 align;
     final int maxLines;
+    /** The density local's font scale where the text is composed (the app's text size option). */
+    float fontScale = 1f;
     Layout layout;
 
     k82(String text, long color, long fontSize, nb0 weight, oa0 family, long letterSpacing, y52 align, int maxLines) {
@@ -38,13 +40,15 @@ public final class k82 implements IntrinsicMeasurePolicy, TreeNode.Leaf {
     }
 
     public static void b(String text, k41 modifier, long color, long fontSize, nb0 weight, oa0 family, long letterSpacing, y52 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, td0 composer, int changed, int changed1, int defaults) {
-        TreeNode.emit(composer, modifier, new k82(text, color, fontSize, weight, family, letterSpacing, align, maxLines)).text = text;
+        k82 leaf = new k82(text, color, fontSize, weight, family, letterSpacing, align, maxLines);
+        leaf.fontScale = ((ly) composer.k(qr.h)).fontScale;
+        TreeNode.emit(composer, modifier, leaf).text = text;
     }
 
     TextPaint paint() {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.setColor(dn.argb(color));
-        paint.setTextSize(e92.c(fontSize) * TreeNode.density);
+        paint.setTextSize(e92.c(fontSize) * fontScale * TreeNode.density);
         Typeface base = family != null && family.typeface != null ? family.typeface : Typeface.DEFAULT;
         paint.setTypeface(Typeface.create(base, weight != null ? weight.weight : 400, false));
         return paint;

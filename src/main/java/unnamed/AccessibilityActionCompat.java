@@ -83,11 +83,9 @@ public final class AccessibilityActionCompat {
         // On level 34 and above the platform action comes from Api34Actions.
         new AccessibilityActionCompat(sdkInt >= 34 ? Api34Actions.scrollInDirection() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
         int sdkLevel = SdkVersions.level;
-        // At level 36 the ternary always takes SDK_INT_FULL, which must reach 3600001, for example
-        // 36 with minor version 1. Earlier builds fall back to building the action from id
-        // 16908383.
-        new AccessibilityActionCompat(sdkInt >= 36 && (sdkInt < 36 ? sdkInt * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+        // Level 35, which this builds against, has no extended-selection action, so it is built
+        // from id 16908383.
+        new AccessibilityActionCompat(null, 16908383, null, null);
     }
 
     /**

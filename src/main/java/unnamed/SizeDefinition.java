@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeDefinition {
+public class SizeDefinition {
 
    public final String sizeId;
    public final String sizeName;

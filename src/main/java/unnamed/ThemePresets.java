@@ -80,7 +80,7 @@ public abstract class ThemePresets {
         presets[4] = medianoche;
         presets[5] = bosque;
         themes = ComposeHelpers.listOfArgs(presets);
-        // The first option, tema, has no colors, so it keeps the theme's own accent. It is also
+        // The first option, tema, has no colors, so it keeps the theme's own text colour. It is also
         // the fallback for unknown palette ids.
         PaletteOption[] options = new PaletteOption[5];
         options[0] = new PaletteOption("tema", "Tema", null, null);
@@ -120,10 +120,10 @@ public abstract class ThemePresets {
         if (palette == null) {
             palette = (PaletteOption) options.get(0);
         }
-        // A null palette color, as in tema, keeps the theme's accent.
+        // A null palette color, as in tema, keeps the theme's text colour.
         BoxedColor accent = colors.isDark ? palette.darkColor : palette.lightColor;
         return ThemeColors.copyWith(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                accent != null ? accent.value : colors.accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 1073733631);
+                accent != null ? accent.value : colors.text, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 1073733631);
     }
 
     public static FontScaleOption findFontScale(String id) {

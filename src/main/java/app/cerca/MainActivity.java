@@ -73,7 +73,7 @@ public final class MainActivity extends ComposeActivityBase {
             ObservedState theme = SerialCoding.collectState(AppPrefs.themeFlow, composer);
             ObservedState font = SerialCoding.collectState(AppPrefs.fontFlow, composer);
             ObservedState cardSize = SerialCoding.collectState(AppPrefs.cardSizeFlow, composer);
-            List presets = ThemePresets.presets;
+            List presets = ThemePresets.themes;
             // Efecto que se relanza cuando cambia si el tema es oscuro.
             boolean dark = ThemePresets.findTheme((String) theme.getValue()).palette.dark;
             Boolean darkKey = dark;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's colour scheme (Palette) under the name ContentLambda2, FamilyLocationContent and ComposeHelpers reads. */
+public class AppPalette extends Colors {
+    AppPalette(long[] values, boolean isDark) {
+        super(values, isDark);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashSet;
+
+/** Stands in for androidx.collection's MutableIntSet. */
+public final class IdSet extends HashSet<Integer> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for UI runtime statics under one name; here Color(argb: Long), the packed colour of an ARGB value. */
+public final class UiHelpers {
+    public static long color(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/** Stands in for androidx.core's ViewCompat per-view cache. */
+public final class ViewHelpers {
+    public static final WeakHashMap CACHE = new WeakHashMap();
+}
