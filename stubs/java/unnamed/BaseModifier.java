@@ -10,7 +10,7 @@ import java.util.List;
 public class BaseModifier implements UiModifier {
     static final int EMPTY = 0, THEN = 1, PADDING = 2, FILL = 3, OFFSET = 4, WEIGHT = 5, ASPECT = 6, WRAP = 7, ALIGN = 8, INSETS = 9;
     static final int BACKGROUND = 20, BORDER = 21, CLIP = 22, SHADOW = 23, ALPHA = 24, SCALE = 25;
-    static final int CLICK = 40, POINTER = 41, DRAG = 42, SEMANTICS = 43, SCROLL = 44;
+    static final int CLICK = 40, POINTER = 41, DRAG = 42, SEMANTICS = 43, SCROLL = 44, INSPECTOR = 45;
 
     public static final BaseModifier INSTANCE = new BaseModifier(EMPTY);
 

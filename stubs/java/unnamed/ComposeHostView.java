@@ -124,6 +124,13 @@ public class ComposeHostView extends OwnerView {
         }
         root.owner = this;
         addViews(root);
+        TreeNode autofocus = fieldAt(root, null);
+        if (autofocus != null) {
+            ((UiFactory.Field) autofocus.measurePolicy).autofocus = false;
+            focused = autofocus;
+            editing = null;
+            requestFocus();
+        }
         rootLevel = root.chain();
         rootLevel.measure(ConstraintOps.constraints(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec)));
         setMeasuredDimension(rootLevel.width, rootLevel.height);
@@ -229,13 +236,18 @@ public class ComposeHostView extends OwnerView {
     }
 
     private static TreeNode fieldAt(TreeNode node, float x, float y) {
+        return fieldAt(node, new RectF(x, y, x, y));
+    }
+
+    /** The topmost text field containing the point, or with at null the first field waiting for autofocus. */
+    private static TreeNode fieldAt(TreeNode node, RectF at) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
-            TreeNode found = fieldAt(node.children.get(i), x, y);
+            TreeNode found = fieldAt(node.children.get(i), at);
             if (found != null) {
                 return found;
             }
         }
-        return node.measurePolicy instanceof UiFactory.Field && node.bounds.contains(x, y) ? node : null;
+        return node.measurePolicy instanceof UiFactory.Field && (at == null ? ((UiFactory.Field) node.measurePolicy).autofocus : node.bounds.contains(at.left, at.top)) ? node : null;
     }
 
     /** Taps the centre of the first node whose text or description is the given text; false when there is none. */

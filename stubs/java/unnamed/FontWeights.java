@@ -1,9 +1,13 @@
 package unnamed;
 
 /** Stands in for the UI runtime's FontWeight constants under another name. */
-public final class FontWeights {
-    public static final nb0 MEDIUM = nb0.k;
-    public static final nb0 SEMI_BOLD = nb0.l;
-    public static final nb0 BOLD = nb0.m;
-    public static final nb0 titleWeight = nb0.m;
+public final class FontWeights extends nb0 {
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights SEMI_BOLD = new FontWeights(600);
+    public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights titleWeight = BOLD;
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
 }

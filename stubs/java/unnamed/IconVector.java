@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's ImageVector under another name. */
-public class IconVector extends fk0 {
+public class IconVector extends IconImage {
     public IconVector(String[] strokes, String[] fills, float strokeWidth) {
         super(strokes, fills, strokeWidth);
     }

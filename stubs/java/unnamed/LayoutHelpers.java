@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for library statics under one name; here Kotlin's {@code Throwable.addSuppressed}, and the UI runtime's arrangements, padding, clickable and Color(argb). */
+/** Stands in for library statics under one name; here Kotlin's {@code Throwable.addSuppressed}, and the UI runtime's arrangements, padding, clickable, Color(argb) and a focus target's active child. */
 public final class LayoutHelpers {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         error.addSuppressed(suppressed);
@@ -8,6 +8,7 @@ public final class LayoutHelpers {
 
     public static final fd ARRANGE_START = jw.c;
     public static final fd COLUMN_ARRANGEMENT = jw.d;
+    public static final SharedSpec ROW_ARRANGEMENT = new SharedSpec((byte) 0);
 
     /** clickable. */
     public static UiModifier clickable(k41 modifier, boolean enabled, String label, np1 role, Object onClick, int mask) {
@@ -41,5 +42,15 @@ public final class LayoutHelpers {
 
     public static long color(long argb) {
         return argb << 32;
+    }
+
+    /** The focus target's active child: the first focus target below it that is active or an active parent. */
+    public static FocusTarget findActiveChild(FocusTarget target) {
+        for (ModifierNode n = target.child; n != null; n = n.child) {
+            if (n instanceof FocusTarget && ((FocusTarget) n).focusState() != FocusMode.Inactive) {
+                return (FocusTarget) n;
+            }
+        }
+        return null;
     }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node. */
+/** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node, and outlined hash steps. */
 public final class MiscUtils {
     public static void updateKeyHash(int hash, td0 composer, oa setter, td0 target) {
         NodeUpdater.update(hash, composer, setter, target);
+    }
+
+    /** Outlined data-class hash steps of a float and a long. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return hash * multiplier + Float.hashCode(value);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return hash * multiplier + Long.hashCode(value);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-/** Stands in for library statics under one name; here androidx.activity's {@code rememberLauncherForActivityResult}. */
+/** Stands in for library statics under one name; here androidx.activity's {@code rememberLauncherForActivityResult}, and the UI runtime's owner and layout node of a modifier node. */
 public final class NodeUtils {
     public static ResultLauncher registerLauncher(ActivityContract contract, Action1 callback, td0 composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -19,5 +19,24 @@ public final class NodeUtils {
         ResultLauncher launcher = (ResultLauncher) remembered;
         launcher.callback = callback;
         return launcher;
+    }
+
+    /** The view that holds the node's tree. */
+    public static OwnerView requireOwner(ModifierNode node) {
+        return NodeOwners.requireOwner((TreeNode) requireLayoutNode(node));
+    }
+
+    /** The layout node a modifier node is attached to. */
+    public static LayoutNodeRef requireLayoutNode(Object node) {
+        LayoutNodeRef layoutNode = ((ModifierNode) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** Removes and returns the last node of the vector, or null when it is empty. */
+    public static ModifierNode popNext(NodeVector vector) {
+        return vector == null || vector.size == 0 ? null : (ModifierNode) vector.items[--vector.size];
     }
 }

@@ -14,6 +14,7 @@ public abstract class OwnerView extends ViewGroup {
     public boolean hoverExitScheduled;
     public MotionEvent pendingHoverEvent;
     public final ObjectVector pendingCallbacks = new ObjectVector();
+    final FocusOwnerImpl focusOwner = new FocusOwnerImpl(this);
 
     protected OwnerView(Context context) {
         super(context);
@@ -36,5 +37,10 @@ public abstract class OwnerView extends ViewGroup {
     /** The placement scope of the root: the view's origin. */
     public PlacingScope getPlacementScope() {
         return new PlacingScope(0, 0);
+    }
+
+    /** The focus owner of the tree. */
+    public Object getFocusOwner() {
+        return focusOwner;
     }
 }

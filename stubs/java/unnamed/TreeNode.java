@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * hit tests read. Layout modifiers split the chain into levels, outermost first; the elements
  * between two layout modifiers act on the rectangle of the level they follow.
  */
-public final class TreeNode implements IntrinsicScope, SemanticsTarget {
+public final class TreeNode extends LayoutNodeRef implements IntrinsicScope, SemanticsTarget {
     public static final NodeFactory CONSTRUCTOR = TreeNode::new;
     /** Pixels per dp (and per sp) of the host laying trees out. */
     static float density = 1;
@@ -28,7 +28,6 @@ public final class TreeNode implements IntrinsicScope, SemanticsTarget {
     OwnerView owner;
     /** The lookahead layout state (no lookahead pass is run here). */
     public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate(this);
-    public final NodeChain nodes = new NodeChain(this);
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
@@ -78,6 +77,11 @@ public final class TreeNode implements IntrinsicScope, SemanticsTarget {
             }
         }
         return new Level(this, items, 0);
+    }
+
+    @Override
+    public LayoutNodeRef parentNode() {
+        return parent;
     }
 
     /** The children as a vector. */

@@ -12,13 +12,19 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for the UI runtime's text field (BasicTextField with its decoration) under this name:
  * a full-width rounded field showing its value, or the hint in a lighter colour while empty. A
- * tap focuses it; the host's input connection edits its text and hands each new text to onChange.
- * Also materialize under this name.
+ * tap (or, with autofocus, its first composition) focuses it; the host's input connection edits
+ * its text and hands each new text to onChange. Also materialize and Float's animation converter
+ * under this name.
  */
 public final class UiFactory {
+    /** Float's converter to and from a one-element animation vector. */
+    public static final BiConverter FLOAT_CONVERTER = new BiConverter(v -> new float[] {(Float) v}, v -> ((float[]) v)[0]);
+
     /** textField(value, onValueChange, hint, keyboard, singleLine, autofocus) with the composer's bits. */
     public static void textField(String value, Object onChange, String hint, int keyboard, boolean singleLine, boolean autofocus, td0 composer, int changed, int defaults) {
-        TreeNode node = TreeNode.emit(composer, h41.a, new Field(value, (Function1) onChange, hint));
+        Field field = new Field(value, (Function1) onChange, hint);
+        field.autofocus = autofocus && composer.inserting;
+        TreeNode node = TreeNode.emit(composer, h41.a, field);
         node.text = value;
         node.description = hint;
     }
@@ -28,6 +34,8 @@ public final class UiFactory {
         final String value;
         final Function1 onChange;
         final String hint;
+        /** Set when an autofocus field first enters the composition: the host focuses it. */
+        boolean autofocus;
         private final k82 label;
         private final int padding = Math.round(14 * TreeNode.density);
 

@@ -9,7 +9,7 @@ public final class Visibility {
         composer.startReplaceGroup(-1741346906);
         if (visible) {
             TreeNode.start(composer, modifier, bh.c(bg0.h, false));
-            content.invoke(VisibilityPhase.Visible, composer, 0);
+            content.invoke(VisibilityScope.INSTANCE, composer, 0);
             composer.end(true);
         }
         composer.end(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's Density under its short name: t0 turns pixels into dp; text sizes scale by fontScale. */
-public class ly {
+public class ly implements Density {
     public final float density;
     public final float fontScale;
 
@@ -16,5 +16,10 @@ public class ly {
 
     public float t0(float px) {
         return px / density;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

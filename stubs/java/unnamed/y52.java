@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's TextAlign under its short name. */
-public final class y52 {
+public class y52 {
     public final int value;
 
     public y52(int value) {

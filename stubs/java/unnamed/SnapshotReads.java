@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the UI runtime's readable(record, state): the read is reported to the composing composer and the record handed back. */
+public final class SnapshotReads {
+    public static Object readable(Object record, Object state) {
+        td0.recordRead(state);
+        return record;
+    }
+}

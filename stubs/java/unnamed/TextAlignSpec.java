@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the UI runtime's TextAlign under another name. */
+public final class TextAlignSpec extends y52 {
+    public TextAlignSpec(int value) {
+        super(value);
+    }
+}
