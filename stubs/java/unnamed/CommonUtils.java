@@ -32,4 +32,9 @@ public final class CommonUtils {
     public static String typeToString(java.lang.reflect.Type type) {
         return com.google.gson.internal.$Gson$Types.typeToString(type);
     }
+
+    public static LaunchedJob launchCoroutine(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineUtils.launch(scope, context, block, defaults);
+    }
 }

@@ -73,4 +73,9 @@ public final class UiFactory {
     public static UiModifier materialize(td0 composer, k41 modifier) {
         return (UiModifier) pm0.G(composer, modifier);
     }
+
+    /** The app's colour picker (ColorPicker). */
+    public static void colorPicker(String selected, Action1 onSelect, td0 composer, int changed) {
+        ColorPicker.render(selected, onSelect, composer, changed);
+    }
 }

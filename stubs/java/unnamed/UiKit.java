@@ -10,4 +10,9 @@ public final class UiKit {
     public static void textField(String value, Object onChange, String hint, int keyboard, boolean singleLine, boolean autofocus, td0 composer, int changed, int defaults) {
         UiFactory.textField(value, onChange, hint, keyboard, singleLine, autofocus, composer, changed, defaults);
     }
+
+    /** The app's colour picker (ColorPicker). */
+    public static void colorPicker(String selected, kotlin.jvm.functions.Function1 onSelect, td0 composer, int changed) {
+        ColorPicker.render(selected, onSelect, composer, changed);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A composable block, in two forms. (key, tracked, block) is a composable lambda held under a key
  * (it runs the block as a Callback does). (first, second, kind) is one of the app's content
- * lambdas: kind 12 (activity, view model) is the activity's root content and kind 17 (option,
- * palette) a font-size sample; neither shows anything yet.
+ * lambdas: kind 12 (activity, session state) is the activity's root content and kind 17 (option,
+ * palette) a font-size sample, which shows nothing yet.
  */
 public final class ComposableBlock implements Action2 {
     public final Callback lambda;
@@ -31,6 +31,50 @@ public final class ComposableBlock implements Action2 {
         if (lambda != null) {
             return lambda.invoke(composer, changed);
         }
+        if (kind == 12) {
+            root((td0) composer);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The activity's root content (first: the activity, second: the session token's state):
+     * onboarding while there is no session, the permissions checklist while it is asked for or has
+     * never been seen, else the main screen, which holds FamilySync's connection while shown.
+     */
+    private void root(td0 composer) {
+        app.cerca.MainActivity activity = (app.cerca.MainActivity) first;
+        FamilyMapViewModel vm = (FamilyMapViewModel) activity.viewModel.getValue();
+        MutableStateRecord asked = Effects.collectState(vm.permissionsRequested, composer);
+        Object tick = composer.rememberedValue();
+        if (tick == Composers.EMPTY) {
+            tick = new IntState(0);
+            composer.updateRememberedValue(tick);
+        }
+        // Read so that continuing from the checklist (which bumps it) looks at permsSeen again.
+        int looked = ((IntState) tick).getIntValue();
+        if (((State) second).getValue() == null) {
+            composer.startReplaceGroup(1);
+            Object onFinished = composer.rememberedValue();
+            if (onFinished == Composers.EMPTY) {
+                onFinished = new JoinCallback(activity, (byte) 2);
+                composer.updateRememberedValue(onFinished);
+            }
+            ComposeHelpers.onboardingSteps((Action2) onFinished, (Composer) composer, 0);
+            composer.endGroup(false);
+        } else if ((Boolean) asked.getValue() || !AppPrefs.prefs.getBoolean("permsSeen", false)) {
+            composer.startReplaceGroup(2);
+            Object onContinue = composer.rememberedValue();
+            if (onContinue == Composers.EMPTY) {
+                onContinue = new RootLambda(vm, (IntState) tick, (byte) 0);
+                composer.updateRememberedValue(onContinue);
+            }
+            ComposeHelpers.permissionsStep((Action0) onContinue, (Composer) composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(3);
+            Effects.disposableEffect(vm, new RootLambda(vm, null, (byte) 1), composer);
+            composer.endGroup(false);
+        }
     }
 }

@@ -2687,4 +2687,13 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A member's row in the family list (settings-row style): avatar, name and status. */
+    public static void drawMemberPin(Member member, FamilyState family, boolean first, Action onClick, td0 composer, int changed) {
+        Callback avatar = ComposableLambdas.remember(1490521402, (Action2) (c, ch) -> {
+            UiComponentsKt.drawLabel(member.initial(), ThemeLocals.colorFromHex(member.color), 44.0F, 0L, (td0) c, 384, 16);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Components.listRow(onClick, null, avatar, null, first, member.name, TimeFormat.memberStatus(member, family), 0L, composer, 0, 8);
+    }
 }

@@ -50,6 +50,9 @@ public final class FamilyMapViewModel extends AppViewModel {
 
     public boolean permissionsPending;
 
+    /** The panel state under the name the join callback uses. */
+    public final StateFlowHolder destination;
+
     /**
      * Uses the message only of an AppException with a non-null message. Everything else gets the
      * fixed fallback text.
@@ -82,10 +85,11 @@ public final class FamilyMapViewModel extends AppViewModel {
 
         application.getClass();
 
-        familyState = FamilySync.familyStateFlow;
+        familyState = FamilySync.state;
 
         searchState = CoroutineUtils.stateOf(NoSelection.INSTANCE);
         searchStateFlow = SupportUtils.asReadOnly(searchState);
+        destination = (StateFlowHolder) searchState;
 
         memberCount = CoroutineUtils.stateOf(0);
         memberCountFlow = SupportUtils.asReadOnly(memberCount);
@@ -204,7 +208,7 @@ public final class FamilyMapViewModel extends AppViewModel {
         }
 
         searchState.getClass();
-        searchState.updateValue(null, new MemberSelected((String) name));
+        searchState.updateValue(null, new DetailKey((String) name));
         loading.getClass();
         loading.updateValue(null, Boolean.FALSE);
 
@@ -248,12 +252,93 @@ public final class FamilyMapViewModel extends AppViewModel {
             throw null;
         }
 
-        Application app = this.application;
+        Application app = getApplication();
         // A result of 0 from checkSelfPermission means granted.
         if (SupportUtils.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") == 0
                 || SupportUtils.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            StateCell trackerState = TrackerService.runningState;
+            kotlinx.coroutines.flow.StateFlow trackerState = TrackerService.Companion.getRunningFlow();
             TrackerLauncher.start(app);
         }
+    }
+
+    /** Joining (or creating) a family asks for the permissions checklist. */
+    public final void setJoined(boolean joined) {
+        permissionsRequested.setValue(joined);
+    }
+
+    public final void open(String id) {
+        selectMemberByName(id);
+    }
+
+    public final void back() {
+        reset();
+    }
+
+    public final void setTab(int tab) {
+        memberCount.setValue(tab);
+    }
+
+    public final void openInvite() {
+        searchState.setValue(FamilyDetail.INSTANCE);
+    }
+
+    public final void openAddPlace() {
+        searchState.setValue(Loading.INSTANCE);
+    }
+
+    public final void togglePath() {
+        loading.setValue(!(Boolean) loading.getValue());
+    }
+
+    /** Pauses one's own sharing for the given minutes; null resumes it. */
+    public final void pause(Integer minutes) {
+        PauseController.setPausedUntil(getApplication(), minutes == null ? 0L : System.currentTimeMillis() + minutes * 60_000L);
+    }
+
+    /** Pauses one's own sharing until 8:00 tomorrow. */
+    public final void pauseUntilTomorrow() {
+        java.util.Calendar until = java.util.Calendar.getInstance();
+        until.setTimeInMillis(TimeFormat.startOfToday());
+        until.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        until.set(java.util.Calendar.HOUR_OF_DAY, 8);
+        PauseController.setPausedUntil(getApplication(), until.getTimeInMillis());
+    }
+
+    /** Asks the member's phone for a fresh position; the member shows as locating until it comes. */
+    public final void locate(String id) {
+        String token = AppPrefs.token();
+        if (token != null) {
+            filter.setValue(kotlin.collections.MapsKt.plus((java.util.Map) filter.getValue(), new kotlin.Pair(id, System.currentTimeMillis())));
+            CoroutineUtils.launch(ScopeUtils.viewModelScope(this), null, new LookupCoroutine(token, id, this, null, (byte) 2), 3);
+        }
+    }
+
+    /** Makes the member's phone ring, or stops it when it is ringing. */
+    public final void ring(String id) {
+        String token = AppPrefs.token();
+        if (token != null) {
+            java.util.Set ringing = (java.util.Set) uiState.getValue();
+            boolean on = !ringing.contains(id);
+            uiState.setValue(on ? kotlin.collections.SetsKt.plus(ringing, id) : kotlin.collections.SetsKt.minus(ringing, id));
+            CoroutineUtils.launch(ScopeUtils.viewModelScope(this), null, new LookupCoroutine(token, id, this, null, on ? (byte) 3 : (byte) 4), 3);
+        }
+    }
+
+    /** Opens a maps app at the member's position. */
+    public final void directions(Member member) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("geo:" + member.lat + "," + member.lon + "?q=" + member.lat + "," + member.lon));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            getApplication().startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            postMessage("No hay ninguna app de mapas para abrir la ruta.");
+        }
+    }
+
+    /** Leaves the family: back to the welcome screen. */
+    public final void leave() {
+        FamilySync.INSTANCE.leaveFamily();
+        reset();
     }
 }

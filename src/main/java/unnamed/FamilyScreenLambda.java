@@ -92,7 +92,7 @@ public final class FamilyScreenLambda implements ContentLambda {
                             RowPolicy rowPolicy = Rows.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compositionId);
                             LocalMap localMap = composer.currentScope();
-                            UiModifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+                            UiModifier materialized = UiFactory.materialize(composer, rowModifier);
                             composer.prepareNode();
                             // A node is created only while the composer is inserting. On
                             // recomposition the existing node is reused, and the setters below
@@ -121,7 +121,7 @@ public final class FamilyScreenLambda implements ContentLambda {
                             } else {
                                 iconBackground = colors.inactiveBackground;
                             }
-                            UiComponentsKt.drawIconBadge(icon, iconBackground, active ? colors.activeColor : colors.outlineColor,
+                            UiComponentsKt.drawDot(icon, iconBackground, active ? colors.activeColor : colors.outlineColor,
                                     40.0F, composer, 3072, 0);
                             Spacers.spacer(composer, Sizing.width(base, 12.0F));
                             UiModifier textColumn = RowModifiers.fillRest(base);
@@ -132,7 +132,7 @@ public final class FamilyScreenLambda implements ContentLambda {
                                     UiStatics.COLUMN_ALIGNMENT, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.compositionId);
                             LocalMap columnLocalMap = composer.currentScope();
-                            UiModifier columnModifier = ComposeHelpers.materialize(composer, textColumn);
+                            UiModifier columnModifier = UiFactory.materialize(composer, textColumn);
                             composer.prepareNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -146,7 +146,7 @@ public final class FamilyScreenLambda implements ContentLambda {
                             RowPolicy titlePolicy = Rows.rowPolicy(rowArrangement, UiStatics.TITLE_ALIGNMENT, composer, 48);
                             int titleKeyHash = Long.hashCode(composer.compositionId);
                             LocalMap titleLocalMap = composer.currentScope();
-                            UiModifier titleModifier = ComposeHelpers.materialize(composer, base);
+                            UiModifier titleModifier = UiFactory.materialize(composer, base);
                             composer.prepareNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -199,7 +199,7 @@ public final class FamilyScreenLambda implements ContentLambda {
                                 BoxPolicy boxPolicy = Boxes.boxPolicy(badgeAlignment, false);
                                 int boxKeyHash = Long.hashCode(composer.compositionId);
                                 LocalMap boxLocalMap = composer.currentScope();
-                                UiModifier boxModifier = ComposeHelpers.materialize(composer, checkModifier);
+                                UiModifier boxModifier = UiFactory.materialize(composer, checkModifier);
                                 composer.prepareNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -210,7 +210,7 @@ public final class FamilyScreenLambda implements ContentLambda {
                                 Updaters.set(setLocals, composer, boxLocalMap);
                                 Updater.update(boxKeyHash, composer, setKeyHash, composer);
                                 Updaters.set(setModifier, composer, boxModifier);
-                                Icons.drawIcon(IconImages.CHECK, Sizing.size(base, 16.0F), colors.buttonTextColor, composer, 432);
+                                Icons.drawIcon(AppIcons.checkIcon, Sizing.size(base, 16.0F), colors.buttonTextColor, composer, 432);
                                 composer.endGroup(true);
                                 // endGroup(true) closes the box node and endGroup(false) closes
                                 // the branch group opened above.
@@ -223,7 +223,7 @@ public final class FamilyScreenLambda implements ContentLambda {
                                 BoxPolicy boxPolicy = Boxes.boxPolicy(badgeAlignment, false);
                                 int boxKeyHash = Long.hashCode(composer.compositionId);
                                 LocalMap boxLocalMap = composer.currentScope();
-                                UiModifier boxModifier = ComposeHelpers.materialize(composer, buttonModifier);
+                                UiModifier boxModifier = UiFactory.materialize(composer, buttonModifier);
                                 composer.prepareNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -261,7 +261,7 @@ public final class FamilyScreenLambda implements ContentLambda {
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Foundation.COLUMN_ARRANGEMENT, headerAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositionId);
                         LocalMap localMap = composer.currentScope();
-                        UiModifier materialized = ComposeHelpers.materialize(composer, padded);
+                        UiModifier materialized = UiFactory.materialize(composer, padded);
                         composer.prepareNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -274,14 +274,14 @@ public final class FamilyScreenLambda implements ContentLambda {
                         Updaters.set(UiStatics.SET_KEY_HASH, composer, keyHashValue);
                         Updaters.commitKeyHash(composer);
                         Updaters.set(UiStatics.SET_MODIFIER, composer, materialized);
-                        String familyName = family.family.name;
+                        String familyName = family.family.familyName;
                         // When the family has no name, the label falls back to "la familia".
                         UiComponentsKt.drawText("C\u00f3digo de ".concat(familyName == null ? "la familia" : familyName),
                                 Measures.sp(13), TextWeight.bold, colors.textColor, null, 0, null, 0L, composer, 432, 240);
                         Spacers.spacer(composer, Sizing.height(base, 10.0F));
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = TimeFormat.LOCALE;
                         // The code is drawn at 40 sp with letter spacing of Measures.sp(3).
-                        UiComponentsKt.drawText(Formats.formatCode(family.family.code), Measures.sp(40), TextWeight.extraBold,
+                        UiComponentsKt.drawText(TimeFormat.formatCode(family.family.familyCode), Measures.sp(40), TextWeight.extraBold,
                                 colors.activeColor, null, 0, null, Measures.sp(3), composer, 12583344, 112);
                         Spacers.spacer(composer, Sizing.height(base, 10.0F));
                         UiComponentsKt.drawText(
@@ -331,7 +331,7 @@ public final class FamilyScreenLambda implements ContentLambda {
                         BoxPolicy boxPolicy = Boxes.boxPolicy(UiStatics.CARD_ALIGNMENT, false);
                         int keyHash = Long.hashCode(composer.compositionId);
                         LocalMap localMap = composer.currentScope();
-                        UiModifier materialized = ComposeHelpers.materialize(composer, card);
+                        UiModifier materialized = UiFactory.materialize(composer, card);
                         composer.prepareNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -425,7 +425,7 @@ public final class FamilyScreenLambda implements ContentLambda {
                                 UiStatics.COLUMN_ALIGNMENT, composer, 6);
                         int keyHash = Long.hashCode(composer.compositionId);
                         LocalMap localMap = composer.currentScope();
-                        UiModifier materialized = ComposeHelpers.materialize(composer, padded);
+                        UiModifier materialized = UiFactory.materialize(composer, padded);
                         composer.prepareNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

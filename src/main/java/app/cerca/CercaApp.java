@@ -72,7 +72,7 @@ public final class CercaApp extends Application {
         FamilySync sync = FamilySync.INSTANCE;
         Context applicationContext = getApplicationContext();
         // Set before the saved state is restored below.
-        FamilySync.appContext = applicationContext;
+        FamilySync.app = applicationContext;
 
         // Restaura la última situación guardada, si se puede leer.
         SharedPreferences prefs = AppPrefs.prefs;

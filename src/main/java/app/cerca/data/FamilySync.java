@@ -441,7 +441,7 @@ public final class FamilySync {
                 KotlinIntrinsics.throwUninitialized("app");
                 throw null;
             }
-            TrackerService running = TrackerService.instance;
+            TrackerService running = TrackerService.Companion.getInstance();
             // A running tracker service takes the locate request in its own scope.
             if (running != null) {
                 CoroutineUtils.launch(SerialCoding.scopeOf(running), null, new LocateNow(running, null, (byte) 0), 3);
@@ -626,9 +626,9 @@ public final class FamilySync {
             }
             socket = null;
         }
+        CoroutineUtils.launch(scope, null, new LeaveTask(2, null, (byte) 0), 3);
         AppPrefs.clear();
         mutableState.setValue(null);
-        CoroutineUtils.launch(scope, null, new LeaveTask(2, null, (byte) 0), 3);
     }
 
     // Rethrows checked exceptions without wrapping them

@@ -7,7 +7,7 @@ import unnamed.Prefs
 suspend fun saveLastState() {
     delay(1500)
     // Nothing is written while there is no family state yet.
-    FamilySync.familyState.value?.let {
-        Prefs.sp.edit().putString("lastState", FamilyApi.json.encodeToString(FamilyState.serializer(), it)).apply()
+    FamilySync.state.value?.let {
+        Prefs.sp.edit().putString("lastState", FamilyApi.json.encodeToString(FamilyState.`$serializer`.INSTANCE, it)).apply()
     }
 }

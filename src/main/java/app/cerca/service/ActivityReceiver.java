@@ -99,11 +99,11 @@ public final class ActivityReceiver extends BroadcastReceiver {
             SharedPreferences.Editor edit2 = sharedPreferences2.edit();
             edit2.putLong("activityTs", currentTimeMillis);
             edit2.apply();
-            ServiceCompanion companion = TrackerService.companion;
-            TrackerService trackerService = TrackerService.instance;
+            ServiceCompanion companion = TrackerService.Companion;
+            TrackerService trackerService = TrackerService.Companion.getInstance();
             // Without a running service instance, only the preferences are updated.
             if (trackerService != null) {
-                MotionState motionState = trackerService.motionState;
+                MotionState motionState = trackerService.getMotion();
                 SharedPreferences sharedPreferences3 = AppPrefs.prefs;
                 if (sharedPreferences3 == null) {
                     KotlinIntrinsics.throwUninitialized("sp");
@@ -117,10 +117,10 @@ public final class ActivityReceiver extends BroadcastReceiver {
                 // other value leaves the motion state unchanged.
                 if (CollectionUtils.contains(MotionState.movingActivities, string)) {
                     motionState.moving = true;
-                    motionState.sinceMillis = 0L;
+                    motionState.stillSince = 0L;
                 } else if (KotlinIntrinsics.areEqual(string, "still")) {
                     motionState.moving = false;
-                    motionState.sinceMillis = 0L;
+                    motionState.stillSince = 0L;
                 }
                 // Location updates are requested again only when the moving flag actually flipped.
                 if (wasMoving != motionState.moving) {

@@ -26,7 +26,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // If the flag has never been written, it defaults to false and the service is not
             // started.
             if (sharedPreferences.getBoolean("sharing", false)) {
-                ServiceCompanion companion = TrackerService.companion;
+                ServiceCompanion companion = TrackerService.Companion;
                 ServiceLauncher.start(context);
             }
         }

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
 import app.cerca.data.FamilyApi
+import app.cerca.data.Command
 import app.cerca.data.FamilySync
 import app.cerca.data.LocPoint
 import app.cerca.data.LocResult
@@ -36,16 +37,19 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.ActionContinuation
 import unnamed.ApiError
 import unnamed.GeoUtils
 import unnamed.MotionState
 import unnamed.Prefs
+import unnamed.ServiceCompanion
 import unnamed.batteryStatus
 import unnamed.buildTrackerNotification
 import unnamed.currentWifiSsid
 import unnamed.toLocPoint
 import java.util.ArrayList
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /** Servicio en primer plano que recoge la ubicación y la sube al servidor. */
@@ -67,7 +71,7 @@ class TrackerService : LifecycleService() {
     private var lastSpeedMs: Float? = null
     private var lastFix: Location? = null
     /** Estado de movimiento con su inercia. */
-    private val motion = MotionState()
+    val motion = MotionState()
 
     private val points = ArrayList<LocPoint>()
     private val mutex = Mutex()
@@ -149,7 +153,7 @@ class TrackerService : LifecycleService() {
             }.onFailure { Log.w("CercaTracker", "sin reconocimiento de actividad", it) }
         }
 
-        FamilySync.acquire()
+        FamilySync.INSTANCE.acquire()
 
         lifecycleScope.launch { uploadLocations(true) }
     }
@@ -179,7 +183,7 @@ class TrackerService : LifecycleService() {
                 )
             }
 
-            FamilySync.release()
+            FamilySync.INSTANCE.release()
         }
         super.onDestroy()
     }
@@ -297,11 +301,11 @@ class TrackerService : LifecycleService() {
             }
             val body = LocUpload(payload, battery, charging, activity, if (isSuppressed()) null else lastAddress, atHome)
             try {
-                val res = FamilyApi.request(
+                val res = suspendCoroutineUninterceptedOrReturn<LocResult> { FamilyApi.request(
                     "POST", "/loc", token,
-                    FamilyApi.json.encodeToString(LocUpload.serializer(), body),
-                    LocResult.serializer(),
-                )
+                    FamilyApi.json.encodeToString(LocUpload.`$serializer`.INSTANCE, body),
+                    LocResult.`$serializer`.INSTANCE, ActionContinuation(it),
+                ) }
                 // Removes only the snapshot, so fixes that arrived during the request stay queued.
                 synchronized(points) { points.removeAll(batch.toSet()) }
                 // Baselines move only after a successful upload, so a failed one keeps the change
@@ -310,9 +314,9 @@ class TrackerService : LifecycleService() {
                 lastCharging = charging
                 lastBattery = battery
                 lastUploadAt = uploadBeginsAt
-                for (c in res.cmds) FamilySync.handleCommand(c)
+                for (c in res.cmds) FamilySync.handleCommand(c as Command)
             } catch (e: ApiError) {
-                if (e.code == 401) FamilySync.requestState()
+                if (e.code == 401) FamilySync.INSTANCE.refresh()
                 // Se reintenta a los 30 s en lugar de esperar el intervalo entero.
                 lastUploadAt = uploadBeginsAt - (if (motion.moving) DRIVING_UPDATE_MS else IDLE_UPDATE_MS) + REBOUND_MS
             }
@@ -346,7 +350,7 @@ class TrackerService : LifecycleService() {
         lastAddress = address; lastLat = end.latitude; lastLng = end.longitude
     }
 
-    companion object {
+    companion object : ServiceCompanion {
         private const val FINE = Manifest.permission.ACCESS_FINE_LOCATION
         private const val NOTIF_ID = 1
         const val ACTION_LOCATE = "app.cerca.action.LOCATE"

@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static app.cerca.TestSupport.call;
+import static app.cerca.TestSupport.request;
 
 import java.util.Arrays;
-import java.util.function.Function;
 
+import app.cerca.TestSupport;
 import app.cerca.server.StandInServer;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 
 import org.junit.AfterClass;
@@ -29,8 +28,7 @@ public class FamilyApiTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("cerca.server", server.baseUrl());
+        server = TestSupport.startServer();
     }
 
     @AfterClass
@@ -39,20 +37,13 @@ public class FamilyApiTest {
         System.clearProperty("cerca.server");
     }
 
-    /** Runs one FamilyApi call from a coroutine, handing it the coroutine's continuation. */
-    private static Object call(Function<Continuation, Object> api) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.apply((Continuation) cont));
-    }
-
     private static FamilyState state(String token) throws InterruptedException {
-        return (FamilyState) call(c -> FamilyApi.request("GET", "/state", token, null,
-                (KSerializer) FamilyState.Companion.serializer(), new ActionContinuation(c)));
+        return (FamilyState) request("GET", "/state", token, null, (KSerializer) FamilyState.Companion.serializer());
     }
 
     private static LocResult upload(String token, LocUpload body) throws InterruptedException {
-        return (LocResult) call(c -> FamilyApi.request("POST", "/loc", token,
-                FamilyApi.json.encodeToString(LocUpload.Companion.serializer(), body),
-                (KSerializer) LocResult.Companion.serializer(), new ActionContinuation(c)));
+        return (LocResult) request("POST", "/loc", token, FamilyApi.json.encodeToString(LocUpload.Companion.serializer(), body),
+                (KSerializer) LocResult.Companion.serializer());
     }
 
     private static LocPoint point(long ts, double lat, double lon) {
