@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for Kotlin's {@code (Any?) -> Unit} function type under another name. */
-public interface Callback1 extends Function1<Object, Object> {
+public interface Callback1 extends Action1 {
 }

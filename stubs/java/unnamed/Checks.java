@@ -17,4 +17,12 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** require(false) { message }. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stands in for library helpers under one name: kotlinx-coroutines' context and state-flow helpers,
- * androidx's permission check; Gson's type helpers. */
+ * androidx's permission check; Gson's type helpers; and forwards the restart of the app's main screen. */
 public final class CommonUtils {
     public static CoroutineCtx combine(SupervisorHandle job, CoroutineContext context) {
         return new CoroutineCtx(job.real.plus(context));
@@ -36,5 +36,10 @@ public final class CommonUtils {
     public static LaunchedJob launchCoroutine(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineUtils.launch(scope, context, block, defaults);
+    }
+
+    /** The app's main screen (MainScreen.renderContent) under the name ModeBoundAction restarts it by. */
+    public static void renderContent(FamilyMapViewModel vm, String member, Action0 onConsumed, td0 composer, int changed) {
+        MainScreen.renderContent(vm, member, onConsumed, composer, changed);
     }
 }

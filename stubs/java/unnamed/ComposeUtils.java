@@ -14,4 +14,12 @@ public final class ComposeUtils {
     public static UiModifier clip(k41 modifier, gg2 shape) {
         return (UiModifier) t21.S(modifier, shape);
     }
+    /** Kotlin's string template concatenation. */
+    public static String formatString(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
 }

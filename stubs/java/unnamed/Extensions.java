@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stands in for UI runtime statics under one name; here background. */
+/** Stands in for UI runtime statics under one name; here background and viewModelScope. */
 public final class Extensions {
     /** background(color, shape). */
     public static UiModifier background(k41 modifier, long color, gg2 shape) {
         return (UiModifier) do0.g(modifier, color, shape);
+    }
+
+    /** viewModelScope (ScopeUtils). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ScopeUtils.viewModelScope(viewModel);
     }
 }

@@ -22,4 +22,13 @@ public final class Helpers {
     public static int hashFloat(float x, int h, int m) {
         return Hashing.combine(h, m, x);
     }
+
+    /** The shrinker's throw on an element of a listener list that stays empty (ErrorFactory). */
+    public static RuntimeException unexpectedElement(java.util.Iterator iterator) {
+        return ErrorFactory.create(iterator.next());
+    }
+    /** DataStore's preferences file of the given name. */
+    public static java.io.File dataStoreFile(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 }

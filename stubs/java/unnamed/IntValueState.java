@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's {@code MutableIntState} under another name. */
-public interface IntValueState {
+public interface IntValueState extends PanelLayout {
     int getIntValue();
 
     void setIntValue(int value);

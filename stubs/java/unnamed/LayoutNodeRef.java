@@ -7,6 +7,7 @@ package unnamed;
 public abstract class LayoutNodeRef {
     public static final NodeConstructor CONSTRUCTOR = TreeNode::new;
     public final NodeChain nodes = new NodeChain((TreeNode) this);
+    public final NodeChain nodeChain = nodes;
 
     public abstract LayoutNodeRef parentNode();
 }

@@ -10,4 +10,9 @@ public final class ListUtils {
         out.add(element);
         return out;
     }
+
+    /** listOf(vararg elements). */
+    public static List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

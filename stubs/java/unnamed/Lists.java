@@ -13,7 +13,15 @@ public final class Lists extends EmptyItemList {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static List plusElement(List list, Object element) {
         return CollectionsKt.plus((Collection) list, element);
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

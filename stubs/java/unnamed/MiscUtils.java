@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node, and outlined hash steps. */
+/** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node, outlined hash steps and a string concatenation. */
 public final class MiscUtils {
     public static void updateKeyHash(int hash, td0 composer, oa setter, td0 target) {
         NodeUpdater.update(hash, composer, setter, target);
@@ -13,5 +13,10 @@ public final class MiscUtils {
 
     public static int hashLong(int hash, int multiplier, long value) {
         return hash * multiplier + Long.hashCode(value);
+    }
+
+    /** String concatenation of three parts, as Kotlin's string templates compile it. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
     }
 }

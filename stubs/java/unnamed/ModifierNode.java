@@ -5,7 +5,7 @@ package unnamed;
  * place in the chain (parent towards the outside, child towards the inside), the kinds of node it
  * is and its children are (bit 0x400: focus target), and the layout node it belongs to.
  */
-public class ModifierNode {
+public class ModifierNode extends NodeBase {
     public final ModifierNode node = this;
     public boolean isAttached;
     public ModifierNode parent;

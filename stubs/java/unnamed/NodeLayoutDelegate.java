@@ -6,6 +6,8 @@ public class NodeLayoutDelegate {
     public int childPlaceOrder;
     public boolean usesOwnPlacement;
     public PassDelegate lookaheadPass;
+    public final MeasureDelegate measureDelegate = new MeasureDelegate();
+    public LookaheadDelegate lookaheadDelegate;
     final Coordinator outer = new Coordinator();
 
     public NodeLayoutDelegate(TreeNode layoutNode) {

@@ -13,4 +13,12 @@ public class ScreenDensity extends ly {
     public int roundToPx(float dp) {
         return Math.round(dp * density);
     }
+    /** A packed size in pixels to dp, and back. */
+    public long toDpSize(long size) {
+        return DpSizeHelpers.packFloats(Float.intBitsToFloat((int) (size >> 32)) / density, Float.intBitsToFloat((int) size) / density);
+    }
+
+    public long toPixelSize(long dpSize) {
+        return DpSizeHelpers.packFloats(Float.intBitsToFloat((int) (dpSize >> 32)) * density, Float.intBitsToFloat((int) dpSize) * density);
+    }
 }

@@ -6,6 +6,18 @@ public final class Session {
     public final boolean active;
     public final LayoutElement root;
     public final SemanticsData previous;
+    /** The node and release handle of a library session that ActionDispatcher kinds 7 and 8 read; none here. */
+    public TreeNode node;
+    public Release release;
+    public boolean flag;
+
+    public boolean isAttached() {
+        return active;
+    }
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
 
     public Session(CoroutineHost scope, boolean active, LayoutElement root, SemanticsData previous) {
         this.scope = scope;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for a merged Kotlin lambda class chosen by kind; kind 0 is the layout node constructor
- * (the other kinds are app lambdas).
+ * Stands in for a merged Kotlin lambda class chosen by kind; kind 0 is the layout node constructor,
+ * kind 10 the settings' leave (the other kinds are app lambdas).
  */
 public final class StaticLambda implements wp0 {
     public final byte kind;
@@ -13,6 +13,11 @@ public final class StaticLambda implements wp0 {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            // The settings' leave (RequestTask): leave the family here; its LeaveTask tells the server.
+            app.cerca.data.FamilySync.INSTANCE.leaveFamily();
+            return KotlinUnit.INSTANCE;
+        }
         return TreeNode.CONSTRUCTOR.invoke();
     }
 }

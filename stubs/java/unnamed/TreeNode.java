@@ -335,4 +335,28 @@ public final class TreeNode extends LayoutNodeRef implements IntrinsicScope, Sem
         }
         return null;
     }
+    // The plain runtime measures and places the whole tree on every layout pass, so a node has
+    // nothing to schedule; these are the invalidation calls library code makes (ActionDispatcher).
+    public boolean isValid() {
+        return true;
+    }
+
+    public static void scheduleRemeasure(TreeNode node, boolean force, int defaults) {
+    }
+
+    public static void scheduleRelayout(TreeNode node, boolean force, int defaults) {
+    }
+
+    public void remeasure() {
+    }
+
+    public void requestLayout(boolean force) {
+    }
+
+    public void requestMeasure(boolean force) {
+    }
+
+    public void reportError(Throwable error) {
+        throw new RuntimeException(error);
+    }
 }

@@ -5,4 +5,7 @@ public final class UiHelpers {
     public static long color(long argb) {
         return argb << 32;
     }
+    public static void dispose(ViewHost host) {
+        host.dispose();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A composable block, in two forms. (key, tracked, block) is a composable lambda held under a key
  * (it runs the block as a Callback does). (first, second, kind) is one of the app's content
  * lambdas: kind 12 (activity, session state) is the activity's root content and kind 17 (option,
- * palette) a font-size sample, which shows nothing yet.
+ * palette) a font-size sample: "Aa" at the option's sample size.
  */
 public final class ComposableBlock implements Action2 {
     public final Callback lambda;
@@ -33,6 +33,8 @@ public final class ComposableBlock implements Action2 {
         }
         if (kind == 12) {
             root((td0) composer);
+        } else if (kind == 17) {
+            UiComponentsKt.drawText("Aa", TextUnits.sp(((SizeDefinition) first).sample), TextWeights.semiBold, 0L, null, 0, null, 0L, (td0) composer, 0, 248);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -52,7 +54,7 @@ public final class ComposableBlock implements Action2 {
             composer.updateRememberedValue(tick);
         }
         // Read so that continuing from the checklist (which bumps it) looks at permsSeen again.
-        int looked = ((IntState) tick).getIntValue();
+        ((IntState) tick).getIntValue();
         if (((State) second).getValue() == null) {
             composer.startReplaceGroup(1);
             Object onFinished = composer.rememberedValue();

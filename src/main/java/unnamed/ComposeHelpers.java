@@ -2688,12 +2688,14 @@ public abstract class ComposeHelpers {
         throw (T) thrown;
     }
 
-    /** A member's row in the family list (settings-row style): avatar, name and status. */
+    /** A member's row in the family list (settings-row style): avatar, name and status, then distance and battery. */
     public static void drawMemberPin(Member member, FamilyState family, boolean first, Action onClick, td0 composer, int changed) {
         Callback avatar = ComposableLambdas.remember(1490521402, (Action2) (c, ch) -> {
             UiComponentsKt.drawLabel(member.initial(), ThemeLocals.colorFromHex(member.color), 44.0F, 0L, (td0) c, 384, 16);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        Components.listRow(onClick, null, avatar, null, first, member.name, TimeFormat.memberStatus(member, family), 0L, composer, 0, 8);
+        AppPalette palette = (AppPalette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+        Callback trailing = ComposableLambdas.remember(1490521403, new ContentLambda2(TimeFormat.distanceBetween(family.findSelf(), member), member, palette, (byte) 0), composer);
+        Components.listRow(onClick, null, avatar, trailing, first, member.name, TimeFormat.memberStatus(member, family), 0L, composer, 0, 0);
     }
 }

@@ -18,7 +18,7 @@ public final Object detail;
 public final byte kind;
 /**
  * kind selects the branch, and target and detail are cast to match it: kind 0 needs a Double
- * distance and a Member, kind 1 an Action1 and a String size id, and any other kind an Action1 and
+ * distance and a Member, kind 1 an Action1 and a String size id, and any other kind a Lambda1 and
  * a Place.
  */
 public ContentLambda2(Object target, Object detail, AppPalette palette, byte kind) {
@@ -77,11 +77,11 @@ rowScope.getClass();
     composer.startReplaceGroup(2096194850);
     } else {
     composer.startReplaceGroup(-625119673);
-    Locale locale = TimeFormat.spanishLocale;
-    AppWidgets.text(TextUtil.withPrefix(TimeFormat.format(distance), "a "), TextUnits.sp(14), TextWeights.semiBold, 0L, null, 0, null, 0L, composer, 432, 248);
+    Locale locale = TimeFormat.LOCALE;
+    AppWidgets.text(TimeFormat.formatDistance(distance), TextUnits.sp(14), TextWeights.semiBold, 0L, null, 0, null, 0L, composer, 432, 248);
     }
     composer.endGroup(false);
-    Number battery = member.batteryLevel;
+    Number battery = member.battery;
     // With no battery level an empty group is still opened and closed, so the group structure has
     // the same shape either way.
     if (battery == null) {
@@ -193,7 +193,7 @@ columnScope.getClass();
     textComposer.endGroup(true);
     return unit;
 default:
-Action1 onPlaceClick = (Action1) target;
+Lambda1 onPlaceClick = (Lambda1) target;
 Place place = (Place) detail;
 RowContentScope placeScope = (RowContentScope) p0;
 UiComposer placeComposer = (UiComposer) p1;
@@ -245,7 +245,7 @@ placeScope.getClass();
     UiModifier iconSize = CommonOps.size(iconBase, 19.0f);
     long optionUnavailableColor = palette.mutedColor;
     // A 19-unit trash icon centred in the 40-unit circular button.
-    IconView.icon(Icons.trashIcon, iconSize, optionUnavailableColor, placeComposer, 432);
+    IconView.icon(AppIcons.trashIcon, iconSize, optionUnavailableColor, placeComposer, 432);
     placeComposer.endGroup(true);
     return unit;
 }

@@ -6,5 +6,5 @@ package unnamed;
  * invite code) and Loading (adding a place). The files also call some of them NoSelection,
  * SelfSelected, MemberSelected and JoinedDestination.
  */
-public interface Destination {
+public interface Destination extends PanelState, ScreenState {
 }

@@ -18,8 +18,8 @@ public final class DistanceLabel implements Lambda3 {
         ComposeContext composer = (ComposeContext) obj2;
         // If the body is not run, the composer skips to the end of the group.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Locale locale = Formats.LOCALE;
-            Components.text(Formats.formatDistance(this.distance).concat(" de ti"), Units.sp(13), Weights.NORMAL, 0L, null, 0, null, 0L, composer, 432, 248);
+            Locale locale = TimeFormat.LOCALE;
+            Components.text(TimeFormat.formatDistance(this.distance).concat(" de ti"), Units.sp(13), Weights.NORMAL, 0L, null, 0, null, 0L, composer, 432, 248);
         } else {
             composer.skipToEnd();
         }

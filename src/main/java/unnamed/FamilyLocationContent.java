@@ -51,7 +51,7 @@ public final class FamilyLocationContent implements ContentLambda {
     }
 
     @Override
-    public final Object renderLocation(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         NodeSetter setModifier = UiDefaults.SET_MODIFIER;
         NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
         NodeSetter setLocals = UiDefaults.SET_LOCALS;
@@ -128,7 +128,7 @@ public final class FamilyLocationContent implements ContentLambda {
                 updatedText = "En pausa";
             } else {
                 Locale timeLocale = TimeFormat.LOCALE;
-                updatedText = "Actualizado ".concat(TimeFormat.relative(member.timestamp, System.currentTimeMillis()));
+                updatedText = "Actualizado ".concat(TimeFormat.formatAgo(member.timestamp, System.currentTimeMillis()));
             }
             UiComponentsKt.drawText(updatedText, TextUnits.sp(13), null, palette.secondaryText, null, 0, null, 0L, composer, 48, 244);
             composer.end(true);
@@ -165,8 +165,8 @@ public final class FamilyLocationContent implements ContentLambda {
             NodeUpdater.set(setModifier, composer, detailsNode);
             UiComponentsKt.drawHint(member.name, null, TextUnits.sp(26), composer, 384, 2);
             Locale locale = TimeFormat.LOCALE;
-            UiComponentsKt.drawText(TimeFormat.statusText(member, familyState), TextUnits.sp(15), weight, 0L, null, 0, null, 0L, composer, 432, 248);
-            String locationText = member.locationLabel;
+            UiComponentsKt.drawText(TimeFormat.memberStatus(member, familyState), TextUnits.sp(15), weight, 0L, null, 0, null, 0L, composer, 432, 248);
+            String locationText = member.address;
             // A location line appears only for a member who is not paused and has a location. In
             // every other case the text is null and no line is drawn.
             if (!Member.isPaused(member) && member.hasLocation()) {
@@ -181,13 +181,13 @@ public final class FamilyLocationContent implements ContentLambda {
                     }
                 }
                 Place nearestPlace = (Place) CollectionHelpers.firstOrNull(nearbyPlaces);
-                String status = TimeFormat.statusText(member, familyState);
+                String status = TimeFormat.memberStatus(member, familyState);
                 // The member's own label is replaced only when it is missing or the same as the
                 // status text. "Cerca de" is added only when the status does not already start
                 // with "En ", so the two lines do not say the same thing.
                 if (locationText == null || status.equals(locationText)) {
                     if (nearestPlace != null && !TextHelpers.startsWith(status, "En ", false)) {
-                        locationText = MoreUtils.concat("Cerca de ", TimeFormat.placeName(nearestPlace));
+                        locationText = MoreUtils.concat("Cerca de ", TimeFormat.placeLabel(nearestPlace));
                     } else {
                         locationText = null;
                     }
@@ -213,7 +213,7 @@ public final class FamilyLocationContent implements ContentLambda {
             if (paused) {
                 composer.startGroup(769975210);
                 Locale pauseLocale = TimeFormat.LOCALE;
-                UiComponentsKt.drawCardIcon(MiscUtils.concat3("Ha pausado su ubicaci\u00f3n hasta las ", TimeFormat.clockTime(member.pausedUntil),
+                UiComponentsKt.drawCardIcon(MiscUtils.concat3("Ha pausado su ubicaci\u00f3n hasta las ", TimeFormat.formatClock(member.pausedUntil),
                         ". Puedes seguir haciendo sonar su m\u00f3vil."), palette.warningBackground, palette.warningContent, AppIcons.pauseIcon,
                         LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, composer, 24576, 32);
                 composer.end(false);

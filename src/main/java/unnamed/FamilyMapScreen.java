@@ -180,7 +180,7 @@ public final class FamilyMapScreen implements ContentLambda {
             PanelState selectedPanel = (PanelState) panelOpen.getValue();
             DetailKey detailKey = selectedPanel instanceof DetailKey ? (DetailKey) selectedPanel : null;
             // Only a DetailKey state supplies a selected id. Every other state passes null.
-            String str = detailKey != null ? detailKey.id : null;
+            String str = detailKey != null ? detailKey.detailId : null;
             ObservableState showSettings = this.showSettings;
             boolean historyVisible = (Boolean) showSettings.getValue();
             ObservableState history = this.history;
@@ -330,7 +330,7 @@ public final class FamilyMapScreen implements ContentLambda {
             ComposeSupport.update(setLocalMap, composer, actionsLocals);
             NodeHashes.applyCompoundHash(actionsHash, composer, setCompoundHash, composer);
             ComposeSupport.update(setModifier, composer, actionsMaterialized);
-            VectorIcon settingsIcon = AppIcons.settings;
+            VectorIcon settingsIcon = AppIcons.paletteIcon;
             boolean settingsChanged = composer.changedInstance(familyMapViewModel);
             Object onSettings = composer.rememberedValue();
             if (settingsChanged || onSettings == empty) {
@@ -338,7 +338,7 @@ public final class FamilyMapScreen implements ContentLambda {
                 composer.updateRememberedValue(onSettings);
             }
             AppWidgets.iconButton(settingsIcon, "Temas y ajustes", 0L, (Callback0) onSettings, composer, 48, 4);
-            VectorIcon familyIcon = AppIcons.family;
+            VectorIcon familyIcon = AppIcons.peopleIcon;
             long accent = colors.accent;
             // This callback also reads panelOpen, so it is rebuilt when that state object changes,
             // not only when the view model changes.

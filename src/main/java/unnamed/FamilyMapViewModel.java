@@ -341,4 +341,46 @@ public final class FamilyMapViewModel extends AppViewModel {
         FamilySync.INSTANCE.leaveFamily();
         reset();
     }
+
+    /** Asks to be told (or no longer) when the member arrives at the place. */
+    public final void watch(String id, app.cerca.data.Place place, Boolean on) {
+        request(0, id, place.id, on);
+    }
+
+    public final void saveProfile(String name, String color) {
+        request(1, name, color);
+    }
+
+    /** Saves a place with this name and radius at the map's centre, and closes the form. */
+    public final void savePlace(String name, Double radius) {
+        if (cameraCenter != null) {
+            JsonMapBuilder body = new JsonMapBuilder((byte) 0);
+            JsonBuilders.putString(body, "name", name);
+            JsonBuilders.putNumber(body, "lat", cameraCenter.getLatitude());
+            JsonBuilders.putNumber(body, "lon", cameraCenter.getLongitude());
+            JsonBuilders.putNumber(body, "radius", radius);
+            request(2, new MapWrapper(body.content).toString());
+        }
+        reset();
+    }
+
+    public final void deletePlace(app.cerca.data.Place place) {
+        JsonMapBuilder body = new JsonMapBuilder((byte) 0);
+        JsonBuilders.putString(body, "id", place.id);
+        request(3, new MapWrapper(body.content).toString());
+    }
+
+    /** Takes the wifi the phone is on now as home (on) or forgets it (off); gives what is kept. */
+    public final String setHomeWifi(Boolean on) {
+        String ssid = on ? TrackerToolsKt.currentWifiSsid(getApplication()) : null;
+        AppPrefs.prefs.edit().putString("homeWifi", ssid).apply();
+        return ssid;
+    }
+
+    private void request(int kind, Object... args) {
+        String token = AppPrefs.token();
+        if (token != null) {
+            CoroutineUtils.launch(ScopeUtils.viewModelScope(this), null, new PanelRequest(token, args, this, null, (byte) kind), 3);
+        }
+    }
 }

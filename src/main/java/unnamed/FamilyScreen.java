@@ -71,10 +71,10 @@ public final class FamilyScreen implements ContentLambda {
         // Both arguments are derived from the flags passed in. When rendering is declined,
         // skipToGroupEnd keeps the previous output and the method still returns the unit value.
         if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-            Locale locale = TimeFormat.locale;
+            Locale locale = TimeFormat.LOCALE;
             // Computed once per render and used as the lower time bound when filtering events in
             // both detail branches.
-            long since = TimeFormat.historyStart();
+            long since = TimeFormat.startOfToday();
             State screenState = this.screenState;
             ScreenState state = (ScreenState) screenState.getValue();
             // Most states are singletons compared by equality. DetailKey is matched by type
@@ -164,7 +164,7 @@ public final class FamilyScreen implements ContentLambda {
                     // instead of the detail.
                     Member member = familyState.findMember(((DetailKey) state).detailId);
                     if (member != null) {
-                        String memberName = member.name;
+                        String memberName = member.memberId;
                         composer.startGroup(1585760440);
                         State historyState = this.historyState;
                         History history = (History) historyState.getValue();
@@ -184,7 +184,7 @@ public final class FamilyScreen implements ContentLambda {
                             events = Lists.toList(arrayList);
                         }
                         // isWalking is true when expandedStates has a key equal to the member
-                        // name. isLoading is true when selectedIds contains that name. loading is
+                        // id. isLoading is true when selectedIds contains that id. loading is
                         // the screen-wide flag.
                         boolean isWalking = ((Map) this.expandedStates.getValue()).containsKey(memberName);
                         boolean isLoading = ((Set) this.selectedIds.getValue()).contains(memberName);
@@ -269,12 +269,12 @@ public final class FamilyScreen implements ContentLambda {
                     } else {
                         composer.startGroup(1586778294);
                         // Unlike member detail, this branch never uses history. It always filters
-                        // familyState.events by name and since.
+                        // familyState.events by id and since.
                         Iterable all = familyState.events;
                         ArrayList arrayList = new ArrayList<>();
                         for (Object element : all) {
                             FamilyEvent event = (FamilyEvent) element;
-                            if (Checks.areEqual(event.memberName, self.name) && event.timestamp >= since) {
+                            if (Checks.areEqual(event.memberName, self.memberId) && event.timestamp >= since) {
                                 arrayList.add(element);
                             }
                         }
@@ -338,7 +338,7 @@ public final class FamilyScreen implements ContentLambda {
                         boolean changed = composer.changedInt(tick) | composer.changedValue(currentState);
                         Object current = composer.rememberedValue();
                         if (changed || current == empty) {
-                            ObservableValue trackerState = TrackerService.state;
+                            kotlinx.coroutines.flow.StateFlow trackerState = TrackerService.Companion.getRunningFlow();
                             current = TrackerStatus.describe(context);
                             composer.updateRememberedValue(current);
                         }

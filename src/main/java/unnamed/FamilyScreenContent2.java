@@ -93,14 +93,14 @@ public final class FamilyScreenContent2 implements ContentLambda {
             ComposeUtils.updateHash(iHashCodeLong2, composer, setterSetLocals, composer);
             NodeUpdater.set(setterSetModifier, composer, scopeResolve2);
             FamilyState familyState = this.familyState;
-            String str = familyState.family.name;
+            String str = familyState.family.familyName;
             // A family without a name still gets a title, from this fixed fallback text.
             TextDrawers.drawTitle(str == null ? "Familia" : str, null, 0L, composer, 0, 6);
             int size = familyState.members.size();
             // Only exactly one member takes the singular word; zero uses the plural.
             String strQuantifier = size == 1 ? "persona" : "personas";
-            Locale locale = TimeFormat.locale;
-            String summary = TimeFormat.summary(familyState);
+            Locale locale = TimeFormat.LOCALE;
+            String summary = TimeFormat.statusLine(familyState);
             CharSequence str2 = "";
             // The text is count, word, a separator and the cut summary. When the cut part is
             // empty, this ends in a separator, e.g. "2 personas · ", which the loop below trims
@@ -181,14 +181,14 @@ public final class FamilyScreenContent2 implements ContentLambda {
             NodeUpdater.set(setterSetLocalMap, composer, localsMap3);
             ComposeUtils.updateHash(iHashCodeLong3, composer, setterSetLocals, composer);
             NodeUpdater.set(setterSetModifier, composer, scopeResolve3);
-            IconDrawer.icon(AppIcons.ADD, Utils.size(root, 20.0f), familyTheme.buttonIconColor, composer, 432);
+            IconDrawer.icon(AppIcons.plusIcon, Utils.size(root, 20.0f), familyTheme.buttonIconColor, composer, 432);
             composer.end(true);
             composer.end(true);
             // Each branch uses its own group key, and the empty else group keeps the slot layout
             // the same shape whether or not the warning is shown.
             if (this.hasMissingPermissions) {
                 composer.startGroup(407190602);
-                TextDrawers.drawCardIcon("Faltan permisos: tu familia puede dejar de verte", familyTheme.warningTextColor, familyTheme.warningIconBackground, AppIcons.WARNING,
+                TextDrawers.drawCardIcon("Faltan permisos: tu familia puede dejar de verte", familyTheme.warningTextColor, familyTheme.warningIconBackground, AppIcons.infoIcon,
                         Layouts.paddingMasked(root, 0.0f, 0.0f, 0.0f, 12.0f, 7), this.warningAction, composer, 24582, 0);
                 composer.end(false);
             } else {
@@ -208,11 +208,11 @@ public final class FamilyScreenContent2 implements ContentLambda {
                 ValueCallback valueCallback = this.onMemberClick;
                 if (noOthers) {
                     composer.startGroup(407523821);
-                    TextDrawers.drawFooterText(null, ComposableLambdas.lambda(294080075, new FamilyScreenLambda(familyTheme, onAddPlace, (byte) 5), composer), composer, 48, 1);
+                    TextDrawers.drawFooterText(null, ComposableLambdas.lambda(294080075, new FamilyScreenLambda(familyTheme, (Action) onAddPlace::invoke, (byte) 5), composer), composer, 48, 1);
                     composer.end(false);
                 } else {
                     composer.startGroup(408000601);
-                    TextDrawers.drawFooterText(null, ComposableLambdas.lambda(-1935985900, new FamilyScreenLambda(familyState, valueCallback, (byte) 6), composer), composer, 48, 1);
+                    TextDrawers.drawFooterText(null, ComposableLambdas.lambda(-1935985900, new FamilyScreenLambda(familyState, (ContentBlock) valueCallback::invoke, (byte) 6), composer), composer, 48, 1);
                     composer.end(false);
                 }
                 Member mainMember = familyState.findSelf();
@@ -250,8 +250,8 @@ public final class FamilyScreenContent2 implements ContentLambda {
                     Dividers.divider(composer, Utils.height(root, 6.0f));
                     String statusText;
                     if (Member.isPaused(mainMember)) {
-                        Locale pausedLocale = TimeFormat.locale;
-                        statusText = "Tu ubicaci\u00f3n est\u00e1 en pausa hasta las ".concat(TimeFormat.formatTime(mainMember.pausedUntil));
+                        Locale pausedLocale = TimeFormat.LOCALE;
+                        statusText = "Tu ubicaci\u00f3n est\u00e1 en pausa hasta las ".concat(TimeFormat.formatClock(mainMember.pausedUntil));
                     } else {
                         statusText = "Tu ubicaci\u00f3n se comparte con la familia";
                     }
@@ -265,7 +265,7 @@ public final class FamilyScreenContent2 implements ContentLambda {
                 composer.end(false);
             } else {
                 composer.startGroup(409027259);
-                TextDrawers.drawFooterText(null, ComposableLambdas.lambda(1783624825, new FamilyScreenContent(familyState, familyTheme, this.onAddMember, this.onPlaceSelected), composer), composer, 48, 1);
+                TextDrawers.drawFooterText(null, ComposableLambdas.lambda(1783624825, new ItemContent(familyState, familyTheme, this.onAddMember::invoke, this.onPlaceSelected::invoke), composer), composer, 48, 1);
                 composer.end(false);
             }
         } else {

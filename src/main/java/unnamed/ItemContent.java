@@ -112,7 +112,7 @@ public final class ItemContent implements Lambda3 {
                         // Two or more names are joined with ", " and followed by " están aquí".
                         String subtitle = names.isEmpty() ? "Nadie ahora mismo" : names.size() == 1 ? names.get(0) + " está aquí" : CollectionText.join(names, ", ", null, null, null, 62).concat(" están aquí");
                         // index == 0 is true only for the first place's row.
-                        Components.listRow(null, null, Lambdas.remember(399153226, new PairLambda(place, palette, (byte) 16), composer), Lambdas.remember(773713779, new TripleLambda(onPlaceClick, place, palette, (byte) 2), composer), index == 0, place.name, subtitle, 0L, composer, 3462, 130);
+                        Components.listRow(null, null, Lambdas.remember(399153226, new PairLambda(place, palette, (byte) 16), composer), Lambdas.remember(773713779, new ContentLambda2(onPlaceClick, place, (AppPalette) palette, (byte) 2), composer), index == 0, place.name, subtitle, 0L, composer, 3462, 130);
                         index = nextIndex;
                     }
                     composer.endGroup(false);
@@ -138,8 +138,8 @@ public final class ItemContent implements Lambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ArrayList described = new ArrayList();
                     for (FamilyEvent event : (Iterable<FamilyEvent>) events) {
-                        Locale locale = Formats.LOCALE;
-                        String text = Formats.describeEvent(event, state);
+                        Locale locale = TimeFormat.LOCALE;
+                        String text = TimeFormat.eventText(event, state);
                         // Events for which describeEvent returns null are dropped, so the empty
                         // text also shows when every event was filtered out.
                         Tuple entry = text != null ? new Tuple(event, text) : null;
@@ -198,8 +198,8 @@ public final class ItemContent implements Lambda3 {
                             NodeSetter.set(Constants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                             NodeSetter.finishHash(composer);
                             NodeSetter.set(Constants.SET_MODIFIER, composer, materialized);
-                            Locale locale = Formats.LOCALE;
-                            Components.text(Formats.formatTime(event.time), Units.sp(14), Weights.MEDIUM, 0L, Util.width(modifier, 52.0f), 0, null, 0L, composer, 25008, 232);
+                            Locale locale = TimeFormat.LOCALE;
+                            Components.text(TimeFormat.formatClock(event.timestamp), Units.sp(14), Weights.MEDIUM, 0L, Util.width(modifier, 52.0f), 0, null, 0L, composer, 25008, 232);
                             // Every row's dot uses member.color, not a colour taken from the
                             // event.
                             Boxes.box(Backgrounds.fill(ComposeUtil.clip(Util.size(modifier, 8.0f), Shapes.CIRCLE), Colors.parse(member.color), Util.RECT_SHAPE), composer, 0);
@@ -317,7 +317,7 @@ public final class ItemContent implements Lambda3 {
                     boolean stateChanged = composer.changedInstance(flagState);
                     Object effect = composer.rememberedValue();
                     if (stateChanged || effect == empty) {
-                        effect = new EffectBlock(flagState, null, (byte) 8);
+                        effect = new SuspendBlock(flagState, null, null, (byte) 8);
                         composer.updateRememberedValue(effect);
                     }
                     ComposeUtil.launchEffect(text, range, (Lambda2) effect, composer);

@@ -92,12 +92,12 @@ public final class LocationSharingContent implements ContentLambda {
             NodeUpdater.set(setLocals, composer, headerLocals);
             CompositeKeys.update(headerHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            IconVector headerIcon = AppIcons.HEADER_ICON;
+            IconVector headerIcon = AppIcons.backIcon;
             UiModifier iconModifier = Sizing.size(base, 22.0F);
             Palette palette = this.palette;
             IconView.icon(headerIcon, iconModifier, palette.textPrimary, composer, 432);
             FamilyState familyState = this.familyState;
-            String familyName = familyState.family.name;
+            String familyName = familyState.family.familyName;
             // Falls back to a fixed title when the family has no name.
             String title = familyName == null ? "Familia" : familyName;
             long titleSize = Preconditions.sp(16);
@@ -126,7 +126,7 @@ public final class LocationSharingContent implements ContentLambda {
             CompositeKeys.update(memberRowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, memberRowMaterialized);
             Member member = this.member;
-            Components.avatar(member.initials(), ColorParser.parse(member.color), 60.0F, Preconditions.sp(24), composer, 24960, 8);
+            Components.avatar(member.initial(), ColorParser.parse(member.color), 60.0F, Preconditions.sp(24), composer, 24960, 8);
             Spacers.spacer(composer, Sizing.width(base, 14.0F));
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(3.0F, new SharedLambda((byte) 1)), UiConstants.ALIGN_START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -152,7 +152,7 @@ public final class LocationSharingContent implements ContentLambda {
             // pausedUntil.
             if (isPaused) {
                 Locale timeLocale = TimeFormat.LOCALE;
-                status = "En pausa hasta las ".concat(TimeFormat.format(member.pausedUntil));
+                status = "En pausa hasta las ".concat(TimeFormat.formatClock(member.pausedUntil));
             } else {
                 status = isSharing ? "Compartiendo tu ubicaci\u00f3n" : "No se est\u00e1 compartiendo";
             }
@@ -168,7 +168,7 @@ public final class LocationSharingContent implements ContentLambda {
             }
 
             Components.text(status, statusSize, bold, statusColor, null, 0, null, 0L, composer, 432, 240);
-            String placeLabel = member.placeLabel;
+            String placeLabel = member.address;
             // The place label is hidden while paused, even if one is known.
             if (placeLabel == null || isPaused) {
                 placeLabel = null;
@@ -196,7 +196,7 @@ public final class LocationSharingContent implements ContentLambda {
             } else {
                 composer.startGroup(945196968);
                 Components.warningBanner(!isSharing ? "Activa la ubicaci\u00f3n para que tu familia te vea"
-                        : "Faltan permisos para compartir con el m\u00f3vil bloqueado", palette.warningText, palette.warningBackground, AppIcons.WARNING_ICON,
+                        : "Faltan permisos para compartir con el m\u00f3vil bloqueado", palette.warningText, palette.warningBackground, AppIcons.infoIcon,
                         LayoutHelpers.padding(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), onFixSharing, composer, 24576, 0);
                 composer.end(false);
             }
@@ -237,7 +237,7 @@ public final class LocationSharingContent implements ContentLambda {
                 NodeUpdater.set(setLocals, composer, chipLocals);
                 CompositeKeys.update(chipHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, chipMaterialized);
-                IconVector pauseIcon = AppIcons.PAUSE_ICON;
+                IconVector pauseIcon = AppIcons.pauseIcon;
                 long oneHourBackground = palette.chipBackground;
                 long oneHourContent = palette.accent;
                 UiModifier oneHourModifier = RowScopeModifiers.weighted(base);
@@ -275,7 +275,7 @@ public final class LocationSharingContent implements ContentLambda {
             Components.sectionHeader("Hoy", null, composer, 6);
             // Today's entries are rendered inside a card through a lambda remembered under a fixed
             // key.
-            Components.card(null, ComposableLambdas.remember(-424817289, new SectionContent(todayEntries, palette, familyState, member, (byte) 2), composer), composer, 48, 1);
+            Components.card(null, ComposableLambdas.remember(-424817289, new ItemContent(todayEntries, palette, familyState, member, (byte) 2), composer), composer, 48, 1);
             Components.text("Para pedir ayuda, mant\u00e9n pulsado el bot\u00f3n rojo SOS de arriba.", Preconditions.sp(12), null, palette.textSecondary,
                     LayoutHelpers.padding(base, 6.0F, 12.0F, 0.0F, 0.0F, 12), 0, null, 0L, composer, 24630, 228);
         } else {

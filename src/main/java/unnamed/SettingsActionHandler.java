@@ -26,21 +26,21 @@ public final class SettingsActionHandler implements Action0 {
       final KotlinUnit unit = KotlinUnit.INSTANCE;
       switch (action) {
          case 0: {
-            StateHolder searchState = vm.searchState;
+            StateCell searchState = vm.searchState;
             // The panel opens only from hidden. Any other state is left unchanged.
             if (Common.areEqual(searchState.getValue(), off)) {
-               searchState.compareAndSet(null, on);
+               searchState.updateValue(null, on);
             }
             return unit;
          }
          // Toggles between hidden and shown. Any other panel state resets the view model.
          case 1: {
-            StateHolder searchState = vm.searchState;
+            StateCell searchState = vm.searchState;
             PanelState state = (PanelState) searchState.getValue();
             if (Common.areEqual(state, off)) {
-               searchState.compareAndSet(null, on);
+               searchState.updateValue(null, on);
             } else if (Common.areEqual(state, on)) {
-               searchState.compareAndSet(null, off);
+               searchState.updateValue(null, off);
             } else {
                vm.reset();
             }
@@ -48,13 +48,13 @@ public final class SettingsActionHandler implements Action0 {
          }
          // Expanded switches back to shown. Every other state becomes expanded.
          case 2: {
-            StateHolder searchState = vm.searchState;
+            StateCell searchState = vm.searchState;
             Object cur = searchState.getValue();
             Object next = PanelExpanded.INSTANCE;
             if (Common.areEqual(cur, PanelExpanded.INSTANCE)) {
                next = on;
             }
-            searchState.compareAndSet(null, next);
+            searchState.updateValue(null, next);
             return unit;
          }
          case 3:
@@ -66,26 +66,26 @@ public final class SettingsActionHandler implements Action0 {
             // Without a stored token, nothing is refreshed.
             String token = AppPrefs.getToken();
             if (token != null) {
-               Application app = vm.application;
+               Application app = vm.getApplication();
                CoroutineLauncher.launch(Extensions.scopeOf(vm), null, new RefreshTask(app, vm, token, null), 3);
             }
             return unit;
          }
          // Shown becomes hidden and hidden stays hidden. Any other state resets the view model.
          case 5: {
-            StateHolder searchState = vm.searchState;
+            StateCell searchState = vm.searchState;
             PanelState state = (PanelState) searchState.getValue();
             if (Common.areEqual(state, on)) {
-               searchState.compareAndSet(null, off);
+               searchState.updateValue(null, off);
             } else if (!Common.areEqual(state, off)) {
                vm.reset();
             }
             return unit;
          }
          case 6: {
-            StateHolder searchState = vm.searchState;
+            StateCell searchState = vm.searchState;
             if (Common.areEqual(searchState.getValue(), off)) {
-               searchState.compareAndSet(null, on);
+               searchState.updateValue(null, on);
             }
             return unit;
          }

@@ -319,7 +319,7 @@ public final class SettingsScreen implements ContentLambda {
          UiComponentsKt.drawFooterText("Avisos", null, composer, 6);
          UiComponentsKt.drawButtonBar(null, Lambdas.composable(521038146, new AlertsContent(this.alertsEnabled, this.onAlertsToggled, currentTheme, this.alertsTitle, this.alertsSubtitle, this.onAlertsChanged), composer), composer, 48, 1);
          UiComponentsKt.drawFooterText("Familia", null, composer, 6);
-         UiComponentsKt.drawButtonBar(null, Lambdas.composable(-898285885, new FamilyContent(this.familyState, this.onInvite, this.onLeaveFamily, currentTheme, this.onFamilyAction), composer), composer, 48, 1);
+         UiComponentsKt.drawButtonBar(null, Lambdas.composable(-898285885, new FamilyCard(this.familyState, this.onInvite, this.onLeaveFamily, currentTheme, this.onFamilyAction), composer), composer, 48, 1);
          UiComponentsKt.drawText("Cerca 0.1.0 \u00b7 app-site.example", Units.sp(12), null, currentTheme.textSecondary, Layout.paddingDefault(Common.fullWidth, 0.0F, 18.0F, 0.0F, 0.0F, 13), 0, new TextAlignment(3), 0L, composer, 24624, 164);
       } else {
          // Nothing is emitted, and the previous output of this group is kept.

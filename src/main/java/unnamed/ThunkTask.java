@@ -213,7 +213,7 @@ public final class ThunkTask implements Thunk {
                 return (InputMethodManager) systemService;
             }
             case 19: {
-                NodeLayoutDelegate delegate = ((UiNode) target).layoutDelegate;
+                NodeLayoutDelegate delegate = ((TreeNode) target).layoutDelegate;
                 // Marks the measure pass for relayout, and the lookahead pass too when there is
                 // one.
                 delegate.measureDelegate.relayoutPending = true;
@@ -265,7 +265,7 @@ public final class ThunkTask implements Thunk {
                     Object[] content = nodes.content;
                     int size = nodes.size;
                     for (int index = 0; index < size; index++) {
-                        UiNode node = (UiNode) content[index];
+                        TreeNode node = (TreeNode) content[index];
                         ObjectVector slots = queue.layoutNodeSlots;
                         if (slots == null) {
                             slots = new ObjectVector();
@@ -316,7 +316,7 @@ public final class ThunkTask implements Thunk {
                 return KotlinUnit.INSTANCE;
             }
             case 25:
-                return ((ValueHolder) target).value;
+                return ((ValueHolder) target).getValue();
             case 26:
                 return ((LazyNode) target).computeValue();
             case 27: {

@@ -1,6 +1,6 @@
 // Stands in for MapLibre's map renderer: the map view. It draws a plain background (no tiles, no
 // native code, no network) and holds one map; a tap gives the map's click listeners the LatLng
-// under it.
+// under it, and a two-finger drag goes to the map's gestures (tilt).
 package org.maplibre.android.maps;
 
 import android.content.Context;
@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 public class j extends FrameLayout {
 
     private final f map = new f(this);
+
+    private final unnamed.MapGestureController gestures = new unnamed.MapGestureController(getContext(), map);
 
     public j(Context context) {
         super(context);
@@ -50,6 +52,7 @@ public class j extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        gestures.onTouchEvent(event);
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             map.click(map.c.fromScreenLocation(new PointF(event.getX(), event.getY())));
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The panel state Tabs under the name FamilyMapScreen uses. */
+public final class HalfPanel {
+    public static final Tabs INSTANCE = Tabs.INSTANCE;
+}

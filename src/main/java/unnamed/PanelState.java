@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel state (Destination) under the name SettingsActionHandler and FamilyMapScreen use. */
+public interface PanelState {
+}

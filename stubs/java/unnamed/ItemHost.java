@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the UI runtime's item-host type under another name (a constructor type only). */
+public interface ItemHost {
+}

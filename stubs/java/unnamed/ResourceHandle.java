@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a closable library resource (ThunkTask kind 11). */
+public interface ResourceHandle {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a UI runtime slot reader (a composition local's provided slot). */
+public interface SlotSource {
+    Object read();
+}
