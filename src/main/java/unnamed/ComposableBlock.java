@@ -76,6 +76,7 @@ public final class ComposableBlock implements Action2 {
         } else {
             composer.startReplaceGroup(3);
             Effects.disposableEffect(vm, new RootLambda(vm, null, (byte) 1), composer);
+            MainScreen.renderContent(vm, (String) activity.memberState.getValue(), new ThunkTask(activity, (byte) 23), composer, 0);
             composer.endGroup(false);
         }
     }
