@@ -175,6 +175,20 @@ public class ComposeHostView extends OwnerView {
         super.dispatchDraw(canvas);
     }
 
+    /** A press on a clickable, draggable or scrolling node, or a text field, is the host's even over a hosted view (the map). */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        TreeNode root = getRoot();
+        if (root == null || event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            return false;
+        }
+        float x = event.getX();
+        float y = event.getY();
+        RectF at = new RectF();
+        return root.hit(x, y, BaseModifier.CLICK, at) != null || root.hit(x, y, BaseModifier.POINTER, at) != null
+                || root.hit(x, y, BaseModifier.DRAG, at) != null || root.hit(x, y, BaseModifier.SCROLL, at) != null || fieldAt(root, x, y) != null;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         TreeNode root = getRoot();

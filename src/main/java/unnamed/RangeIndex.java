@@ -28,7 +28,7 @@ public final class RangeIndex {
             offset += range.size;
         }
         this.index = map;
-        this.view = new LazyHolder(new Thunk(this, (byte) 3));
+        this.view = new LazyHolder(new ThunkTask(this, (byte) 3));
     }
 
     /**

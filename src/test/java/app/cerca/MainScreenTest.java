@@ -1,0 +1,64 @@
+package app.cerca;
+
+import static app.cerca.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import app.cerca.data.JoinResult;
+import app.cerca.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppPrefs;
+import unnamed.ComposeHostView;
+import unnamed.DetailKey;
+import unnamed.FamilyMapViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+public class MainScreenTest {
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = TestSupport.startServer();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** With a session, the family shows on the main screen; the list opens and a member's detail opens from it. */
+    @Test
+    public void showsTheFamilyAndOpensAMember() throws Exception {
+        JoinResult ana = TestSupport.createFamily("Ana");
+        JoinResult luis = TestSupport.join(ana.code, "Luis");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("cerca", 0).edit().putString("token", ana.token).putString("memberId", ana.memberId)
+                .putBoolean("permsSeen", true).commit();
+        AppPrefs.init(app);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // Nobody else has shared a position yet: the collapsed panel's status line says so.
+        await(() -> host.texts().contains("Esperando su ubicaci\u00f3n"));
+        assertTrue(host.texts().contains("Familia"));
+
+        assertTrue(host.tap("Ver a toda la familia"));
+        await(() -> host.texts().contains("Luis"));
+        assertTrue(host.tap("Luis"));
+        FamilyMapViewModel vm = (FamilyMapViewModel) activity.viewModel.getValue();
+        await(() -> host.texts().contains("Localizar"));
+        assertEquals(new DetailKey(luis.memberId), vm.searchState.getValue());
+    }
+}
