@@ -170,9 +170,9 @@ public class ComposeHostView extends OwnerView {
     protected void dispatchDraw(Canvas canvas) {
         TreeNode root = getRoot();
         if (root != null) {
+            // Hosted views are children of this view but are drawn by their nodes, in the tree's order.
             root.draw(canvas);
         }
-        super.dispatchDraw(canvas);
     }
 
     /** A press on a clickable, draggable or scrolling node, or a text field, is the host's even over a hosted view (the map). */

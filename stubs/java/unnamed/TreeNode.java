@@ -306,6 +306,14 @@ public final class TreeNode extends LayoutNodeRef implements IntrinsicScope, Sem
         if (measurePolicy instanceof Leaf) {
             ((Leaf) measurePolicy).draw(canvas, this);
         }
+        if (measurePolicy instanceof IntrinsicMeasurePolicy2) {
+            // A hosted Android view (the map) is drawn in the tree's order, under what follows it.
+            android.view.View view = ((IntrinsicMeasurePolicy2) measurePolicy).view;
+            int at = canvas.save();
+            canvas.translate(view.getLeft(), view.getTop());
+            view.draw(canvas);
+            canvas.restoreToCount(at);
+        }
         for (TreeNode child : children) {
             child.draw(canvas);
         }

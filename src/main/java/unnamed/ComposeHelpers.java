@@ -2696,6 +2696,6 @@ public abstract class ComposeHelpers {
         }, composer);
         AppPalette palette = (AppPalette) composer.consume(ThemeLocals.LOCAL_PALETTE);
         Callback trailing = ComposableLambdas.remember(1490521403, new ContentLambda2(TimeFormat.distanceBetween(family.findSelf(), member), member, palette, (byte) 0), composer);
-        Components.listRow(onClick, null, avatar, trailing, first, member.name, TimeFormat.memberStatus(member, family), 0L, composer, 0, 0);
+        Components.listRow(onClick, null, avatar, trailing, first, member.name, TimeFormat.memberStatus(member, family), 0L, composer, 0, 130);
     }
 }

@@ -102,7 +102,7 @@ public final class FamilyContent {
         ThemeColors colors = colors(composer);
         k41 modifier = LayoutHelpers.paddingSymmetric(KotlinIntrinsics.fillWidth, 18.0F, 4.0F);
         TreeNode.start(composer, modifier, Columns.columnPolicy(LayoutHelpers.COLUMN_ARRANGEMENT, UiConstants.START, composer, 0));
-        Components.listRow(onBack, EmptyModifier.INSTANCE, null, null, true, "Invitar a la familia", "Volver", colors.textPrimary, composer, 0, 8);
+        Components.listRow(onBack, EmptyModifier.INSTANCE, AlertsContent.icon(-1100292822, AppIcons.backIcon, colors, composer), null, true, "Invitar a la familia", "Volver", colors.textPrimary, composer, 0, 8);
         Components.card(EmptyModifier.INSTANCE, ComposableLambdas.remember(-1100292821, new FamilyScreenLambda(state, colors, (byte) 1), composer), composer, 0, 0);
         Components.primaryButton("Compartir c\u00f3digo", EmptyModifier.INSTANCE, true, colors.accent, colors.onAccent, onShare, composer, 0, 0);
         Components.button("Copiar c\u00f3digo", EmptyModifier.INSTANCE, true, colors.card, colors.textPrimary, onCopy, composer, 0, 0);
@@ -116,7 +116,7 @@ public final class FamilyContent {
         ThemeColors colors = colors(composer);
         k41 modifier = LayoutHelpers.paddingSymmetric(KotlinIntrinsics.fillWidth, 18.0F, 4.0F);
         TreeNode.start(composer, modifier, Columns.columnPolicy(LayoutHelpers.COLUMN_ARRANGEMENT, UiConstants.START, composer, 0));
-        Components.listRow(onCancel, EmptyModifier.INSTANCE, null, null, true, "Nuevo lugar", "En el centro del mapa", colors.textPrimary, composer, 0, 8);
+        Components.listRow(onCancel, EmptyModifier.INSTANCE, AlertsContent.icon(-1100292823, AppIcons.backIcon, colors, composer), null, true, "Nuevo lugar", "En el centro del mapa", colors.textPrimary, composer, 0, 8);
         List sizes = ComposeHelpers.listOfArgs("100 m", "200 m", "500 m");
         int selected = radius >= 500 ? 2 : radius >= 200 ? 1 : 0;
         AppWidgets.optionSelector(sizes, selected, (kotlin.jvm.functions.Function1<Object, Object>) i -> setRadius.invoke(RADII[(Integer) i]), EmptyModifier.INSTANCE, 40.0F, null, composer, 0, 24);
