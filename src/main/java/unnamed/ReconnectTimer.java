@@ -2,44 +2,21 @@ package unnamed;
 
 import app.cerca.data.FamilySync;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.DelayKt;
 
 /** Waits the backoff time, then opens the web socket again (FamilySync.connect). */
-public final class ReconnectTimer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final long delay;
-    private int label;
-
+public final class ReconnectTimer extends RefreshTimer {
     public ReconnectTimer(long delay, Continuation completion) {
-        super(2, completion);
-        this.delay = delay;
+        super(delay, completion);
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            if (DelayKt.delay(delay, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
-        }
+    void done() {
         FamilySync.INSTANCE.connect();
-        return Unit.INSTANCE;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new ReconnectTimer(delay, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ReconnectTimer) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

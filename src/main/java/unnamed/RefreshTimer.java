@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /** Waits the given time, then refreshes the family state (FamilySync.refresh). */
-public final class RefreshTimer extends SuspendLambda implements Function2<Object, Object, Object> {
+public class RefreshTimer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long delay;
     private int label;
 
@@ -29,8 +29,13 @@ public final class RefreshTimer extends SuspendLambda implements Function2<Objec
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        FamilySync.INSTANCE.refresh();
+        done();
         return Unit.INSTANCE;
+    }
+
+    /** What happens when the time is up. */
+    void done() {
+        FamilySync.INSTANCE.refresh();
     }
 
     @Override
