@@ -74,6 +74,6 @@ public class ComposeActivityBase extends Activity implements LifecycleOwnerRef, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 }

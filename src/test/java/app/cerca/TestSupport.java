@@ -3,12 +3,20 @@ package app.cerca;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import app.cerca.data.FamilyApi;
+import app.cerca.data.FamilyState;
+import app.cerca.data.FamilySync;
 import app.cerca.data.JoinResult;
+import app.cerca.data.LocPoint;
+import app.cerca.data.LocResult;
+import app.cerca.data.LocUpload;
 import app.cerca.server.StandInServer;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
@@ -17,7 +25,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 import unnamed.ActionContinuation;
+import unnamed.AppPrefs;
+import unnamed.ComposeHostView;
 import unnamed.JoinContinuation;
 
 /** The server stand-in, FamilyApi calls from a coroutine, and waiting for the app's own threads. */
@@ -43,6 +56,43 @@ public final class TestSupport {
 
     public static JoinResult join(String code, String name) throws InterruptedException {
         return (JoinResult) call(c -> FamilyApi.joinFamily(code, name, "#1D4ED8", new JoinContinuation(c)));
+    }
+
+    /** What the server holds for the member's family. */
+    public static FamilyState state(String token) {
+        try {
+            return (FamilyState) request("GET", "/state", token, null, (KSerializer) FamilyState.Companion.serializer());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Uploads one position as the member's phone would. */
+    public static LocResult moveTo(String token, double lat, double lon) throws InterruptedException {
+        LocPoint point = new LocPoint(System.currentTimeMillis(), lat, lon, 5f, null, null);
+        return (LocResult) request("POST", "/loc", token, FamilyApi.json.encodeToString(LocUpload.Companion.serializer(),
+                new LocUpload(Collections.singletonList(point), 80, false, null, null, null)), (KSerializer) LocResult.Companion.serializer());
+    }
+
+    /** Keeps the member's session as joining does (checklist seen) and starts MainActivity with the intent. */
+    public static MainActivity launch(JoinResult who, Intent intent) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("cerca", 0).edit().putString("token", who.token).putString("memberId", who.memberId)
+                .putBoolean("permsSeen", true).commit();
+        AppPrefs.init(app);
+        // As in a new process: no family state left from an earlier test in the same sandbox.
+        FamilySync.mutableState.setValue(null);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    public static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Waits until the text is on screen, then taps it once. */
+    public static void tapWhenShown(ComposeHostView host, String text) throws InterruptedException {
+        await(() -> host.findNodeWithText(text) != null);
+        assertTrue(text, host.tap(text));
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
