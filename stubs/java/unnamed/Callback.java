@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * call runs the block in a restart group of that key, whose restart block calls it again with the
  * same arguments. The last two arguments are always the composer and the changed bits.
  */
-public final class Callback implements Action2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, bq, cd0 {
+public final class Callback implements Action2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, bq, bd0, cd0 {
     public final int key;
     public Object block;
 

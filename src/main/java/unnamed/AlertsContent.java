@@ -38,7 +38,8 @@ public final class AlertsContent implements ContentLambda {
             UiComponentsKt.drawToggle(alertsEnabled, onAlertsToggled::invoke, "Avisos de llegada", (td0) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        Components.listRow(null, null, icon(-1209314461, AppIcons.bellIcon, theme, composer), toggle, true, "Avisos de llegada",
+        Components.listRow((kotlin.jvm.functions.Function0) () -> onAlertsToggled.invoke(!alertsEnabled), null,
+                icon(-1209314461, AppIcons.bellIcon, theme, composer), toggle, true, "Avisos de llegada",
                 "Cuando alguien llega a un lugar o sale de él", 0L, composer, 0, 0);
         Components.listRow(null, null, icon(-1209314462, AppIcons.shieldIcon, theme, composer), null, false, "Tu ubicación",
                 trackerStatus, 0L, composer, 0, 8);
