@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import app.cerca.data.JoinResult;
-import app.cerca.server.StandInServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +24,8 @@ import unnamed.FamilyMapViewModel;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class MainScreenTest {
-    private StandInServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
     /** With a session, the family shows on the main screen; the list opens and a member's detail opens from it. */
     @Test

@@ -12,15 +12,14 @@ import app.cerca.data.Command;
 import app.cerca.data.JoinResult;
 import app.cerca.data.PlacesResult;
 import app.cerca.data.Watch;
-import app.cerca.server.StandInServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,22 +32,17 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class MemberDetailTest {
-    private StandInServer server;
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
     private JoinResult ana;
     private JoinResult luis;
     private final List<String> commands = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
-        server = TestSupport.startServer();
         ana = TestSupport.createFamily("Ana");
         luis = TestSupport.join(ana.code, "Luis");
         TestSupport.moveTo(luis.token, 40.4, -3.7);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** Opens Luis from the family list. */

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
-import app.cerca.server.StandInServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +21,8 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class OnboardingTest {
-    private StandInServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
     /** From the launcher with no session: a wrong code is refused, creating a family saves the session, then the checklist. */
     @Test

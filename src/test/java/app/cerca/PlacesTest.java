@@ -10,12 +10,10 @@ import android.view.ViewGroup;
 import app.cerca.data.JoinResult;
 import app.cerca.data.Place;
 import app.cerca.data.PlacesResult;
-import app.cerca.server.StandInServer;
 
-import org.junit.After;
 import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +26,8 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class PlacesTest {
-    private StandInServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
     /** A saved place is listed under Lugares and deleted after confirming. */
     @Test

@@ -11,10 +11,9 @@ import android.content.Intent;
 
 import app.cerca.data.FamilyEvent;
 import app.cerca.data.JoinResult;
-import app.cerca.server.StandInServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,21 +26,16 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class SelfTest {
-    private StandInServer server;
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
     private JoinResult ana;
     private ComposeHostView host;
 
     @Before
     public void start() throws Exception {
-        server = TestSupport.startServer();
         ana = TestSupport.createFamily("Ana");
         TestSupport.moveTo(ana.token, 40.4, -3.7);
         host = TestSupport.host(TestSupport.launch(ana, new Intent()));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private long pausedUntil() {

@@ -9,10 +9,9 @@ import static org.junit.Assert.fail;
 import android.content.Intent;
 
 import app.cerca.data.JoinResult;
-import app.cerca.server.StandInServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,21 +25,16 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class SettingsTest {
-    private StandInServer server;
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
     private JoinResult ana;
     private ComposeHostView host;
 
     @Before
     public void openSettings() throws Exception {
-        server = TestSupport.startServer();
         ana = TestSupport.createFamily("Ana");
         host = TestSupport.host(TestSupport.launch(ana, new Intent()));
         tapWhenShown(host, "Temas y ajustes");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

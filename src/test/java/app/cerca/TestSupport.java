@@ -35,6 +35,21 @@ import unnamed.JoinContinuation;
 
 /** The server stand-in, FamilyApi calls from a coroutine, and waiting for the app's own threads. */
 public final class TestSupport {
+    /** The server stand-in for each test of a class, with the app pointed at it: a JUnit rule. */
+    public static final class Server extends org.junit.rules.ExternalResource {
+        private StandInServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+    }
+
     public static StandInServer startServer() throws Exception {
         StandInServer server = StandInServer.start(0);
         System.setProperty("cerca.server", server.baseUrl());
