@@ -81,7 +81,7 @@ public final class SubmitAction implements Action0 {
                 throw e;
             } catch (Throwable e) {
                 a.busy.setValue(Boolean.FALSE);
-                a.error.setValue(e instanceof AppException && e.getMessage() != null ? e.getMessage() : "Algo ha fallado. Int\u00e9ntalo otra vez.");
+                a.error.setValue(FamilyMapViewModel.errorMessage(e));
             }
             return kotlin.Unit.INSTANCE;
         }
