@@ -278,7 +278,7 @@ public class ComposeHostView extends OwnerView {
         return true;
     }
 
-    /** Presses the centre of the first node whose text or description is the given text and releases it after the long-press timeout; false when there is none. */
+    /** Presses the centre of the first node whose text or description is the given text and releases it two seconds later (past the long-press timeout and the SOS hold); false when there is none. */
     public boolean longPress(String text) {
         TreeNode node = findNodeWithText(text);
         if (node == null) {
@@ -287,7 +287,7 @@ public class ComposeHostView extends OwnerView {
         float x = node.bounds.centerX();
         float y = node.bounds.centerY();
         long now = SystemClock.uptimeMillis();
-        long up = now + android.view.ViewConfiguration.getLongPressTimeout() + 100;
+        long up = now + 2000;
         dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         postDelayed(() -> dispatchTouchEvent(MotionEvent.obtain(now, up, MotionEvent.ACTION_UP, x, y, 0)), up - now);
         return true;

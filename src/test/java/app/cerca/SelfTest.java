@@ -2,15 +2,19 @@ package app.cerca;
 
 import static app.cerca.TestSupport.await;
 import static app.cerca.TestSupport.tapWhenShown;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import app.cerca.data.FamilyEvent;
 import app.cerca.data.JoinResult;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -59,11 +63,19 @@ public class SelfTest {
         await(() -> pausedUntil() > now + 3_600_000L && pausedUntil() < now + 86_400_000L + 9 * 3_600_000L);
     }
 
+    /** A tap only shows the hint; holding until the ring is full sends the SOS. */
     @Test
-    public void holdingSosSendsAnSosEvent() throws Exception {
-        await(() -> host.findNodeWithText("SOS") != null);
+    public void tappingSosShowsTheHintAndHoldingItSendsAnSosEvent() throws Exception {
+        tapWhenShown(host, "SOS");
+        await(() -> host.texts().contains("Mant\u00e9n pulsado SOS para avisar a tu familia"));
+        assertFalse(sosSent());
         assertTrue(host.longPress("SOS"));
-        await(() -> TestSupport.state(ana.token).events.stream().anyMatch(e -> "sos".equals(((FamilyEvent) e).eventType)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        await(this::sosSent);
+    }
+
+    private boolean sosSent() {
+        return TestSupport.state(ana.token).events.stream().anyMatch(e -> "sos".equals(((FamilyEvent) e).eventType));
     }
 
     @Test

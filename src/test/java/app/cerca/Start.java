@@ -42,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -70,13 +71,13 @@ import unnamed.TimeFormat;
 /**
  * The start: the server stand-in, then CercaApp and MainActivity under Robolectric as the launcher
  * starts them, driven by the actions in the file that -Dcerca.actions names, one a line: tap TEXT,
- * longpress TEXT, type TEXT, back, wait MS, drag X1 Y1 X2 Y2; what the phone's system does: allow,
- * deny, fix LAT LON [SPEED], activity TYPE, press TITLE, open TEXT, boot, server stop, restart; and
- * for another phone of the family peer create NAME, peer join NAME, peer code NAME, peer at NAME LAT
- * LON [BATTERY], peer cmd NAME TYPE (sent to this phone), peer sos NAME, peer place NAME PLACE LAT
- * LON RADIUS [KIND], peer state NAME. A service that the app starts is created and started. After
- * each action it prints the screen's texts and the new or changed notifications, and saves the
- * screen as target/start/NN.png.
+ * longpress TEXT (held 2 s), type TEXT, back, wait MS, drag X1 Y1 X2 Y2; what the phone's system
+ * does: allow, deny, fix LAT LON [SPEED], activity TYPE, press TITLE, open TEXT, boot, server stop,
+ * restart; and for another phone of the family peer create NAME, peer join NAME, peer code NAME,
+ * peer at NAME LAT LON [BATTERY], peer cmd NAME TYPE (sent to this phone), peer sos NAME, peer place
+ * NAME PLACE LAT LON RADIUS [KIND], peer state NAME. A service that the app starts is created and
+ * started. After each action it prints the screen's texts and the new or changed notifications, and
+ * saves the screen as target/start/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,6 +118,7 @@ public class Start {
                     break;
                 case "longpress":
                     host.longPress(rest);
+                    settle(2000);
                     break;
                 case "type":
                     host.type(rest);
@@ -294,10 +296,10 @@ public class Start {
         }
     }
 
-    /** Runs the main looper for the given time while the app's threads work, creating and stopping the services that the app starts and stops. */
+    /** Runs the main looper and its clock for the given time while the app's threads work, creating and stopping the services that the app starts and stops. */
     private void settle(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; ; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
                 if (service == null) {
                     service = Robolectric.buildService(TrackerService.class, started).create();
