@@ -9,8 +9,9 @@ import org.maplibre.android.geometry.LatLngBounds;
 import org.maplibre.android.maps.f;
 
 /**
- * The map's camera effect: once the map is there, moves the camera to the requested target, one
- * point at the target's zoom, several fitted into what the top bar and the panel leave visible.
+ * The map's camera effect: once the map is there, moves the camera to the requested target in
+ * what the top bar and the panel leave visible, one point in its middle at the target's zoom,
+ * several fitted into it.
  */
 public final class CameraEffect extends SuspendBlock {
     /** Room around fitted points, in pixels, so that pins drawn above their point stay visible. */
@@ -38,6 +39,7 @@ public final class CameraEffect extends SuspendBlock {
         }
         List points = watch.points;
         if (points.size() == 1) {
+            map.moveCamera(CameraUpdateFactory.paddingTo(0, topInset, 0, bottomInset));
             map.animateCamera(CameraUpdateFactory.newLatLngZoom((LatLng) points.get(0), watch.zoom));
         } else {
             map.animateCamera(CameraUpdateFactory.newLatLngBounds(LatLngBounds.fromLatLngs(points), PADDING, topInset + PADDING, PADDING,

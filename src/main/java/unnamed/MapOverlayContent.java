@@ -3,14 +3,18 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.PointF;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
 
 /**
  * The overlay over the map while a place is being added: a crosshair at the map's centre, where
  * the place goes, and the circle of its radius (zoom, in metres), drawn again as the camera moves.
+ * The centre stands in the middle of what the top bar and the form leave visible; setting that
+ * stops the camera, which tells the form where the centre is.
  */
 public final class MapOverlayContent implements Function3<Object, Object, Object, Object> {
     public final Density density;
@@ -36,14 +40,18 @@ public final class MapOverlayContent implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         // Read so that a camera move draws the circle again at the new scale.
         redrawTick.getIntValue();
+        Effects.launchedEffect(topInset, bottomInset, (Function2) (effectScope, continuation) -> {
+            map.moveCamera(CameraUpdateFactory.paddingTo(0, topInset, 0, bottomInset));
+            return kotlin.Unit.INSTANCE;
+        }, (td0) composer);
         CameraPosition camera = map.c();
         PointF centre = map.c.d(camera.target);
         PointF edge = map.c.d(new LatLng(camera.target.getLatitude() + zoom / 111_320.0, camera.target.getLongitude()));
         float radius = Math.abs(centre.y - edge.y);
         z5.a(0, (xc0) draw -> {
             DrawScope on = (DrawScope) draw;
-            float x = on.bounds.centerX();
-            float y = on.bounds.centerY();
+            float x = on.bounds.left + centre.x;
+            float y = on.bounds.top + centre.y;
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(dn.argb(Colors.withAlpha(palette.accent, 0.16F)));
             on.canvas.drawCircle(x, y, radius, paint);

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
+import unnamed.TreeNode;
 
 /** Ana's phone, looking at Luis, who has shared a position in Madrid. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +65,14 @@ public class MemberDetailTest {
             throw new AssertionError(e);
         }
         return commands.contains(type + " from " + ana.memberId);
+    }
+
+    /** The camera puts Luis's pin in what the top bar and the detail panel (the lower 62 %) leave visible. */
+    @Test
+    public void luissPinStandsAboveTheDetailPanel() throws Exception {
+        ComposeHostView host = openLuis();
+        TreeNode pin = host.findNodeWithText("L");
+        assertTrue(pin.bounds.toString(), pin.bounds.top > 0 && pin.bounds.bottom < host.getHeight() * 0.38F);
     }
 
     @Test

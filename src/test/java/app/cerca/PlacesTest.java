@@ -4,6 +4,8 @@ import static app.cerca.TestSupport.await;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,7 +13,6 @@ import app.cerca.data.JoinResult;
 import app.cerca.data.Place;
 import app.cerca.data.PlacesResult;
 
-import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,21 +45,47 @@ public class PlacesTest {
         await(() -> TestSupport.state(ana.token).places.isEmpty());
     }
 
-    /** A new place goes where the person moved the map, with the name typed. */
+    /** A new place goes where the crosshair stands: on the camera's centre as the map is, then where a drag moved it. */
     @Test
-    public void addsAPlaceAtTheMapsCentre() throws Exception {
+    public void addsAPlaceAtTheCrosshairBeforeAndAfterADrag() throws Exception {
         JoinResult ana = TestSupport.createFamily("Ana");
-        ComposeHostView host = TestSupport.host(TestSupport.launch(ana, new Intent()));
+        TestSupport.moveTo(ana.token, 40.4, -3.7);
+        MainActivity activity = TestSupport.launch(ana, new Intent());
+        ComposeHostView host = TestSupport.host(activity);
+        openAddPlace(host);
+        savePlace(host, "Casa");
+        await(() -> placeAt(ana, "Casa", new LatLng(40.4, -3.7)));
+
+        openAddPlace(host);
+        View root = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 150, 500, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 150, 600, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_MOVE, 150, 700, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 300, MotionEvent.ACTION_UP, 150, 700, 0));
+        LatLng[] crosshair = new LatLng[1];
+        mapView(root).getMapAsync(map -> crosshair[0] = map.c().target);
+        assertTrue(crosshair[0].getLatitude() > 40.4);
+        savePlace(host, "Parque");
+        await(() -> placeAt(ana, "Parque", crosshair[0]));
+    }
+
+    private static void openAddPlace(ComposeHostView host) throws Exception {
         TestSupport.tapWhenShown(host, "Ver a toda la familia");
         TestSupport.tapWhenShown(host, "Lugares");
         TestSupport.tapWhenShown(host, "A\u00f1adir lugar");
+        await(() -> host.findNodeWithText("Casa, Colegio...") != null);
+    }
+
+    private static void savePlace(ComposeHostView host, String name) throws Exception {
         TestSupport.tapWhenShown(host, "Casa, Colegio...");
-        // The person pans the map to the spot.
-        mapView(host).getMapAsync(map -> map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(40.42, -3.69))));
-        host.type("Parque");
+        host.type(name);
         TestSupport.tapWhenShown(host, "Guardar lugar");
-        await(() -> TestSupport.state(ana.token).places.stream().anyMatch(p -> "Parque".equals(((Place) p).name)
-                && Math.abs(((Place) p).latitude - 40.42) < 1e-6));
+    }
+
+    private static boolean placeAt(JoinResult who, String name, LatLng point) {
+        return TestSupport.state(who.token).places.stream().anyMatch(p -> name.equals(((Place) p).name)
+                && Math.abs(((Place) p).latitude - point.getLatitude()) < 1e-6 && Math.abs(((Place) p).longitude - point.getLongitude()) < 1e-6);
     }
 
     private static org.maplibre.android.maps.j mapView(View view) {

@@ -10,24 +10,18 @@ public final class CameraUpdateFactory {
     /** The deepest zoom a bounds fit goes to, so that a single point gets a finite zoom. */
     private static final double MAX_FIT_ZOOM = 22;
 
-    public static CameraUpdate newLatLng(LatLng target) {
-        return map -> new CameraPosition(target, map.c().zoom, map.c().tilt, map.c().bearing);
-    }
-
     public static CameraUpdate newLatLngZoom(LatLng target, double zoom) {
-        return map -> new CameraPosition(target, zoom, map.c().tilt, map.c().bearing);
+        return map -> new CameraPosition(target, zoom, map.c().tilt, map.c().bearing, map.c().padding);
     }
 
-    public static CameraUpdate zoomTo(double zoom) {
-        return map -> new CameraPosition(map.c().target, zoom, map.c().tilt, map.c().bearing);
-    }
-
-    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
-        return newLatLngBounds(bounds, padding, padding, padding, padding);
+    /** Keeps the camera's centre and shows it in the middle of the view less this padding, in pixels. */
+    public static CameraUpdate paddingTo(double left, double top, double right, double bottom) {
+        return map -> new CameraPosition(map.c().target, map.c().zoom, map.c().tilt, map.c().bearing, new double[] {left, top, right, bottom});
     }
 
     /**
-     * Fits the bounds into the view less the padding (in pixels) and centres them in what is left.
+     * Fits the bounds into the view less the padding (in pixels), which becomes the camera's, and
+     * centres them in what is left.
      */
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int left, int top, int right, int bottom) {
         return map -> {
@@ -38,10 +32,8 @@ public final class CameraUpdateFactory {
             double zoom = Math.min(MAX_FIT_ZOOM, Math.min(
                     log2(Math.max(1, map.width() - left - right) / (east - west)),
                     log2(Math.max(1, map.height() - top - bottom) / (south - north))));
-            double scale = Math.pow(2, zoom);
-            LatLng target = k.fromWorld((west + east) / 2 - (left - right) / 2.0 / scale,
-                    (north + south) / 2 - (top - bottom) / 2.0 / scale);
-            return new CameraPosition(target, zoom, map.c().tilt, map.c().bearing);
+            return new CameraPosition(k.fromWorld((west + east) / 2, (north + south) / 2), zoom, map.c().tilt, map.c().bearing,
+                    new double[] {left, top, right, bottom});
         };
     }
 

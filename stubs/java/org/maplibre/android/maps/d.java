@@ -21,6 +21,6 @@ public final class d {
     public void a(float delta) {
         CameraPosition camera = map.c();
         map.move(new CameraPosition(camera.target, camera.zoom,
-                Math.max(0, Math.min(60, camera.tilt + delta * 0.1)), camera.bearing));
+                Math.max(0, Math.min(60, camera.tilt + delta * 0.1)), camera.bearing, camera.padding));
     }
 }

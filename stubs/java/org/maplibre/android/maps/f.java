@@ -15,7 +15,7 @@ public final class f {
 
     private final j view;
 
-    private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 0, 0, 0);
+    private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 0, 0, 0, new double[4]);
 
     private final List<OnCameraMoveListener> moveListeners = new ArrayList<>();
 

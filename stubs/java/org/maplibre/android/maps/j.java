@@ -1,6 +1,6 @@
 // Stands in for MapLibre's map renderer: the map view. It draws a plain background (no tiles, no
-// native code, no network) and holds one map; a tap gives the map's click listeners the LatLng
-// under it, and a two-finger drag goes to the map's gestures (tilt).
+// native code, no network) and holds one map; a one-finger drag pans the camera, a tap gives the
+// map's click listeners the LatLng under it, and a two-finger drag goes to the map's gestures (tilt).
 package org.maplibre.android.maps;
 
 import android.content.Context;
@@ -8,10 +8,18 @@ import android.graphics.PointF;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+import org.maplibre.android.camera.CameraUpdateFactory;
 
 public class j extends FrameLayout {
 
     private final f map = new f(this);
+
+    private final float touchSlop = 8 * getResources().getDisplayMetrics().density;
+
+    /** Where the one finger on the map was last, or null when none is or a second one came. */
+    private PointF last;
+
+    private boolean panned;
 
     private final unnamed.MapGestureController gestures = new unnamed.MapGestureController(getContext(), map);
 
@@ -53,8 +61,30 @@ public class j extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         gestures.onTouchEvent(event);
-        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            map.click(map.c.fromScreenLocation(new PointF(event.getX(), event.getY())));
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                last = new PointF(event.getX(), event.getY());
+                panned = false;
+                break;
+            case MotionEvent.ACTION_POINTER_DOWN:
+                last = null;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (last != null && (panned |= Math.hypot(event.getX() - last.x, event.getY() - last.y) > touchSlop)) {
+                    // The point that was under the finger follows it.
+                    PointF centre = map.c.d(map.c().target);
+                    map.moveCamera(CameraUpdateFactory.newLatLngZoom(map.c.fromScreenLocation(
+                            new PointF(centre.x - event.getX() + last.x, centre.y - event.getY() + last.y)), map.c().zoom));
+                    last = new PointF(event.getX(), event.getY());
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                if (last != null && !panned) {
+                    map.click(map.c.fromScreenLocation(new PointF(event.getX(), event.getY())));
+                }
+                break;
+            default:
+                break;
         }
         return true;
     }

@@ -1,6 +1,7 @@
 // Stands in for MapLibre's map renderer: the projection between LatLng and the view's pixels, with
 // Web-Mercator math (a 256-pixel world at zoom 0, doubled at each zoom level), turned by the
-// camera's bearing about the view's centre. The tilt is not drawn, so it does not move points.
+// camera's bearing about the camera's centre, shown in the middle of the view less the camera's
+// padding. The tilt is not drawn, so it does not move points.
 package org.maplibre.android.maps;
 
 import android.graphics.PointF;
@@ -24,19 +25,27 @@ public final class k {
         double dx = (worldX(point.getLongitude()) - worldX(camera.target.getLongitude())) * scale;
         double dy = (worldY(point.getLatitude()) - worldY(camera.target.getLatitude())) * scale;
         double angle = Math.toRadians(-camera.bearing);
-        return new PointF((float) (map.width() / 2.0 + dx * Math.cos(angle) - dy * Math.sin(angle)),
-                (float) (map.height() / 2.0 + dx * Math.sin(angle) + dy * Math.cos(angle)));
+        return new PointF((float) (centreX(camera) + dx * Math.cos(angle) - dy * Math.sin(angle)),
+                (float) (centreY(camera) + dx * Math.sin(angle) + dy * Math.cos(angle)));
     }
 
     /** The position under a view point. */
     public LatLng fromScreenLocation(PointF point) {
         CameraPosition camera = map.c();
         double scale = Math.pow(2, camera.zoom);
-        double x = point.x - map.width() / 2.0;
-        double y = point.y - map.height() / 2.0;
+        double x = point.x - centreX(camera);
+        double y = point.y - centreY(camera);
         double angle = Math.toRadians(camera.bearing);
         return fromWorld(worldX(camera.target.getLongitude()) + (x * Math.cos(angle) - y * Math.sin(angle)) / scale,
                 worldY(camera.target.getLatitude()) + (x * Math.sin(angle) + y * Math.cos(angle)) / scale);
+    }
+
+    private double centreX(CameraPosition camera) {
+        return (camera.padding[0] + map.width() - camera.padding[2]) / 2.0;
+    }
+
+    private double centreY(CameraPosition camera) {
+        return (camera.padding[1] + map.height() - camera.padding[3]) / 2.0;
     }
 
     /** World x at zoom 0, from 0 at 180° west to 256 at 180° east. */
