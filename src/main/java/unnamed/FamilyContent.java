@@ -92,7 +92,7 @@ public final class FamilyContent {
             composer.updateRememberedValue(confirmLeave);
         }
         panel(new SettingsScreen(colors(composer), onBack, themeId, setTheme, setSize, sizeId, inkId, setInk, (ValueHolder) name, (ValueHolder) color,
-                self, saveProfile, alerts, onAlerts, trackerStatus, homeWifi, onHomeWifi, state, openInvite, leave, (ValueHolder) confirmLeave),
+                self, saveProfile, alerts, onAlerts, trackerStatus, homeWifi, onHomeWifi, state, openInvite, leave, (ValueHolder) confirmLeave, openPermissions),
                 VisibilityScope.INSTANCE, composer);
     }
 

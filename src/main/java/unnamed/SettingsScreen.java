@@ -57,7 +57,9 @@ public final class SettingsScreen implements ContentLambda {
 
    public final ValueHolder onFamilyAction;
 
-   public SettingsScreen(Theme theme, Action0 onBack, String selectedMemberId, Action1 onMemberSelected, Action1 onTextSizeChanged, String textSizeLabel, String selectedColorId, Action1 onColorSelected, ValueHolder onEditProfile, ValueHolder onProfileClick, Member member, Action2 memberRepository, boolean alertsEnabled, Action1 onAlertsToggled, String alertsTitle, String alertsSubtitle, Action1 onAlertsChanged, FamilyState familyState, Action0 onInvite, Action0 onLeaveFamily, ValueHolder onFamilyAction) {
+   public final Action0 onOpenPermissions;
+
+   public SettingsScreen(Theme theme, Action0 onBack, String selectedMemberId, Action1 onMemberSelected, Action1 onTextSizeChanged, String textSizeLabel, String selectedColorId, Action1 onColorSelected, ValueHolder onEditProfile, ValueHolder onProfileClick, Member member, Action2 memberRepository, boolean alertsEnabled, Action1 onAlertsToggled, String alertsTitle, String alertsSubtitle, Action1 onAlertsChanged, FamilyState familyState, Action0 onInvite, Action0 onLeaveFamily, ValueHolder onFamilyAction, Action0 onOpenPermissions) {
       this.theme = theme;
       this.onBack = onBack;
       this.selectedMemberId = selectedMemberId;
@@ -79,6 +81,7 @@ public final class SettingsScreen implements ContentLambda {
       this.onInvite = onInvite;
       this.onLeaveFamily = onLeaveFamily;
       this.onFamilyAction = onFamilyAction;
+      this.onOpenPermissions = onOpenPermissions;
    }
 
    @Override
@@ -317,7 +320,7 @@ public final class SettingsScreen implements ContentLambda {
          // button bar.
          UiComponentsKt.drawButtonBar(null, Lambdas.composable(1940362177, new ProfileContent(this.onEditProfile, this.onProfileClick, this.member, this.memberRepository), composer), composer, 48, 1);
          UiComponentsKt.drawFooterText("Avisos", null, composer, 6);
-         UiComponentsKt.drawButtonBar(null, Lambdas.composable(521038146, new AlertsContent(this.alertsEnabled, this.onAlertsToggled, currentTheme, this.alertsTitle, this.alertsSubtitle, this.onAlertsChanged), composer), composer, 48, 1);
+         UiComponentsKt.drawButtonBar(null, Lambdas.composable(521038146, new AlertsContent(this.alertsEnabled, this.onAlertsToggled, currentTheme, this.alertsTitle, this.alertsSubtitle, this.onAlertsChanged, this.onOpenPermissions), composer), composer, 48, 1);
          UiComponentsKt.drawFooterText("Familia", null, composer, 6);
          UiComponentsKt.drawButtonBar(null, Lambdas.composable(-898285885, new FamilyCard(this.familyState, this.onInvite, this.onLeaveFamily, currentTheme, this.onFamilyAction), composer), composer, 48, 1);
          UiComponentsKt.drawText("Cerca 0.1.0 \u00b7 app-site.example", Units.sp(12), null, currentTheme.textSecondary, Layout.paddingDefault(Common.fullWidth, 0.0F, 18.0F, 0.0F, 0.0F, 13), 0, new TextAlignment(3), 0L, composer, 24624, 164);

@@ -33,7 +33,7 @@ fun Location.toLocPoint(speed: Float): LocPoint =
 
 /**
  * The tracking service's ongoing notification on the tracking channel: sharing, with a one-hour
- * pause action, or paused until a time, with a resume action.
+ * pause action, or paused until a time (the family sees «en pausa»), with a resume action.
  */
 fun buildTrackerNotification(context: Context): Notification {
     val pausedUntil = AppPrefs.pausedUntil()
@@ -42,7 +42,7 @@ fun buildTrackerNotification(context: Context): Notification {
         .setSmallIcon(R.drawable.ic_notification)
         .setOngoing(true)
         .setContentTitle(if (paused) "En pausa hasta las " + TimeFormat.formatClock(pausedUntil) else "Compartiendo tu ubicación")
-        .setContentText("Tu familia ve dónde estás")
+        .setContentText(if (paused) "Tu familia ve «en pausa»" else "Tu familia ve dónde estás")
         .setContentIntent(Notifications.openMember(context, null))
     if (paused) {
         builder.addAction(0, "Volver a compartir", Notifications.broadcast(13, context, "app.cerca.action.RESUME"))

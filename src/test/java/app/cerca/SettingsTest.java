@@ -21,7 +21,7 @@ import unnamed.ApiError;
 import unnamed.AppPrefs;
 import unnamed.ComposeHostView;
 
-/** The settings panel: theme and text colour applied at once, arrival alerts, leaving the family. */
+/** The settings panel: theme and text colour applied at once, arrival alerts, the way to the permissions, leaving the family. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class SettingsTest {
@@ -46,6 +46,12 @@ public class SettingsTest {
         assertEquals("contraste", AppPrefs.prefs.getString("ink", null));
         tapWhenShown(host, "Avisos de llegada");
         await(() -> !AppPrefs.arrivalAlerts());
+    }
+
+    @Test
+    public void theSharingRowOpensThePermissionsChecklist() throws Exception {
+        tapWhenShown(host, "Tu ubicaci\u00f3n");
+        await(() -> host.texts().contains("Ubicaci\u00f3n todo el tiempo"));
     }
 
     @Test

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -120,6 +122,8 @@ public class TrackerServiceTest {
     public void pauseFromTheNotificationStopsSharingAndResumeClearsIt() throws Exception {
         new ActionReceiver().onReceive(app, new Intent("app.cerca.action.PAUSE_1H"));
         await(() -> ownPausedUntil() > System.currentTimeMillis());
+        Notification tracking = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
+        assertEquals("Tu familia ve \u00aben pausa\u00bb", tracking.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         fix(40.4, -3.7, 3f);
         shadowOf(Looper.getMainLooper()).idle();
         new ActionReceiver().onReceive(app, new Intent("app.cerca.action.RESUME"));
