@@ -4,8 +4,6 @@ import static app.cerca.TestSupport.await;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -57,14 +55,9 @@ public class PlacesTest {
         await(() -> placeAt(ana, "Casa", new LatLng(40.4, -3.7)));
 
         openAddPlace(host);
-        View root = activity.getWindow().getDecorView();
-        long down = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 150, 500, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 150, 600, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_MOVE, 150, 700, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 300, MotionEvent.ACTION_UP, 150, 700, 0));
+        TestSupport.drag(activity, 150, 500, 150, 700);
         LatLng[] crosshair = new LatLng[1];
-        mapView(root).getMapAsync(map -> crosshair[0] = map.c().target);
+        mapView(activity.getWindow().getDecorView()).getMapAsync(map -> crosshair[0] = map.c().target);
         assertTrue(crosshair[0].getLatitude() > 40.4);
         savePlace(host, "Parque");
         await(() -> placeAt(ana, "Parque", crosshair[0]));

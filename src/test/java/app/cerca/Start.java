@@ -10,14 +10,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.cerca.data.FamilyApi;
 import app.cerca.data.FamilyState;
@@ -111,7 +107,7 @@ public class Start {
             String[] words = line.split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             MainActivity activity = controller.get();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeHostView host = TestSupport.host(activity);
             switch (words[0]) {
                 case "tap":
                     host.tap(rest);
@@ -129,16 +125,22 @@ public class Start {
                 case "wait":
                     settle(Long.parseLong(rest));
                     break;
-                case "drag":
-                    drag(activity, Arrays.stream(rest.split(" ")).mapToDouble(Double::parseDouble).toArray());
+                case "drag": {
+                    String[] p = rest.split(" ");
+                    TestSupport.drag(activity, Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), Float.parseFloat(p[3]));
                     break;
+                }
                 case "allow":
                 case "deny":
                     answerPermissions(activity, words[0].equals("allow"));
                     break;
-                case "fix":
-                    fix(rest.split(" "));
+                case "fix": {
+                    // Each fix comes 60 s after the one before on the fixes' clock.
+                    String[] w = rest.split(" ");
+                    clock += 60_000_000_000L;
+                    TestSupport.fix(Double.parseDouble(w[0]), Double.parseDouble(w[1]), w.length > 2 ? Float.valueOf(w[2]) : null, clock);
                     break;
+                }
                 case "activity":
                     ActivityRecognitionClient.reportTransitions(app, new ActivityTransitionEvent(
                             ACTIVITY_TYPES[Arrays.asList(ACTIVITIES).indexOf(rest)], ActivityTransition.ACTIVITY_TRANSITION_ENTER, SystemClock.elapsedRealtimeNanos()));
@@ -179,33 +181,6 @@ public class Start {
             Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-    }
-
-    /** A GPS fix through the platform's location manager, 60 s after the one before on the fixes' clock. */
-    private void fix(String[] w) {
-        clock += 60_000_000_000L;
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(Double.parseDouble(w[0]));
-        location.setLongitude(Double.parseDouble(w[1]));
-        location.setAccuracy(5f);
-        if (w.length > 2) {
-            location.setSpeed(Float.parseFloat(w[2]));
-        }
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(clock);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
-    }
-
-    /** A one-finger drag over the screen, in pixels. */
-    private static void drag(MainActivity activity, double[] p) {
-        View root = activity.getWindow().getDecorView();
-        long down = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, (float) p[0], (float) p[1], 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE,
-                    (float) (p[0] + (p[2] - p[0]) * i / 10), (float) (p[1] + (p[3] - p[1]) * i / 10), 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, (float) p[2], (float) p[3], 0));
     }
 
     /** press: sends the action with that title; open: sends the content intent of the notification whose title has the text. */
@@ -300,15 +275,17 @@ public class Start {
     private void settle(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; ; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // A stop asked for while no service runs is used up, so that it can't stop a later one.
+            boolean stopAsked = shadowOf(app).getNextStoppedService() != null;
+            if (service != null && (stopAsked || shadowOf(service.get()).isStoppedBySelf())) {
+                service.destroy();
+                service = null;
+            }
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
                 if (service == null) {
                     service = Robolectric.buildService(TrackerService.class, started).create();
                 }
                 service.withIntent(started).startCommand(0, ++startId);
-            }
-            if (service != null && (shadowOf(app).getNextStoppedService() != null || shadowOf(service.get()).isStoppedBySelf())) {
-                service.destroy();
-                service = null;
             }
             if (System.currentTimeMillis() >= end) {
                 break;
@@ -319,7 +296,7 @@ public class Start {
 
     private void show(int step) throws Exception {
         MainActivity activity = controller.get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = TestSupport.host(activity);
         System.out.println(String.join(" | ", host.texts()));
         for (StatusBarNotification shown : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
             Notification n = shown.getNotification();

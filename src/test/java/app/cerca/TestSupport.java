@@ -4,7 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.cerca.data.FamilyApi;
@@ -98,6 +103,31 @@ public final class TestSupport {
         // As in a new process: no family state left from an earlier test in the same sandbox.
         FamilySync.mutableState.setValue(null);
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** A GPS fix through the platform's location manager, with its time on the fixes' clock and a speed when given. */
+    public static void fix(double lat, double lon, Float speed, long elapsedNanos) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setAccuracy(5f);
+        if (speed != null) {
+            location.setSpeed(speed);
+        }
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(elapsedNanos);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(location);
+    }
+
+    /** A one-finger drag over the activity's screen, in pixels. */
+    public static void drag(MainActivity activity, float x1, float y1, float x2, float y2) {
+        View root = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
     public static ComposeHostView host(MainActivity activity) {

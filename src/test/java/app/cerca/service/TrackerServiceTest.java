@@ -13,7 +13,6 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -75,17 +74,10 @@ public class TrackerServiceTest {
         server.stop();
     }
 
-    /** A fix through the platform's location manager, 20 s and well apart from the one before. */
+    /** A fix 20 s and well apart from the one before. */
     private void fix(double lat, double lon, float speed) {
         clock += 20_000_000_000L;
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lon);
-        location.setAccuracy(5f);
-        location.setSpeed(speed);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(clock);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+        TestSupport.fix(lat, lon, speed, clock);
     }
 
     private int pointsOnServer() throws Exception {
