@@ -4,19 +4,16 @@ import static app.cerca.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
+import android.content.Intent;
 
 import app.cerca.data.JoinResult;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppPrefs;
 import unnamed.ComposeHostView;
 import unnamed.DetailKey;
 import unnamed.FamilyMapViewModel;
@@ -32,13 +29,8 @@ public class MainScreenTest {
     public void showsTheFamilyAndOpensAMember() throws Exception {
         JoinResult ana = TestSupport.createFamily("Ana");
         JoinResult luis = TestSupport.join(ana.code, "Luis");
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("cerca", 0).edit().putString("token", ana.token).putString("memberId", ana.memberId)
-                .putBoolean("permsSeen", true).commit();
-        AppPrefs.init(app);
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        MainActivity activity = TestSupport.launch(ana, new Intent());
+        ComposeHostView host = TestSupport.host(activity);
         // Nobody else has shared a position yet: the collapsed panel's status line says so.
         await(() -> host.texts().contains("Esperando su ubicaci\u00f3n"));
         assertTrue(host.texts().contains("Familia"));

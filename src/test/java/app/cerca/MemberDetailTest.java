@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.cerca.data.Command;
+import app.cerca.data.FamilyState;
+import app.cerca.data.FamilySync;
 import app.cerca.data.JoinResult;
 import app.cerca.data.PlacesResult;
 import app.cerca.data.Watch;
@@ -110,7 +112,7 @@ public class MemberDetailTest {
         TestSupport.moveTo(luis.token, 40.41, -3.7);
         ComposeHostView host = openLuis();
         await(() -> host.texts().contains("Se uni\u00f3 a la familia"));
-        assertTrue(host.tap("Ver el recorrido en el mapa"));
+        TestSupport.tapWhenShown(host, "Ver el recorrido en el mapa");
         await(() -> host.texts().contains("Ocultar el recorrido"));
     }
 
@@ -124,6 +126,8 @@ public class MemberDetailTest {
         await(() -> TestSupport.state(ana.token).watches.size() == 1);
         Watch watch = (Watch) TestSupport.state(ana.token).watches.get(0);
         assertEquals(luis.memberId, watch.memberId);
+        // The switch follows the app's state, which takes the server's answer a moment later.
+        await(() -> ((FamilyState) FamilySync.state.getValue()).watches.size() == 1);
         assertTrue(host.tap("Avisarme cuando llegue"));
         await(() -> TestSupport.state(ana.token).watches.isEmpty());
     }

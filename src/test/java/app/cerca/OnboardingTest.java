@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
+import android.content.Intent;
 
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -27,8 +26,7 @@ public class OnboardingTest {
     /** From the launcher with no session: a wrong code is refused, creating a family saves the session, then the checklist. */
     @Test
     public void createsAFamilyAfterAWrongCodeAndShowsThePermissionsChecklist() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = TestSupport.host(TestSupport.launch(new Intent()));
         await(() -> host.texts().contains("Crear una familia"));
 
         assertTrue(host.tap("Tengo un c\u00f3digo"));

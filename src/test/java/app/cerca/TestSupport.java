@@ -21,7 +21,9 @@ import app.cerca.data.LocResult;
 import app.cerca.data.LocUpload;
 import app.cerca.server.StandInServer;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
@@ -32,6 +34,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActionContinuation;
 import unnamed.AppPrefs;
@@ -40,6 +43,9 @@ import unnamed.JoinContinuation;
 
 /** The server stand-in, FamilyApi calls from a coroutine, and waiting for the app's own threads. */
 public final class TestSupport {
+    /** The activities launched in this test, ended with it so that none holds FamilySync's connection into the next. */
+    private static final List<ActivityController<MainActivity>> launched = new ArrayList<>();
+
     /** The server stand-in for each test of a class, with the app pointed at it: a JUnit rule. */
     public static final class Server extends org.junit.rules.ExternalResource {
         private StandInServer server;
@@ -51,6 +57,11 @@ public final class TestSupport {
 
         @Override
         protected void after() {
+            for (ActivityController<MainActivity> controller : launched) {
+                controller.pause().stop().destroy();
+            }
+            launched.clear();
+            shadowOf(Looper.getMainLooper()).idle();
             server.stop();
         }
     }
@@ -100,9 +111,15 @@ public final class TestSupport {
         app.getSharedPreferences("cerca", 0).edit().putString("token", who.token).putString("memberId", who.memberId)
                 .putBoolean("permsSeen", true).commit();
         AppPrefs.init(app);
+        return launch(intent);
+    }
+
+    /** Starts MainActivity with the intent, to be ended when the test ends (the Server rule). */
+    public static MainActivity launch(Intent intent) {
         // As in a new process: no family state left from an earlier test in the same sandbox.
         FamilySync.mutableState.setValue(null);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        launched.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        return launched.get(launched.size() - 1).get();
     }
 
     /** A GPS fix through the platform's location manager, with its time on the fixes' clock and a speed when given. */
