@@ -134,6 +134,8 @@ public class MemberDetailTest {
 
     @Test
     public void aNotificationsMemberExtraOpensThatMember() throws Exception {
+        // The app that raised the notification holds the family's state when its intent starts the activity.
+        FamilySync.mutableState.setValue(TestSupport.state(ana.token));
         ComposeHostView host = TestSupport.host(TestSupport.launch(ana, new Intent().putExtra("member", luis.memberId)));
         await(() -> host.texts().contains("Localizar") && host.texts().contains("Luis"));
     }

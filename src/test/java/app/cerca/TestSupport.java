@@ -52,6 +52,8 @@ public final class TestSupport {
 
         @Override
         protected void before() throws Exception {
+            // As in a new process: no family state left from an earlier test in the same sandbox.
+            FamilySync.mutableState.setValue(null);
             server = startServer();
         }
 
@@ -116,8 +118,6 @@ public final class TestSupport {
 
     /** Starts MainActivity with the intent, to be ended when the test ends (the Server rule). */
     public static MainActivity launch(Intent intent) {
-        // As in a new process: no family state left from an earlier test in the same sandbox.
-        FamilySync.mutableState.setValue(null);
         launched.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
         return launched.get(launched.size() - 1).get();
     }
