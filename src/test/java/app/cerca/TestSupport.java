@@ -108,12 +108,16 @@ public final class TestSupport {
     }
 
     /** Keeps the member's session as joining does (checklist seen) and starts MainActivity with the intent. */
-    public static MainActivity launch(JoinResult who, Intent intent) {
+    public static MainActivity launch(JoinResult who, Intent intent) throws InterruptedException {
         android.app.Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("cerca", 0).edit().putString("token", who.token).putString("memberId", who.memberId)
                 .putBoolean("permsSeen", true).commit();
         AppPrefs.init(app);
-        return launch(intent);
+        long since = System.currentTimeMillis();
+        MainActivity activity = launch(intent);
+        // The app's first sync has answered, so that its older state can't land over a later push.
+        await(() -> FamilySync.lastRefresh >= since);
+        return activity;
     }
 
     /** Starts MainActivity with the intent, to be ended when the test ends (the Server rule). */

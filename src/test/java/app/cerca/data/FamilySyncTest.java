@@ -45,8 +45,10 @@ public class FamilySyncTest {
         ana = createFamily("Ana");
         luis = join(ana.code, "Luis");
         AppPrefs.prefs.edit().putString("token", ana.token).putString("memberId", ana.memberId).commit();
+        long since = System.currentTimeMillis();
         FamilySync.INSTANCE.acquire();
-        await(() -> FamilySync.state.getValue() != null && (Boolean) FamilySync.connected.getValue());
+        // The connection's first sync has answered too, so that its older state can't land over a later push.
+        await(() -> FamilySync.state.getValue() != null && (Boolean) FamilySync.connected.getValue() && FamilySync.lastRefresh >= since);
     }
 
     @After
