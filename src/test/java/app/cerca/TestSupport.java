@@ -122,8 +122,9 @@ public final class TestSupport {
 
     /** Starts MainActivity with the intent, to be ended when the test ends (the Server rule). */
     public static MainActivity launch(Intent intent) {
-        launched.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
-        return launched.get(launched.size() - 1).get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        launched.add(controller);
+        return controller.get();
     }
 
     /** A GPS fix through the platform's location manager, with its time on the fixes' clock and a speed when given. */
