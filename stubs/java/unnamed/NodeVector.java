@@ -28,4 +28,15 @@ public final class NodeVector {
         }
         return false;
     }
+
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (items[i] == item) {
+                System.arraycopy(items, i + 1, items, i, --size - i);
+                items[size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

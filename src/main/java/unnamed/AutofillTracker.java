@@ -55,7 +55,7 @@ public final class AutofillTracker {
                 String newText = newRich != null ? newRich.text : null;
                 // Text appearing or disappearing toggles autofillable. A changed text is sent only
                 // for AUTOFILL_TEXT nodes.
-                if (oldText != newText) {
+                if (!Util.equal(oldText, newText)) {
                     if (oldText == null) {
                         service.setAutofillable(view, id, true);
                     } else if (newText == null) {

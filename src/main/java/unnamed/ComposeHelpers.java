@@ -572,11 +572,12 @@ public abstract class ComposeHelpers {
                                 int notTarget;
                                 if (candidate instanceof FocusTarget) {
                                     FocusTarget ancestor = (FocusTarget) candidate;
-                                    // equalsNullable against TRUE absorbs the null case. With no
-                                    // previous target the Boolean is null, so every ancestor of
-                                    // target counts as new.
+                                    // A shared ancestor is taken out of previousAncestors, so it
+                                    // keeps ActiveParent. equalsNullable against TRUE absorbs the
+                                    // null case. With no previous target the Boolean is null, so
+                                    // every ancestor of target counts as new.
                                     if (ModifierHelpers.equalsNullable(
-                                            previousAncestors != null ? Boolean.valueOf(previousAncestors.contains(ancestor)) : null,
+                                            previousAncestors != null ? Boolean.valueOf(previousAncestors.remove(ancestor)) : null,
                                             Boolean.TRUE)) {
                                         int grown = commonCount + 1;
                                         if (commonAncestors.length < grown) {
@@ -672,10 +673,11 @@ public abstract class ComposeHelpers {
                 }
                 FocusMode activeParent = FocusMode.ActiveParent;
                 if (previousAncestors != null) {
-                    // previousAncestors is walked from its last index, the farthest ancestor, down
-                    // to the nearest, and each one goes from ActiveParent to Inactive. The owner's
-                    // active target is checked before every callback. If a callback moved focus
-                    // elsewhere, this request returns false instead of overwriting the newer move.
+                    // previousAncestors, now without the ancestors target shares, is walked from its
+                    // last index, the farthest ancestor, down to the nearest, and each one goes from
+                    // ActiveParent to Inactive. The owner's active target is checked before every
+                    // callback. If a callback moved focus elsewhere, this request returns false
+                    // instead of overwriting the newer move.
                     int index = previousAncestors.size - 1;
                     Object[] content = previousAncestors.content;
                     if (index < content.length) {

@@ -22,7 +22,7 @@ public final class DialogRunnable implements Runnable {
                 owner.listener.onDismiss(null);
                 return;
             default:
-                if (owner.pending != null && owner.pending == null) {
+                if (owner.pending == null) {
                     slotHolder = new SlotHolder((byte) 3);
                     slotHolder.first = DialogOwner.SENTINEL;
                     slotHolder.second = DialogOwner.SENTINEL;

@@ -4,8 +4,7 @@ public abstract class FlowConfig {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
         // Valid range is 1 to 2147483647; 16 when the property is unset.
-        SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -28,4 +28,17 @@ public final class NodeInvalidator {
         }
         this.invalidateScheduled = true;
     }
+
+    /** The queued callback: the listener lays out and draws again for the queued nodes, and a later call queues anew. */
+    public final void invalidateNodes() {
+        if (!this.layoutNodes.isEmpty()) {
+            this.listener.requestLayout();
+        }
+        if (!this.drawNodes.isEmpty()) {
+            this.listener.invalidate();
+        }
+        this.layoutNodes.clear();
+        this.drawNodes.clear();
+        this.invalidateScheduled = false;
+    }
 }

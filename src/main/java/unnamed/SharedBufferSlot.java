@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SharedBufferSlot extends BufferSlot {
-    public long index;
+    public long index = -1L;
     public Waiter waiter;
 
     @Override

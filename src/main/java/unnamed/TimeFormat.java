@@ -178,6 +178,7 @@ public final class TimeFormat {
         // noLocation can equal the size only when nobody is paused.
         if (noLocation == others.size()) return "Esperando su ubicación";
         if (paused > 0) return paused + " en pausa · actualizado " + formatAgo(newest, now);
+        if (noLocation > 0) return noLocation + " sin ubicación · actualizado " + formatAgo(newest, now);
         return "Todos localizados · " + formatAgo(newest, now);
     }
 

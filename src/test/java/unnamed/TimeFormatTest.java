@@ -54,6 +54,13 @@ public class TimeFormatTest {
     }
 
     @Test
+    public void theStatusLineCountsMembersWithoutALocation() {
+        FamilyState family = (FamilyState) decode(FamilyState.Companion.serializer(), "{\"me\":\"a\",\"members\":[{\"id\":\"a\",\"name\":\"Ana\"},"
+                + "{\"id\":\"l\",\"name\":\"Luis\",\"lat\":1,\"lon\":1,\"ts\":" + System.currentTimeMillis() + "},{\"id\":\"m\",\"name\":\"Marta\"}]}");
+        assertEquals("1 sin ubicaci\u00f3n \u00b7 actualizado ahora", TimeFormat.statusLine(family));
+    }
+
+    @Test
     public void feedTextsNameThePlaceAndDropUnknownTypes() {
         FamilyEvent arrive = (FamilyEvent) decode(FamilyEvent.Companion.serializer(), "{\"id\":1,\"ts\":2,\"member\":\"m\",\"type\":\"arrive\",\"place\":\"p\"}");
         FamilyEvent watch = (FamilyEvent) decode(FamilyEvent.Companion.serializer(), "{\"id\":1,\"ts\":2,\"member\":\"m\",\"type\":\"watch\"}");

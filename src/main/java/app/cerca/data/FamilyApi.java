@@ -1,5 +1,7 @@
 package app.cerca.data;
 
+import android.net.Uri;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -108,7 +110,7 @@ public final class FamilyApi {
 
     public static Object fetchHistory(String token, String member, long from, HistoryContinuation continuation) {
         // The range ends at the current time in milliseconds.
-        return request("GET", "/history?member=" + member + "&from=" + from + "&to=" + System.currentTimeMillis(),
+        return request("GET", "/history?member=" + Uri.encode(member) + "&from=" + from + "&to=" + System.currentTimeMillis(),
                 token, null, (KSerializer) History.Companion.serializer(), continuation);
     }
 
