@@ -46,8 +46,9 @@ public final class DialogContentView extends ComposeHostView implements InsetsLi
     @Override
     public final InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
         // When the window does not fit system windows and the child exists, the child's gaps from
-        // each edge are removed from the insets passed on. For example, a child 16 px from the left gives insets 16 px
-        // smaller on that side. If all gaps are zero, the insets are returned unchanged.
+        // each edge are removed from the insets passed on. For example, a child 16 px from the left
+        // gives insets 16 px smaller on that side. If all gaps are zero, the insets are returned
+        // unchanged.
         View childAt = getChildAt(0);
         if (!this.decorFitsSystemWindows && childAt != null) {
             int max = Math.max(0, childAt.getLeft());
