@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.MotionEvent;
 import java.util.ArrayList;
-import org.maplibre.android.maps.d;
-import org.maplibre.android.maps.f;
+import org.maplibre.android.maps.ShoveGestureListener;
+import org.maplibre.android.maps.MapLibreMap;
 
 /**
  * Stands in for MapLibre's map gesture detector: the gestures of a map view. It makes the gestures
@@ -25,9 +25,9 @@ public final class MapGestureController {
 
     private final GestureRegistry gestures = new GestureRegistry();
 
-    public MapGestureController(Context context, f map) {
+    public MapGestureController(Context context, MapLibreMap map) {
         PitchGestureHandler pitch = new PitchGestureHandler(context, gestures);
-        pitch.listener = new d(this, map);
+        pitch.listener = new ShoveGestureListener(this, map);
         // A drag of 10 dp starts the tilt; the fingers must lie within 20 degrees of level.
         pitch.pitchThreshold = 10 * context.getResources().getDisplayMetrics().density;
         pitch.angleThreshold = 20;

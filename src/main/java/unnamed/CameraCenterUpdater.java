@@ -9,11 +9,11 @@ public final class CameraCenterUpdater implements CameraListener {
 
     public final ObservedValue holder;
 
-    public final org.maplibre.android.maps.f mapView;
+    public final org.maplibre.android.maps.MapLibreMap mapView;
 
     public final IntValueState counter;
 
-    public CameraCenterUpdater(ObservedValue holder, org.maplibre.android.maps.f mapView, IntValueState counter) {
+    public CameraCenterUpdater(ObservedValue holder, org.maplibre.android.maps.MapLibreMap mapView, IntValueState counter) {
         this.holder = holder;
         this.mapView = mapView;
         this.counter = counter;

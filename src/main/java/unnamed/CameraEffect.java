@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
-import org.maplibre.android.maps.f;
+import org.maplibre.android.maps.MapLibreMap;
 
 /**
  * The map's camera effect: once the map is there, moves the camera to the requested target in
@@ -33,7 +33,7 @@ public final class CameraEffect extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        f map = (f) mapState.getValue();
+        MapLibreMap map = (MapLibreMap) mapState.getValue();
         if (map == null || watch == null || watch.points.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }

@@ -1220,10 +1220,10 @@ public abstract class ComposeHelpers {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (remembered == empty) {
-                remembered = new org.maplibre.android.maps.j(context);
+                remembered = new org.maplibre.android.maps.MapView(context);
                 composer.updateRememberedValue(remembered);
             }
-            org.maplibre.android.maps.j mapView = (org.maplibre.android.maps.j) remembered;
+            org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) remembered;
             Object rememberedMap = composer.rememberedValue();
             if (rememberedMap == empty) {
                 // mapState and styleHolder start out null and are handed to MapSetupTask. The
@@ -1269,7 +1269,7 @@ public abstract class ComposeHelpers {
             // The setup effect is keyed on the constant UnitHolder.UNIT, so its key never changes
             // between compositions.
             ModifierExt.launchedEffect((SuspendBlock) setupTask, composer, UnitHolder.UNIT);
-            org.maplibre.android.maps.l style = (org.maplibre.android.maps.l) styleState.getValue();
+            org.maplibre.android.maps.Style style = (org.maplibre.android.maps.Style) styleState.getValue();
             boolean paletteChanged = composer.changed(palette);
             Object paletteEffect = composer.rememberedValue();
             if (paletteChanged || paletteEffect == empty) {
@@ -1277,7 +1277,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(paletteEffect);
             }
             ModifierExt.launchedEffect2(style, palette, (SuspendBlock) paletteEffect, composer);
-            org.maplibre.android.maps.l highlightStyle = (org.maplibre.android.maps.l) styleState.getValue();
+            org.maplibre.android.maps.Style highlightStyle = (org.maplibre.android.maps.Style) styleState.getValue();
             // (dirty & 0x380) == 256 is exactly the value the highlights slot receives when
             // composer.changed(highlights) reported a change. The effect object is then rebuilt
             // around the new list.
@@ -1288,7 +1288,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(highlightEffect);
             }
             ModifierExt.launchedEffect2(highlightStyle, highlights, (SuspendBlock) highlightEffect, composer);
-            org.maplibre.android.maps.f cameraMap = (org.maplibre.android.maps.f) mapState.getValue();
+            org.maplibre.android.maps.MapLibreMap cameraMap = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
             // The camera effect is keyed on the map and on watch.key, or null when nothing is
             // watched. Switching to a watch with a different key restarts it. Inset changes only
             // rebuild the stored effect object.
@@ -1330,7 +1330,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(viewFactory);
             }
             ModifierExt.androidView((Action1) viewFactory, fill, null, composer, 48);
-            org.maplibre.android.maps.f map = (org.maplibre.android.maps.f) mapState.getValue();
+            org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
             // Markers need both a map and a state. Without either, the else branch still opens and
             // closes a replace group with its own key, so switching branches swaps one group for
             // the other.
@@ -1339,7 +1339,7 @@ public abstract class ComposeHelpers {
                 // The value is discarded. The read makes a change to redrawTick recompose this
                 // block and recompute every marker position.
                 redrawTick.getIntValue();
-                org.maplibre.android.maps.k projection = map.c;
+                org.maplibre.android.maps.Projection projection = map.c;
                 int hasSelection = selectedId != null ? 1 : 0;
                 composer.startReplaceGroup(-1321726017);
                 // Places are emitted before the self dot and the member pins. Each chip is shifted

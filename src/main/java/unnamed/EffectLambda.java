@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleEventObserver;
 
-import org.maplibre.android.maps.j;
+import org.maplibre.android.maps.MapView;
 
 /**
  * Effects of the app's composables, chosen by kind: 14 (lifecycle, map view) a disposable effect
@@ -28,7 +28,7 @@ public final class EffectLambda implements Action1 {
             return kotlin.Unit.INSTANCE;
         }
         LifecycleRef lifecycle = (LifecycleRef) first;
-        j mapView = (j) second;
+        MapView mapView = (MapView) second;
         LifecycleEventObserver observer = (owner, event) -> {
             switch (event) {
                 case ON_CREATE:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import org.maplibre.android.maps.l;
+import org.maplibre.android.maps.Style;
 
 /**
  * The map's style effects, chosen by kind: 4 (style state, palette) gives the loaded style the
@@ -25,7 +25,7 @@ public final class MapEffect extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        l style = (l) ((StateRef) (kind == 4 ? first : second)).getValue();
+        Style style = (Style) ((StateRef) (kind == 4 ? first : second)).getValue();
         if (style == null) {
             return kotlin.Unit.INSTANCE;
         }

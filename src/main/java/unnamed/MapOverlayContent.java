@@ -20,12 +20,12 @@ public final class MapOverlayContent implements Function3<Object, Object, Object
     public final Density density;
     public final int topInset;
     public final int bottomInset;
-    public final org.maplibre.android.maps.f map;
+    public final org.maplibre.android.maps.MapLibreMap map;
     public final double zoom;
     public final AppPalette palette;
     public final IntState redrawTick;
 
-    public MapOverlayContent(Density density, int topInset, int bottomInset, org.maplibre.android.maps.f map, double zoom,
+    public MapOverlayContent(Density density, int topInset, int bottomInset, org.maplibre.android.maps.MapLibreMap map, double zoom,
             AppPalette palette, IntState redrawTick) {
         this.density = density;
         this.topInset = topInset;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import org.maplibre.android.maps.j;
+import org.maplibre.android.maps.MapView;
 
 /**
  * The map's setup effect: when the map view's map is ready, it goes into mapState, moving the
@@ -12,13 +12,13 @@ public final class MapSetupTask extends SuspendBlock {
     /** The map style; the map renderer stand-in loads nothing from it. */
     public static final String STYLE_URL = "https://demotiles.maplibre.org/style.json";
 
-    public final j mapView;
+    public final MapView mapView;
     public final IntState redrawTick;
     public final MutableStateRef readyCallback;
     public final MutableStateRef styleHolder;
     public final MutableStateRef mapState;
 
-    public MapSetupTask(j mapView, IntState redrawTick, MutableStateRef readyCallback, MutableStateRef styleHolder, MutableStateRef mapState,
+    public MapSetupTask(MapView mapView, IntState redrawTick, MutableStateRef readyCallback, MutableStateRef styleHolder, MutableStateRef mapState,
             Continuation completion) {
         super(completion);
         this.mapView = mapView;

@@ -8,7 +8,7 @@ import android.os.Looper;
  * Client that passes the sign-in options and extras to the base client. p() reports sign-in as
  * enabled, since the constructor always sets that flag.
  */
-public final class SignInClient extends com.google.android.gms.common.internal.a {
+public final class SignInClient extends com.google.android.gms.common.internal.GmsClient {
 
     public final SignInOptions signInOptions;
     public final Bundle extras;

@@ -74,7 +74,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart lambda is handed the same arguments and changed, so a new parameter must
             // be passed through to it as well.
-            scope.d = new jp(icon, label, background, tint, modifier, onClick, changed);
+            scope.d = new DrawIconLabelRestart(icon, label, background, tint, modifier, onClick, changed);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ep(text, background, size, fontSize, changed, defaults);
+            scope.d = new DrawLabelOrDotRestart(text, background, size, fontSize, changed, defaults);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class UiComponentsKt {
             // Chevron only for clickable rows
             if (action != null) {
                 composer.W(-635230202);
-                bk0.a(zj0.b, eo0.I(empty, 18.0F), contentColor, composer, colorFlags | 0x1b0);
+                bk0.a(AppIcons.chevronIcon, eo0.I(empty, 18.0F), contentColor, composer, colorFlags | 0x1b0);
             } else {
                 composer.W(1782753075);
             }
@@ -215,7 +215,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ap(title, background, contentColor, icon, rowModifier, action, changed, defaults);
+            scope.d = new DrawCardIconRestart(title, background, contentColor, icon, rowModifier, action, changed, defaults);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class UiComponentsKt {
             if (charging) {
                 composer.W(-2079733710);
                 // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3 (32 << 6 = 2048).
-                bk0.a(zj0.x, eo0.I(jw.P(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0);
+                bk0.a(AppIcons.boltIcon, eo0.I(jw.P(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0);
             } else {
                 composer.W(-47161571);
             }
@@ -284,7 +284,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new qp(level, changed, color, charging);
+            scope.d = new DrawProgressRowRestart(level, changed, color, charging);
         }
     }
 
@@ -340,17 +340,17 @@ public abstract class UiComponentsKt {
             xg0.K(bg0.E, composer, materialized);
             Object dragHolder = composer.L();
             if (dragHolder == emptyMarker) {
-                dragHolder = new r(dragOffset, (byte) 13);
+                dragHolder = new CapturedValueBlock(dragOffset, (byte) 13);
                 composer.f0(dragHolder);
             }
             xc0 onDrag = (xc0) dragHolder;
-            // cp captures density, onCollapse and onExpand, so onStop is rebuilt when any of them
+            // SheetDragEnd captures density, onCollapse and onExpand, so onStop is rebuilt when any of them
             // changes (slot 1 reads 32, slot 2 reads 256). onDrag only captures the remembered
             // dragOffset and is built once.
             boolean inputsChanged = composer.g(density) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object stopHolder = composer.L();
             if (inputsChanged || stopHolder == emptyMarker) {
-                cp onStop = new cp(density, onCollapse, onExpand, dragOffset, (byte) 0);
+                SheetDragEnd onStop = new SheetDragEnd(density, onCollapse, onExpand, dragOffset, (byte) 0);
                 composer.f0(onStop);
                 stopHolder = onStop;
             }
@@ -367,7 +367,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new dp(offset, onCollapse, onExpand, onHandleClick, handleDescription, modifier, content, changed);
+            scope.d = new DrawSheetRestart(offset, onCollapse, onExpand, onHandleClick, handleDescription, modifier, content, changed);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // modifier already holds h41.a when defaulted, so the restart lambda sees the resolved
             // value.
-            scope.d = new f9(modifier, content, changed, defaults);
+            scope.d = new DrawButtonBarRestart(modifier, content, changed, defaults);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new op(modifier, content, changed, (byte) 0);
+            scope.d = new DrawEmptyStateRestart(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class UiComponentsKt {
                     new np1(0), onClick, 11);
             Object semantics = composer.L();
             if (semantics == wq.a) {
-                semantics = new xo(description, (byte) 0);
+                semantics = new DescriptionSemantics(description, (byte) 0);
                 composer.f0(semantics);
             }
             k41 described = ku1.a(clickable, (xc0) semantics);
@@ -519,7 +519,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new yo(icon, description, tint, onClick, changed, defaults);
+            scope.d = new DrawAvatarRowRestart(icon, description, tint, onClick, changed, defaults);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class UiComponentsKt {
             Object remembered = composer.L();
             ed emptyMarker = wq.a;
             if (dragChanged != 0 || remembered == emptyMarker) {
-                remembered = new hp(onDrag, (byte) 0);
+                remembered = new SheetHandleDrag(onDrag, (byte) 0);
                 composer.f0(remembered);
             }
             xc0 dragDelta = (xc0) remembered;
@@ -566,7 +566,7 @@ public abstract class UiComponentsKt {
             if (stateHolder == emptyMarker) {
                 // dragState is built only on the first pass and takes latestDelta, not dragDelta.
                 // A later onDrag therefore has to reach it through latestDelta.
-                u9 deltaCallback = new u9(latestDelta, (byte) 2);
+                LatestDragDelta deltaCallback = new LatestDragDelta(latestDelta, (byte) 2);
                 sw newState = new sw(deltaCallback);
                 composer.f0(newState);
                 stateHolder = newState;
@@ -575,7 +575,7 @@ public abstract class UiComponentsKt {
             int stopChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object stopHolder = composer.L();
             if (stopChanged != 0 || stopHolder == emptyMarker) {
-                stopHolder = new tp(onDragStopped, null);
+                stopHolder = new SheetHandleDragStopped(onDragStopped, null);
                 composer.f0(stopHolder);
             }
             cd0 onStopped = (cd0) stopHolder;
@@ -591,7 +591,7 @@ public abstract class UiComponentsKt {
             int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object semantics = composer.L();
             if (descriptionChanged != 0 || semantics == emptyMarker) {
-                semantics = new xo(description, (byte) 2);
+                semantics = new DescriptionSemantics(description, (byte) 2);
                 composer.f0(semantics);
             }
             k41 described = ku1.a(clickable, (xc0) semantics);
@@ -619,7 +619,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new s3(onClick, onDrag, onDragStopped, description, changed, (byte) 1);
+            scope.d = new DrawSwitchRowRestart(onClick, onDrag, onDragStopped, description, changed, (byte) 1);
         }
     }
 
@@ -665,13 +665,13 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ep(icon, background, tint, size, changed, defaults);
+            scope.d = new DrawLabelOrDotRestart(icon, background, tint, size, changed, defaults);
         }
     }
 
     /**
      * title must be non-null, or getClass throws NullPointerException. Defaults are trailing 8 →
-     * h21.d, isFirst 0x10 → true, subtitle 0x40 → null and titleColor 0x80 → theme text color.
+     * UiComponentsSingletons.emptyTrailing, isFirst 0x10 → true, subtitle 0x40 → null and titleColor 0x80 → theme text color.
      * modifier's slot is always set to 0x30 and is never compared.
      */
     public static final void drawSettingsItem(mc0 onClick, k41 modifier, bq leading, cd0 trailing, boolean isFirst, String title, String subtitle, long titleColor, td0 composer, int changed,
@@ -732,7 +732,7 @@ public abstract class UiComponentsKt {
                 }
             } else {
                 if (defaultTrailing != 0) {
-                    trailingContent = h21.d;
+                    trailingContent = UiComponentsSingletons.emptyTrailing;
                 }
                 if (defaultFirst != 0) {
                     isFirst = true;
@@ -897,7 +897,7 @@ public abstract class UiComponentsKt {
         k41 restartModifier = modifier;
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new pp(onClick, restartModifier, leading, trailingContent, isFirst, title, subtitleText, titleColor, changed, defaults);
+            scope.d = new DrawSettingsItemRestart(onClick, restartModifier, leading, trailingContent, isFirst, title, subtitleText, titleColor, changed, defaults);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new bp(text, buttonModifier, contentColor, onClick, changed, defaults);
+            scope.d = new DrawStatusLineRestart(text, buttonModifier, contentColor, onClick, changed, defaults);
         }
     }
 
@@ -1060,7 +1060,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new b6((byte) 5, changed, text, headerModifier);
+            scope.d = new DrawFooterTextRestart((byte) 5, changed, text, headerModifier);
         }
     }
 
@@ -1155,21 +1155,21 @@ public abstract class UiComponentsKt {
                 k41 segmentModifier = do0.g(t21.S(eo0.t(new xt0(1.0F, true), height)
                         .c(selected != 0 ? ch0.S(empty, 1.0F, aq1.a(9.0F), 0L, 28) : empty), aq1.a(9.0F)), ((dn) segmentColor.getValue()).a, rectangle);
                 np1 tabRole = new np1(4);
-                // kp captures index, so the holder is rebuilt when onSelect (slot 2, 256) or the
+                // SegmentClick captures index, so the holder is rebuilt when onSelect (slot 2, 256) or the
                 // index changes. The non-short-circuit | still calls composer.e(index) when the
                 // first test is already true.
                 boolean clickChanged = (flags & 0x380) == 256 | composer.e(index);
                 Object clickHolder = composer.L();
                 ed emptyMarker = wq.a;
                 if (clickChanged || clickHolder == emptyMarker) {
-                    clickHolder = new kp(onSelect, index, (byte) 0);
+                    clickHolder = new SegmentClick(onSelect, index, (byte) 0);
                     composer.f0(clickHolder);
                 }
                 k41 clickable = jw.q(segmentModifier, false, null, tabRole, (mc0) clickHolder, 11);
                 boolean labelChanged = composer.g(label);
                 Object semantics = composer.L();
                 if (labelChanged || semantics == emptyMarker) {
-                    semantics = new xo(label, (byte) 3);
+                    semantics = new DescriptionSemantics(label, (byte) 3);
                     composer.f0(semantics);
                 }
                 k41 described = ku1.a(clickable, (xc0) semantics);
@@ -1214,7 +1214,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new mp(items, selectedIndex, onSelect, barModifier, height, segmentContents, changed, defaults);
+            scope.d = new DrawSegmentBarRestart(items, selectedIndex, onSelect, barModifier, height, segmentContents, changed, defaults);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new gp(startPadding, changed, defaults);
+            scope.d = new DrawSpacerRestart(startPadding, changed, defaults);
         }
     }
 
@@ -1279,7 +1279,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new np(onClick, changed, (byte) 0);
+            scope.d = new DrawReadyLabelRestart(onClick, changed, (byte) 0);
         }
     }
 
@@ -1311,17 +1311,17 @@ public abstract class UiComponentsKt {
             k41 buttonModifier = do0.g(t21.S(ch0.S(size, 6.0F, circle, 0L, 28), circle), colors.sos, eo0.n);
             Object semantics = composer.L();
             if (semantics == emptyMarker) {
-                semantics = new j1((byte) 27);
+                semantics = new SosSemantics((byte) 27);
                 composer.f0(semantics);
             }
             k41 described = ku1.a(buttonModifier, (xc0) semantics);
-            // xp captures onTrigger, the scope and progress, so it is rebuilt when onTrigger's
+            // SosPressHandler captures onTrigger, the scope and progress, so it is rebuilt when onTrigger's
             // slot reads 4 or either of the others differs. The | operators keep both composer.i
             // calls running even when the first test is true.
             boolean inputsChanged = (dirty & 0xe) == 4 | (composer.i(coroutineScope) | composer.i(progress));
             Object handlerHolder = composer.L();
             if (inputsChanged || handlerHolder == emptyMarker) {
-                handlerHolder = new xp(coroutineScope, progress, onTrigger, onRelease);
+                handlerHolder = new SosPressHandler(coroutineScope, progress, onTrigger, onRelease);
                 composer.f0(handlerHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
@@ -1347,7 +1347,7 @@ public abstract class UiComponentsKt {
             boolean progressChanged = composer.i(progress);
             Object ringHolder = composer.L();
             if (progressChanged || ringHolder == emptyMarker) {
-                ringHolder = new r(progress, (byte) 14);
+                ringHolder = new CapturedValueBlock(progress, (byte) 14);
                 composer.f0(ringHolder);
             }
             z5.a(6, (xc0) ringHolder, composer, ringSize);
@@ -1363,7 +1363,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new sp(onTrigger, onRelease, changed, (byte) 0);
+            scope.d = new DrawSosButtonRestart(onTrigger, onRelease, changed, (byte) 0);
         }
     }
 
@@ -1487,7 +1487,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new fp(text, fontSize, weight, color, textModifier, maxLines, align, letterSpacing, changed, defaults);
+            scope.d = new DrawTextRestart(text, fontSize, weight, color, textModifier, maxLines, align, letterSpacing, changed, defaults);
         }
     }
 
@@ -1532,7 +1532,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new rp(text, titleModifier, fontSize, changed, defaults);
+            scope.d = new DrawHintRestart(text, titleModifier, fontSize, changed, defaults);
         }
     }
 
@@ -1556,20 +1556,20 @@ public abstract class UiComponentsKt {
             gg2 rectangle = eo0.n;
             k41 filled = do0.g(track, color, rectangle);
             np1 switchRole = new np1(2);
-            // wo captures both onCheckedChange and checked, so it is rebuilt when either slot
+            // ToggleClick captures both onCheckedChange and checked, so it is rebuilt when either slot
             // reads changed (32 or 4). Otherwise it would keep the old checked.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickHolder = composer.L();
             ed emptyMarker = wq.a;
             if (clickChanged != 0 || clickHolder == emptyMarker) {
-                clickHolder = new wo(onCheckedChange, checked);
+                clickHolder = new ToggleClick(onCheckedChange, checked);
                 composer.f0(clickHolder);
             }
             k41 clickable = jw.q(filled, false, null, switchRole, (mc0) clickHolder, 11);
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.L();
             if (descriptionChanged != 0 || semantics == emptyMarker) {
-                semantics = new xo(description, (byte) 1);
+                semantics = new DescriptionSemantics(description, (byte) 1);
                 composer.f0(semantics);
             }
             k41 padded = jw.L(ku1.a(clickable, (xc0) semantics), 2.0F);
@@ -1599,7 +1599,7 @@ public abstract class UiComponentsKt {
         }
         bm1 scope = composer.s();
         if (scope != null) {
-            scope.d = new lp(checked, onCheckedChange, description, changed);
+            scope.d = new DrawToggleRestart(checked, onCheckedChange, description, changed);
         }
     }
 }

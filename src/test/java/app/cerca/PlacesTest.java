@@ -81,13 +81,13 @@ public class PlacesTest {
                 && Math.abs(((Place) p).latitude - point.getLatitude()) < 1e-6 && Math.abs(((Place) p).longitude - point.getLongitude()) < 1e-6);
     }
 
-    private static org.maplibre.android.maps.j mapView(View view) {
-        if (view instanceof org.maplibre.android.maps.j) {
-            return (org.maplibre.android.maps.j) view;
+    private static org.maplibre.android.maps.MapView mapView(View view) {
+        if (view instanceof org.maplibre.android.maps.MapView) {
+            return (org.maplibre.android.maps.MapView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                org.maplibre.android.maps.j found = mapView(((ViewGroup) view).getChildAt(i));
+                org.maplibre.android.maps.MapView found = mapView(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

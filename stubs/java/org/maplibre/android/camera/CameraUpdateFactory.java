@@ -3,7 +3,7 @@ package org.maplibre.android.camera;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
-import org.maplibre.android.maps.k;
+import org.maplibre.android.maps.Projection;
 
 public final class CameraUpdateFactory {
 
@@ -25,14 +25,14 @@ public final class CameraUpdateFactory {
      */
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int left, int top, int right, int bottom) {
         return map -> {
-            double west = k.worldX(bounds.longitudeWest);
-            double east = k.worldX(bounds.longitudeEast);
-            double north = k.worldY(bounds.latitudeNorth);
-            double south = k.worldY(bounds.latitudeSouth);
+            double west = Projection.worldX(bounds.longitudeWest);
+            double east = Projection.worldX(bounds.longitudeEast);
+            double north = Projection.worldY(bounds.latitudeNorth);
+            double south = Projection.worldY(bounds.latitudeSouth);
             double zoom = Math.min(MAX_FIT_ZOOM, Math.min(
                     log2(Math.max(1, map.width() - left - right) / (east - west)),
                     log2(Math.max(1, map.height() - top - bottom) / (south - north))));
-            return new CameraPosition(k.fromWorld((west + east) / 2, (north + south) / 2), zoom, map.c().tilt, map.c().bearing,
+            return new CameraPosition(Projection.fromWorld((west + east) / 2, (north + south) / 2), zoom, map.c().tilt, map.c().bearing,
                     new double[] {left, top, right, bottom});
         };
     }

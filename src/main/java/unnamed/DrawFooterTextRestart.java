@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of UiComponentsKt.drawFooterText: composes it again with the same arguments. */
+public final class DrawFooterTextRestart implements Function2<Object, Object, Object> {
+    private final byte kind;
+    private final int changed;
+    private final String text;
+    private final k41 modifier;
+
+    public DrawFooterTextRestart(byte kind, int changed, String text, k41 modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        td0 c = (td0) composer;
+        UiComponentsKt.drawFooterText(text, modifier, c, ChangeFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of UiComponentsKt.drawReadyLabel: composes it again with the same arguments. */
+public final class DrawReadyLabelRestart implements Function2<Object, Object, Object> {
+    private final mc0 onClick;
+    private final int changed;
+    private final byte kind;
+
+    public DrawReadyLabelRestart(mc0 onClick, int changed, byte kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        td0 c = (td0) composer;
+        UiComponentsKt.drawReadyLabel(onClick, c, ChangeFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

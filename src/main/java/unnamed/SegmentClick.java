@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A segment's click: selects its index. */
+public final class SegmentClick implements mc0 {
+    private final xc0 onSelect;
+    private final int index;
+    private final byte kind;
+
+    public SegmentClick(xc0 onSelect, int index, byte kind) {
+        this.onSelect = onSelect;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(index);
+        return Unit.INSTANCE;
+    }
+}

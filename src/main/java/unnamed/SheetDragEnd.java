@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The sheet handle's drag end: a drag down of more than 40 dp collapses the sheet, one up of more
+ * than 40 dp expands it; the drag offset then returns to 0.
+ */
+public final class SheetDragEnd implements xc0 {
+    private final ly density;
+    private final mc0 onCollapse;
+    private final mc0 onExpand;
+    private final se1 dragOffset;
+    private final byte kind;
+
+    public SheetDragEnd(ly density, mc0 onCollapse, mc0 onExpand, se1 dragOffset, byte kind) {
+        this.density = density;
+        this.onCollapse = onCollapse;
+        this.onExpand = onExpand;
+        this.dragOffset = dragOffset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object velocity) {
+        float moved = density.t0(dragOffset.h());
+        if (moved > 40) {
+            onCollapse.invoke();
+        } else if (moved < -40) {
+            onExpand.invoke();
+        }
+        dragOffset.i(0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The toggle's click: asks for the other state. */
+public final class ToggleClick implements mc0 {
+    private final xc0 onCheckedChange;
+    private final boolean checked;
+
+    public ToggleClick(xc0 onCheckedChange, boolean checked) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object invoke() {
+        onCheckedChange.invoke(!checked);
+        return Unit.INSTANCE;
+    }
+}

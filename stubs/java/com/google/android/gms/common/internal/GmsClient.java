@@ -1,0 +1,22 @@
+package com.google.android.gms.common.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+/**
+ * Stands in for Play services' base client, which SignInClient extends: it keeps the context as c; p() says whether the
+ * client needs sign-in and f() gives the extras of its service request.
+ */
+public abstract class GmsClient {
+    protected final Context c;
+
+    protected GmsClient(Context context, Looper looper, int clientId, Object clientSettings,
+                Object connectionCallbacks, Object connectionFailedListener) {
+        this.c = context;
+    }
+
+    public abstract boolean p();
+
+    public abstract Bundle f();
+}
