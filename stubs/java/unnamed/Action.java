@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for Kotlin's {@code () -> Unit} function type under another name. */
-public interface Action extends Function0<Object>, mc0 {
+public interface Action extends Function0<Object>, ZeroArgFunction {
 }

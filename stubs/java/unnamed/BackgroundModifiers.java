@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here background. */
 public final class BackgroundModifiers {
     /** background(color, shape). */
-    public static UiModifier background(k41 modifier, long color, gg2 shape) {
-        return (UiModifier) do0.g(modifier, color, shape);
+    public static UiModifier background(ModifierCore modifier, long color, Shape shape) {
+        return (UiModifier) BackgroundKt.g(modifier, color, shape);
     }
 }

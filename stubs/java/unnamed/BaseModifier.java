@@ -44,7 +44,7 @@ public class BaseModifier implements UiModifier {
         return m;
     }
 
-    static UiModifier then(k41 outer, k41 inner) {
+    static UiModifier then(ModifierCore outer, ModifierCore inner) {
         if (outer instanceof BaseModifier && ((BaseModifier) outer).kind == EMPTY) {
             return (UiModifier) inner;
         }

@@ -3,12 +3,12 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here Box. */
 public final class BoxHelpers {
     /** Box(modifier) without content. */
-    public static void emptyBox(k41 modifier, td0 composer, int changed) {
-        bh.a(modifier, composer, changed);
+    public static void emptyBox(ModifierCore modifier, ComposerCore composer, int changed) {
+        BoxKt.a(modifier, composer, changed);
     }
 
     /** the Box measure policy. */
-    public static a31 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return bh.c((Alignment2D) alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.c((Alignment2D) alignment, propagateMinConstraints);
     }
 }

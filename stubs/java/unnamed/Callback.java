@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * call runs the block in a restart group of that key, whose restart block calls it again with the
  * same arguments. The last two arguments are always the composer and the changed bits.
  */
-public final class Callback implements Action2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, bq, bd0, cd0 {
+public final class Callback implements Action2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableLambda, ComposableContent, ScopedLambda {
     public final int key;
     public Object block;
 
@@ -45,7 +45,7 @@ public final class Callback implements Action2, Function3<Object, Object, Object
 
     private Object call(Object[] args) {
         int n = args.length;
-        td0 composer = (td0) args[n - 2];
+        ComposerCore composer = (ComposerCore) args[n - 2];
         composer.startRestartGroup(key);
         Object result = n == 2 ? ((Function2<Object, Object, Object>) block).invoke(args[0], args[1])
                 : n == 3 ? ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2])

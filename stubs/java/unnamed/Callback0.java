@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Kotlin's {@code () -> Unit} function type under another name. */
-public interface Callback0 extends mc0 {
+public interface Callback0 extends ZeroArgFunction {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here clip. */
 public final class ClipModifiers {
     /** clip(shape). */
-    public static UiModifier clip(k41 modifier, gg2 shape) {
+    public static UiModifier clip(ModifierCore modifier, Shape shape) {
         return (UiModifier) t21.S(modifier, shape);
     }
 }

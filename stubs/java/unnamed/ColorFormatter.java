@@ -5,6 +5,6 @@ public final class ColorFormatter {
     public static final int hashSeed = 0;
 
     public static String format(long color) {
-        return String.format("Color(#%08X)", dn.argb(color));
+        return String.format("Color(#%08X)", Color.argb(color));
     }
 }

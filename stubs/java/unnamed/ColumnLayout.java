@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here the Column policy. */
 public final class ColumnLayout {
     /** the Column measure policy. */
-    public static sn columnPolicy(gd arrangement, Object alignment, td0 composer, int changed) {
-        return qn.a(arrangement, (yf) alignment, composer, changed);
+    public static ColumnMeasurePolicy columnPolicy(ArrangementVertical arrangement, Object alignment, ComposerCore composer, int changed) {
+        return ColumnKt.a(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here the Column policy. */
 public final class Columns {
     /** the Column measure policy. */
-    public static sn columnMeasurePolicy(gd arrangement, Object alignment, td0 composer, int changed) {
-        return qn.a(arrangement, (yf) alignment, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementVertical arrangement, Object alignment, ComposerCore composer, int changed) {
+        return ColumnKt.a(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
     }
 
     /** the Column measure policy. */
-    public static sn columnPolicy(gd arrangement, Object alignment, td0 composer, int changed) {
-        return qn.a(arrangement, (yf) alignment, composer, changed);
+    public static ColumnMeasurePolicy columnPolicy(ArrangementVertical arrangement, Object alignment, ComposerCore composer, int changed) {
+        return ColumnKt.a(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
     }
 
     /** the Column measure policy. */
-    public static sn measurePolicy(gd arrangement, Object alignment, td0 composer, int changed) {
-        return qn.a(arrangement, (yf) alignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(ArrangementVertical arrangement, Object alignment, ComposerCore composer, int changed) {
+        return ColumnKt.a(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
     }
 }

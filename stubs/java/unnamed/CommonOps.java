@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here size and Kotlin's lateinit failure. */
 public final class CommonOps {
     /** size(dp). */
-    public static UiModifier size(k41 modifier, float size) {
+    public static UiModifier size(ModifierCore modifier, float size) {
         return (UiModifier) eo0.I(modifier, size);
     }
 

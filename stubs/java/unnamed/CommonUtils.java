@@ -39,7 +39,7 @@ public final class CommonUtils {
     }
 
     /** The app's main screen (MainScreen.renderContent) under the name ModeBoundAction restarts it by. */
-    public static void renderContent(FamilyMapViewModel vm, String member, Action0 onConsumed, td0 composer, int changed) {
+    public static void renderContent(FamilyMapViewModel vm, String member, Action0 onConsumed, ComposerCore composer, int changed) {
         MainScreen.renderContent(vm, member, onConsumed, composer, changed);
     }
 }

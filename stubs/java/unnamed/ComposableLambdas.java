@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the UI runtime's rememberComposableLambda: the holder is remembered and takes the newest block. */
 public final class ComposableLambdas {
-    public static Callback remember(int key, Object block, td0 composer) {
+    public static Callback remember(int key, Object block, ComposerCore composer) {
         Object held = composer.rememberedValue();
         if (held == Composers.EMPTY) {
             held = new Callback(key, true, block);
@@ -12,7 +12,7 @@ public final class ComposableLambdas {
         return (Callback) held;
     }
 
-    public static Callback lambda(int key, Object block, td0 composer) {
+    public static Callback lambda(int key, Object block, ComposerCore composer) {
         return remember(key, block, composer);
     }
 }

@@ -6,8 +6,8 @@ public final class Composables {
     public static final NodeSetter SET_LOCAL_MAP = UiConstants.SET_LOCALS;
     public static final NodeSetter SET_LOCALS = UiConstants.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
-    public static final Alignment2D BOX_ALIGNMENT = bg0.l;
-    public static final yf COLUMN_ALIGNMENT = bg0.t;
-    public static final zf HEADER_ROW_ALIGNMENT = bg0.r;
-    public static final zf STATUS_ROW_ALIGNMENT = bg0.r;
+    public static final Alignment2D BOX_ALIGNMENT = LayoutConstants.l;
+    public static final BiasHorizontalAlignment COLUMN_ALIGNMENT = LayoutConstants.t;
+    public static final BiasVerticalAlignment HEADER_ROW_ALIGNMENT = LayoutConstants.r;
+    public static final BiasVerticalAlignment STATUS_ROW_ALIGNMENT = LayoutConstants.r;
 }

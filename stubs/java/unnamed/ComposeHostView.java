@@ -98,7 +98,7 @@ public class ComposeHostView extends OwnerView {
         }
         composer = new ComposerHandle();
         composer.rootLocals = composer.rootLocals.with(AndroidLocals.LOCAL_CONTEXT, getContext()).with(AndroidLocals.LOCAL_VIEW, this).with(LifecycleLocals.LOCAL_OWNER, ViewTreeLifecycleOwner.get(this))
-                .with(qr.h, new ly(TreeNode.density));
+                .with(CompositionLocalsKt.h, new DensityImpl(TreeNode.density));
         composer.content = (Function2<Object, Object, Object>) (c, changed) -> {
             Content((UiComposer) c, (Integer) changed);
             return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public class ComposeHostView extends OwnerView {
             case MotionEvent.ACTION_MOVE:
                 moved |= Math.hypot(x - downX, y - downY) > 8 * TreeNode.density;
                 if (dragged != null && moved) {
-                    ((sw) dragged.x).onDelta.invoke(y - lastY);
+                    ((DraggableState) dragged.x).onDelta.invoke(y - lastY);
                 } else if (scrolled != null && moved && ((ScrollState) scrolled.x).scrollBy(lastY - y)) {
                     requestLayout();
                     invalidate();
@@ -225,7 +225,7 @@ public class ComposeHostView extends OwnerView {
                     ((PointerInputEventHandler) pressed.x).invoke(Boolean.FALSE, null);
                 }
                 if (dragged != null && moved) {
-                    ((cd0) dragged.y).e(null, 0.0F, null);
+                    ((ScopedLambda) dragged.y).e(null, 0.0F, null);
                 } else if (!moved) {
                     tapAt(root, x, y, at);
                 }

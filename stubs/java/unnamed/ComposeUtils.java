@@ -2,16 +2,16 @@ package unnamed;
 
 /** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node LaunchedEffect and clip. */
 public final class ComposeUtils {
-    public static void launchEffect(kotlin.jvm.functions.Function2 block, td0 composer, Object key) {
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, ComposerCore composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 
-    public static void updateHash(int hash, td0 composer, oa setter, td0 target) {
+    public static void updateHash(int hash, ComposerCore composer, NodePropertySetter setter, ComposerCore target) {
         NodeUpdater.update(hash, composer, setter, target);
     }
 
     /** clip(shape). */
-    public static UiModifier clip(k41 modifier, gg2 shape) {
+    public static UiModifier clip(ModifierCore modifier, Shape shape) {
         return (UiModifier) t21.S(modifier, shape);
     }
     /** Kotlin's string template concatenation. */

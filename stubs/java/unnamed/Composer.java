@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the UI runtime's Composer under another name (one chain: td0, Composer, UiComposer, ComposeContext, ComposerHandle). */
-public abstract class Composer extends td0 {
+/** Stands in for the UI runtime's Composer under another name (one chain: ComposerCore, Composer, UiComposer, ComposeContext, ComposerHandle). */
+public abstract class Composer extends ComposerCore {
 }

@@ -8,15 +8,15 @@ import java.util.List;
  * writes them to a state the content read, so the content is composed again with them.
  */
 final class ConstraintsBox implements MeasurePolicy {
-    final a31 box;
+    final BoxMeasurePolicy box;
     final MutableStateRecord constraints;
 
-    ConstraintsBox(a31 box, MutableStateRecord constraints) {
+    ConstraintsBox(BoxMeasurePolicy box, MutableStateRecord constraints) {
         this.box = box;
         this.constraints = constraints;
     }
 
-    static void compose(k41 modifier, Alignment2D alignment, Callback content, td0 composer) {
+    static void compose(ModifierCore modifier, Alignment2D alignment, Callback content, ComposerCore composer) {
         composer.startReplaceGroup(-1540461994);
         Object remembered = composer.rememberedValue();
         if (remembered == Composers.EMPTY) {
@@ -26,7 +26,7 @@ final class ConstraintsBox implements MeasurePolicy {
         }
         MutableStateRecord state = (MutableStateRecord) remembered;
         ConstraintsScope scope = new ConstraintsScope(new ScreenDensity(TreeNode.density), (Long) state.getValue());
-        TreeNode.start(composer, modifier, new ConstraintsBox(bh.c(alignment == null ? bg0.h : alignment, false), state));
+        TreeNode.start(composer, modifier, new ConstraintsBox(BoxKt.c(alignment == null ? LayoutConstants.h : alignment, false), state));
         content.invoke(scope, composer, 0);
         composer.end(true);
         composer.end(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for UI runtime statics under one name; here rememberComposableLambda, absoluteOffset, vertical scroll and BoxWithConstraints. */
 public final class ContextHelpers {
-    public static Callback composableLambda(int key, Object block, td0 composer) {
+    public static Callback composableLambda(int key, Object block, ComposerCore composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
@@ -20,7 +20,7 @@ public final class ContextHelpers {
     }
 
     /** rememberScrollState(). */
-    public static ScrollState rememberScroll(td0 composer) {
+    public static ScrollState rememberScroll(ComposerCore composer) {
         Object state = composer.rememberedValue();
         if (state == Composers.EMPTY) {
             state = new ScrollState();
@@ -30,12 +30,12 @@ public final class ContextHelpers {
     }
 
     /** verticalScroll(state): the content clipped to the viewport, scrolled by drags on it. */
-    public static UiModifier verticalScroll(k41 modifier, ScrollState state) {
+    public static UiModifier verticalScroll(ModifierCore modifier, ScrollState state) {
         return modifier.c(BaseModifier.of(BaseModifier.CLIP, eo0.n, null)).c(BaseModifier.of(BaseModifier.SCROLL, state, null)).c(new ScrollLayout(state));
     }
 
     /** BoxWithConstraints(modifier, contentAlignment) { content }. */
-    public static void constraintsBox(k41 modifier, Alignment2D alignment, Callback content, td0 composer, int changed) {
+    public static void constraintsBox(ModifierCore modifier, Alignment2D alignment, Callback content, ComposerCore composer, int changed) {
         ConstraintsBox.compose(modifier, alignment, content, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here a spacer under another name. */
 public final class Dividers {
     /** Spacer(modifier). */
-    public static void divider(td0 composer, k41 modifier) {
-        qg0.b(composer, modifier);
+    public static void divider(ComposerCore composer, ModifierCore modifier) {
+        SpacerKt.b(composer, modifier);
     }
 }

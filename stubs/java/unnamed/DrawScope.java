@@ -19,7 +19,7 @@ public final class DrawScope {
     /** drawArc with a stroke of the given width (pixels), angles in degrees from 3 o'clock. */
     public void drawArc(long color, float startAngle, float sweepAngle, float strokeWidth) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(dn.argb(color));
+        paint.setColor(Color.argb(color));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(Paint.Cap.ROUND);

@@ -17,14 +17,14 @@ import kotlinx.coroutines.JobKt;
  * block runs when remembered; a function it returns runs when forgotten), 2 a remembered
  * coroutine scope (a child of the composition's scope, cancelled when forgotten).
  */
-final class EffectSlot implements td0.Observer, Scope, gv {
-    private final td0 composer;
+final class EffectSlot implements ComposerCore.Observer, Scope, UiCoroutineScope {
+    private final ComposerCore composer;
     private final int kind;
     private final Object block;
     private Object result;
     private CoroutineContext context;
 
-    EffectSlot(td0 composer, int kind, Object block) {
+    EffectSlot(ComposerCore composer, int kind, Object block) {
         this.composer = composer;
         this.kind = kind;
         this.block = block;

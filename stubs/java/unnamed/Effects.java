@@ -11,25 +11,25 @@ import kotlinx.coroutines.flow.StateFlow;
  * rememberCoroutineScope and collectAsState, each remembered in the composer's slots.
  */
 public final class Effects {
-    public static void launchedEffect(Function2 block, td0 composer, Object key) {
+    public static void launchedEffect(Function2 block, ComposerCore composer, Object key) {
         remember(composer, 0, block, key);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Function2 block, td0 composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, ComposerCore composer) {
         remember(composer, 0, block, key1, key2);
     }
 
-    public static void disposableEffect(Object key, Object block, td0 composer) {
+    public static void disposableEffect(Object key, Object block, ComposerCore composer) {
         remember(composer, 1, block, key);
     }
 
     /** A new scope for the caller to remember; it is cancelled when forgotten. */
-    public static EffectSlot rememberScope(td0 composer) {
+    public static EffectSlot rememberScope(ComposerCore composer) {
         return new EffectSlot(composer, 2, null);
     }
 
     /** The flow's value as a state; a launched effect keyed on the flow writes each new value. */
-    public static MutableStateRecord collectState(StateFlow flow, td0 composer) {
+    public static MutableStateRecord collectState(StateFlow flow, ComposerCore composer) {
         Object held = composer.rememberedValue();
         if (held == Composers.EMPTY) {
             held = new MutableStateRecord(flow.getValue(), MutationPolicy.STRUCTURAL);
@@ -44,7 +44,7 @@ public final class Effects {
         return state;
     }
 
-    private static void remember(td0 composer, int kind, Object block, Object... keys) {
+    private static void remember(ComposerCore composer, int kind, Object block, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);

@@ -3,8 +3,8 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here background and viewModelScope. */
 public final class Extensions {
     /** background(color, shape). */
-    public static UiModifier background(k41 modifier, long color, gg2 shape) {
-        return (UiModifier) do0.g(modifier, color, shape);
+    public static UiModifier background(ModifierCore modifier, long color, Shape shape) {
+        return (UiModifier) BackgroundKt.g(modifier, color, shape);
     }
 
     /** viewModelScope (ScopeUtils). */

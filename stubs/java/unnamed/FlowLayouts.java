@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * next one does not fit, with the arrangements' gaps between children and between lines.
  */
 public final class FlowLayouts {
-    public static void flowRow(k41 modifier, fd horizontal, fd vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Callback content, td0 composer, int changed) {
+    public static void flowRow(ModifierCore modifier, SpacedAligned horizontal, SpacedAligned vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Callback content, ComposerCore composer, int changed) {
         TreeNode.start(composer, modifier, new Policy(horizontal.space, vertical.space));
         content.invoke(null, composer, 0);
         composer.end(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the UI runtime's FontFamily under another name (oa0 is the short one). */
-public class FontSet extends oa0 {
+/** Stands in for the UI runtime's FontFamily under another name (FontFamily is the short one). */
+public class FontSet extends FontFamily {
     public FontSet(android.graphics.Typeface typeface) {
         super(typeface);
     }

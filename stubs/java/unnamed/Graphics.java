@@ -6,7 +6,7 @@ package unnamed;
  * settings are not drawn.
  */
 public final class Graphics {
-    public static UiModifier graphicsLayer(k41 modifier, float scaleX, float scaleY, float alpha, float translationX, long transformOrigin, gg2 shape, boolean clip, long ambientShadow, long spotShadow, int mask) {
+    public static UiModifier graphicsLayer(ModifierCore modifier, float scaleX, float scaleY, float alpha, float translationX, long transformOrigin, Shape shape, boolean clip, long ambientShadow, long spotShadow, int mask) {
         float sx = (mask & 1) != 0 ? 1.0F : scaleX;
         float sy = (mask & 2) != 0 ? 1.0F : scaleY;
         float a = (mask & 4) != 0 ? 1.0F : alpha;

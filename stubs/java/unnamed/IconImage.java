@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's ImageVector under another name. */
-public class IconImage extends fk0 {
+public class IconImage extends ImageVector {
     public IconImage(String[] strokes, String[] fills, float strokeWidth) {
         super(strokes, fills, strokeWidth);
     }

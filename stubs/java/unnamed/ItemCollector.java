@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ItemCollector {
     public final ArrayList items = new ArrayList();
 
-    public void render(Spec spec, td0 composer, int changed) {
+    public void render(Spec spec, ComposerCore composer, int changed) {
         TreeNode.start(composer, spec.modifier, spec.policy);
         for (Object item : items) {
             ((Function2) item).invoke(composer, 0);

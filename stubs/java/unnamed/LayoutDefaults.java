@@ -9,9 +9,9 @@ public final class LayoutDefaults {
     public static final NodeSetter setLocalMap = UiConstants.SET_LOCALS;
     public static final NodeSetter setCompoundHash = UiConstants.SET_KEY_HASH;
     public static final NodeSetter setModifier = UiConstants.SET_MODIFIER;
-    public static final zf alignTop = bg0.q;
-    public static final zf alignCenterVertically = bg0.r;
-    public static final yf alignEnd = new yf(1);
+    public static final BiasVerticalAlignment alignTop = LayoutConstants.q;
+    public static final BiasVerticalAlignment alignCenterVertically = LayoutConstants.r;
+    public static final BiasHorizontalAlignment alignEnd = new BiasHorizontalAlignment(1);
     public static final Alignment2D alignTopCenter = new Alignment2D(0, -1);
     public static final Alignment2D alignBottomCenter = new Alignment2D(0, 1);
 }

@@ -6,37 +6,37 @@ public final class LayoutHelpers {
         error.addSuppressed(suppressed);
     }
 
-    public static final fd ARRANGE_START = jw.c;
-    public static final fd COLUMN_ARRANGEMENT = jw.d;
+    public static final SpacedAligned ARRANGE_START = jw.c;
+    public static final SpacedAligned COLUMN_ARRANGEMENT = jw.d;
     public static final SharedSpec ROW_ARRANGEMENT = new SharedSpec((byte) 0);
 
     /** clickable. */
-    public static UiModifier clickable(k41 modifier, boolean enabled, String label, np1 role, Object onClick, int mask) {
+    public static UiModifier clickable(ModifierCore modifier, boolean enabled, String label, Role role, Object onClick, int mask) {
         return (UiModifier) jw.q(modifier, enabled, label, role, onClick, mask);
     }
 
     /** padding(start, top, end, bottom). */
-    public static UiModifier padding(k41 modifier, float start, float top, float end, float bottom) {
+    public static UiModifier padding(ModifierCore modifier, float start, float top, float end, float bottom) {
         return (UiModifier) jw.P(modifier, start, top, end, bottom, 0);
     }
 
     /** padding(start, top, end, bottom) with a defaults mask. */
-    public static UiModifier padding(k41 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier padding(ModifierCore modifier, float start, float top, float end, float bottom, int mask) {
         return (UiModifier) jw.P(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(start, top, end, bottom) with a defaults mask. */
-    public static UiModifier paddingMasked(k41 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier paddingMasked(ModifierCore modifier, float start, float top, float end, float bottom, int mask) {
         return (UiModifier) jw.P(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(horizontal, vertical). */
-    public static UiModifier paddingSymmetric(k41 modifier, float horizontal, float vertical) {
+    public static UiModifier paddingSymmetric(ModifierCore modifier, float horizontal, float vertical) {
         return (UiModifier) jw.M(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with a defaults mask. */
-    public static UiModifier paddingSymmetricMasked(k41 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingSymmetricMasked(ModifierCore modifier, float horizontal, float vertical, int mask) {
         return (UiModifier) jw.N(modifier, horizontal, vertical, mask);
     }
 

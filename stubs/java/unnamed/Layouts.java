@@ -2,38 +2,38 @@ package unnamed;
 
 /** Stands in for UI runtime statics under one name; here arrangements, padding, clickable and Color(argb). */
 public final class Layouts {
-    public static final fd ARRANGE_START = jw.c;
-    public static final fd COLUMN_ARRANGEMENT = jw.d;
-    public static final fd ROW_ARRANGEMENT = jw.c;
-    public static final fd STATUS_ROW_ARRANGEMENT = jw.c;
+    public static final SpacedAligned ARRANGE_START = jw.c;
+    public static final SpacedAligned COLUMN_ARRANGEMENT = jw.d;
+    public static final SpacedAligned ROW_ARRANGEMENT = jw.c;
+    public static final SpacedAligned STATUS_ROW_ARRANGEMENT = jw.c;
 
     /** clickable. */
-    public static UiModifier clickable(k41 modifier, boolean enabled, String label, np1 role, Object onClick, int mask) {
+    public static UiModifier clickable(ModifierCore modifier, boolean enabled, String label, Role role, Object onClick, int mask) {
         return (UiModifier) jw.q(modifier, enabled, label, role, onClick, mask);
     }
 
     /** padding(all). */
-    public static UiModifier padding(k41 modifier, float all) {
+    public static UiModifier padding(ModifierCore modifier, float all) {
         return (UiModifier) jw.L(modifier, all);
     }
 
     /** padding(start, top, end, bottom). */
-    public static UiModifier padding(k41 modifier, float start, float top, float end, float bottom) {
+    public static UiModifier padding(ModifierCore modifier, float start, float top, float end, float bottom) {
         return (UiModifier) jw.P(modifier, start, top, end, bottom, 0);
     }
 
     /** padding(all). */
-    public static UiModifier paddingAll(k41 modifier, float all) {
+    public static UiModifier paddingAll(ModifierCore modifier, float all) {
         return (UiModifier) jw.L(modifier, all);
     }
 
     /** padding(horizontal, vertical) with a defaults mask. */
-    public static UiModifier paddingAxis(k41 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingAxis(ModifierCore modifier, float horizontal, float vertical, int mask) {
         return (UiModifier) jw.N(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with a defaults mask. */
-    public static UiModifier paddingMasked(k41 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier paddingMasked(ModifierCore modifier, float start, float top, float end, float bottom, int mask) {
         return (UiModifier) jw.P(modifier, start, top, end, bottom, mask);
     }
 

@@ -9,7 +9,7 @@ public final class LazyKt {
     }
 
     /** The real lazy value under every stand-in name of {@code kotlin.Lazy}. */
-    public static final class LazyValueImpl implements LazyRef, au0 {
+    public static final class LazyValueImpl implements LazyRef, KotlinLazy {
         private final kotlin.Lazy<Object> real;
 
         LazyValueImpl(kotlin.Lazy<Object> real) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands in for lifecycle-runtime-compose's LifecycleEventEffect: the action runs each time the owner's lifecycle sends the event. */
 public final class LifecycleEffects {
-    public static void onEvent(LifecycleEvent event, LifecycleOwner owner, Function0 onEvent, td0 composer, int changed) {
+    public static void onEvent(LifecycleEvent event, LifecycleOwner owner, Function0 onEvent, ComposerCore composer, int changed) {
         LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
         Function1<Object, Object> effect = scope -> {
             LifecycleEventObserver observer = (source, e) -> {

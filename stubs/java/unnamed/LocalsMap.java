@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stands in for the UI runtime's PersistentCompositionLocalMap: provided values by key, never changed in place. */
-public final class LocalsMap implements cg1, LocalValues, LocalMap {
+public final class LocalsMap implements CompositionLocalMap, LocalValues, LocalMap {
     private final HashMap<LocalKey, Object> values;
 
     LocalsMap() {

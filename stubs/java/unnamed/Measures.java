@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here shadow and the sp unit. */
 public final class Measures {
     /** shadow. */
-    public static UiModifier shadow(k41 modifier, float elevation, gg2 shape, long color, int mask) {
+    public static UiModifier shadow(ModifierCore modifier, float elevation, Shape shape, long color, int mask) {
         return (UiModifier) ch0.S(modifier, elevation, shape, color, mask);
     }
 

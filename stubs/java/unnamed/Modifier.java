@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the UI runtime's Modifier under its full name (a k41). */
-public interface Modifier extends k41 {
+/** Stands in for the UI runtime's Modifier under its full name (a ModifierCore). */
+public interface Modifier extends ModifierCore {
 }

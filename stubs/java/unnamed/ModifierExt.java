@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands in for UI runtime statics under one name; here the effects, clip, border and window-insets padding and AndroidView. */
 public final class ModifierExt {
-    public static void launchedEffect(Function2 block, td0 composer, Object key) {
+    public static void launchedEffect(Function2 block, ComposerCore composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 
-    public static void launchedEffect2(Object key1, Object key2, Function2 block, td0 composer) {
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, ComposerCore composer) {
         Effects.launchedEffect(key1, key2, block, composer);
     }
 
-    public static void disposableEffect(Object key, Object block, td0 composer) {
+    public static void disposableEffect(Object key, Object block, ComposerCore composer) {
         Effects.disposableEffect(key, block, composer);
     }
 
-    public static EffectSlot rememberScope(td0 composer) {
+    public static EffectSlot rememberScope(ComposerCore composer) {
         return Effects.rememberScope(composer);
     }
 
@@ -25,12 +25,12 @@ public final class ModifierExt {
     }
 
     /** clip(shape). */
-    public static UiModifier clip(k41 modifier, gg2 shape) {
+    public static UiModifier clip(ModifierCore modifier, Shape shape) {
         return (UiModifier) t21.S(modifier, shape);
     }
 
     /** border(width, color, shape). */
-    public static UiModifier border(float width, long color, k41 modifier, gg2 shape) {
+    public static UiModifier border(float width, long color, ModifierCore modifier, Shape shape) {
         return (UiModifier) t21.P(width, color, modifier, shape);
     }
 
@@ -39,12 +39,12 @@ public final class ModifierExt {
     public static final int IME = android.view.WindowInsets.Type.ime();
 
     /** windowInsetsPadding(insets of the given types). */
-    public static UiModifier windowInsetsPadding(k41 modifier, int types) {
+    public static UiModifier windowInsetsPadding(ModifierCore modifier, int types) {
         return modifier.c(new InsetsPadding(types));
     }
 
     /** AndroidView(factory, modifier, update): the view the factory makes, in a holder the tree hosts. */
-    public static void androidView(Action1 factory, k41 modifier, Object update, td0 composer, int changed) {
+    public static void androidView(Action1 factory, ModifierCore modifier, Object update, ComposerCore composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composers.EMPTY) {
             android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);

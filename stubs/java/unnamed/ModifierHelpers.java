@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands in for UI runtime statics under one name; here CompositionLocalProvider, sizes, fillMaxSize and the rectangle shape. */
 public final class ModifierHelpers {
-    public static void provide(ProvidedValue value, Function2 content, td0 composer, int changed) {
+    public static void provide(ProvidedValue value, Function2 content, ComposerCore composer, int changed) {
         composer.startReplaceGroup(-1390796515);
         composer.locals = composer.locals.with(value.key, value.value);
         content.invoke(composer, changed >> 3 & 0xe);
@@ -19,22 +19,22 @@ public final class ModifierHelpers {
     public static final SurfaceShape RECT_SHAPE = SurfaceShape.RECTANGLE;
 
     /** size(dp). */
-    public static UiModifier squareSize(k41 modifier, float size) {
+    public static UiModifier squareSize(ModifierCore modifier, float size) {
         return (UiModifier) eo0.I(modifier, size);
     }
 
     /** size(width, height). */
-    public static UiModifier size(k41 modifier, float width, float height) {
+    public static UiModifier size(ModifierCore modifier, float width, float height) {
         return (UiModifier) eo0.J(modifier, width, height);
     }
 
     /** height(dp). */
-    public static UiModifier height(k41 modifier, float height) {
+    public static UiModifier height(ModifierCore modifier, float height) {
         return (UiModifier) eo0.t(modifier, height);
     }
 
     /** width(dp). */
-    public static UiModifier width(k41 modifier, float width) {
+    public static UiModifier width(ModifierCore modifier, float width) {
         return (UiModifier) eo0.P(modifier, width);
     }
 }

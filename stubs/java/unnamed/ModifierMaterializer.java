@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here materialize. */
 public final class ModifierMaterializer {
     /** materialize (composed modifiers). */
-    public static UiModifier materialize(td0 composer, k41 modifier) {
+    public static UiModifier materialize(ComposerCore composer, ModifierCore modifier) {
         return (UiModifier) pm0.G(composer, modifier);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here clip, then and statusBarsPadding. */
 public final class ModifierOps {
     /** clip(shape). */
-    public static UiModifier clip(k41 modifier, gg2 shape) {
+    public static UiModifier clip(ModifierCore modifier, Shape shape) {
         return (UiModifier) t21.S(modifier, shape);
     }
 
     /** then. */
-    public static UiModifier then(k41 outer, k41 inner) {
+    public static UiModifier then(ModifierCore outer, ModifierCore inner) {
         return outer.c(inner);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the UI runtime's node factory under another name. */
-public interface NodeConstructor extends wp0 {
+public interface NodeConstructor extends LayoutNodeFactory {
 }

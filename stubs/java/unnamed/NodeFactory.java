@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the UI runtime's node factory under another name. */
-public interface NodeFactory extends wp0 {
+public interface NodeFactory extends LayoutNodeFactory {
 }

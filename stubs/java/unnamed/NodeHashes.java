@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for library statics under one name; here the UI runtime's compound-key-hash update of a node. */
 public final class NodeHashes {
-    public static void applyCompoundHash(int hash, td0 composer, oa setter, td0 target) {
+    public static void applyCompoundHash(int hash, ComposerCore composer, NodePropertySetter setter, ComposerCore target) {
         NodeUpdater.update(hash, composer, setter, target);
     }
 }

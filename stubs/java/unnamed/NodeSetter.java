@@ -34,11 +34,11 @@ public final class NodeSetter implements Setter {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void set(oa setter, td0 composer, Object value) {
+    public static void set(NodePropertySetter setter, ComposerCore composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void finishHash(td0 composer) {
+    public static void finishHash(ComposerCore composer) {
         NodeUpdater.flush(composer);
     }
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 /** Stands in for library statics under one name; here androidx.activity's {@code rememberLauncherForActivityResult}, and the UI runtime's owner and layout node of a modifier node. */
 public final class NodeUtils {
-    public static ResultLauncher registerLauncher(ActivityContract contract, Action1 callback, td0 composer) {
+    public static ResultLauncher registerLauncher(ActivityContract contract, Action1 callback, ComposerCore composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

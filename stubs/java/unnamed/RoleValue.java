@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's Role under another name. */
-public final class RoleValue extends np1 {
+public final class RoleValue extends Role {
     public RoleValue(int value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's RoundedCornerShape under another name. */
-public final class RoundedShape extends gg2 {
+public final class RoundedShape extends Shape {
     public static final RoundedShape CIRCLE = new RoundedShape(0, true);
 
     RoundedShape(float radius, boolean circle) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here weight. */
 public final class RowModifiers {
     /** weight(1f). */
-    public static UiModifier fillRest(k41 modifier) {
-        return (UiModifier) jq1.a(modifier);
+    public static UiModifier fillRest(ModifierCore modifier) {
+        return (UiModifier) RowScopeWeight.a(modifier);
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here the Row policy. */
 public final class RowPolicies {
     /** the Row measure policy. */
-    public static iq1 create(cd arrangement, Object alignment, td0 composer, int changed) {
-        return hq1.a(arrangement, (zf) alignment, composer, changed);
+    public static RowColumnMeasurePolicy create(ArrangementHorizontal arrangement, Object alignment, ComposerCore composer, int changed) {
+        return RowMeasurePolicyFactory.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 
     /** the Row measure policy. */
-    public static iq1 row(cd arrangement, Object alignment, td0 composer, int changed) {
-        return hq1.a(arrangement, (zf) alignment, composer, changed);
+    public static RowColumnMeasurePolicy row(ArrangementHorizontal arrangement, Object alignment, ComposerCore composer, int changed) {
+        return RowMeasurePolicyFactory.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 
     /** the Row measure policy. */
-    public static iq1 rowPolicy(cd arrangement, Object alignment, td0 composer, int changed) {
-        return hq1.a(arrangement, (zf) alignment, composer, changed);
+    public static RowColumnMeasurePolicy rowPolicy(ArrangementHorizontal arrangement, Object alignment, ComposerCore composer, int changed) {
+        return RowMeasurePolicyFactory.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here weight. */
 public final class RowWeights {
     /** weight(1f). */
-    public static UiModifier weighted(k41 modifier) {
-        return (UiModifier) jq1.a(modifier);
+    public static UiModifier weighted(ModifierCore modifier) {
+        return (UiModifier) RowScopeWeight.a(modifier);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's Density under another name: toDp turns pixels into dp, roundToPx dp into pixels. */
-public class ScreenDensity extends ly {
+public class ScreenDensity extends DensityImpl {
     public ScreenDensity(float density) {
         super(density);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's Role under another name. */
-public final class SemanticRole extends np1 {
+public final class SemanticRole extends Role {
     public SemanticRole(int value) {
         super(value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for UI runtime statics under one name; here semantics. */
 public final class SemanticsModifiers {
     /** semantics(block). */
-    public static UiModifier semantics(k41 modifier, kotlin.jvm.functions.Function1 block) {
-        return (UiModifier) ku1.a(modifier, block::invoke);
+    public static UiModifier semantics(ModifierCore modifier, kotlin.jvm.functions.Function1 block) {
+        return (UiModifier) SemanticsHelpers.a(modifier, block::invoke);
     }
 }

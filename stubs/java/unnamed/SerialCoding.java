@@ -26,7 +26,7 @@ public final class SerialCoding {
         return new ContentType(MediaType.get(text));
     }
 
-    public static MutableStateRecord collectState(kotlinx.coroutines.flow.StateFlow flow, td0 composer) {
+    public static MutableStateRecord collectState(kotlinx.coroutines.flow.StateFlow flow, ComposerCore composer) {
         return Effects.collectState(flow, composer);
     }
 

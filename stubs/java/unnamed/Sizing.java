@@ -7,17 +7,17 @@ public final class Sizing {
     public static final SurfaceShape RECTANGLE = SurfaceShape.RECTANGLE;
 
     /** height(dp). */
-    public static UiModifier height(k41 modifier, float height) {
+    public static UiModifier height(ModifierCore modifier, float height) {
         return (UiModifier) eo0.t(modifier, height);
     }
 
     /** size(dp). */
-    public static UiModifier size(k41 modifier, float size) {
+    public static UiModifier size(ModifierCore modifier, float size) {
         return (UiModifier) eo0.I(modifier, size);
     }
 
     /** width(dp). */
-    public static UiModifier width(k41 modifier, float width) {
+    public static UiModifier width(ModifierCore modifier, float width) {
         return (UiModifier) eo0.P(modifier, width);
     }
 }

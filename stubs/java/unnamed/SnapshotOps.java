@@ -12,7 +12,7 @@ public final class SnapshotOps {
     }
 
     public static SnapshotRecord readable(SnapshotRecord record, Object state) {
-        td0.recordRead(state);
+        ComposerCore.recordRead(state);
         return record;
     }
 
@@ -25,7 +25,7 @@ public final class SnapshotOps {
     }
 
     public static void notifyWrite(StateSnapshot snapshot, Object state) {
-        td0.recordWrite(state);
+        ComposerCore.recordWrite(state);
         Snapshots.applied(state, snapshot);
     }
 }

@@ -6,7 +6,7 @@ public final class StateFactory {
         return new MutableStateRecord(value, MutationPolicy.STRUCTURAL);
     }
 
-    public static MutableStateRecord rememberUpdated(Object value, td0 composer) {
+    public static MutableStateRecord rememberUpdated(Object value, ComposerCore composer) {
         Object held = composer.rememberedValue();
         if (held == Composers.EMPTY) {
             held = mutableStateOf(value);

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI runtime's StateObject base of a snapshot state. One state object answers to
  * every state name the UI files cast remembered values to.
  */
-public abstract class StateObjectBase implements ViewState, StateHolder, MutableStateRef, MutableValue, WritableState, ObservedState, ObservedValue, CollectedState, t12, b71 {
+public abstract class StateObjectBase implements ViewState, StateHolder, MutableStateRef, MutableValue, WritableState, ObservedState, ObservedValue, CollectedState, ReadableState, ComposeState {
     public abstract MutationPolicy getPolicy();
 
     public abstract StateRecordBase getFirstRecord();

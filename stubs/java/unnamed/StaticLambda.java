@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for a merged Kotlin lambda class chosen by kind; kind 0 is the layout node constructor,
  * kind 10 the settings' leave (the other kinds are app lambdas).
  */
-public final class StaticLambda implements wp0 {
+public final class StaticLambda implements LayoutNodeFactory {
     public final byte kind;
 
     public StaticLambda(byte kind) {

@@ -10,7 +10,7 @@ public final class StyleHelpers {
     }
 
     /** shadow. */
-    public static UiModifier shadow(k41 modifier, float elevation, gg2 shape, long color, int mask) {
+    public static UiModifier shadow(ModifierCore modifier, float elevation, Shape shape, long color, int mask) {
         return (UiModifier) ch0.S(modifier, elevation, shape, color, mask);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's TextAlign under another name. */
-public final class TextAlignSpec extends y52 {
+public final class TextAlignSpec extends TextAlign {
     public TextAlignSpec(int value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's TextAlign under another name. */
-public final class TextAlignment extends y52 {
+public final class TextAlignment extends TextAlign {
     public TextAlignment(int value) {
         super(value);
     }

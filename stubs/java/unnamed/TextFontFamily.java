@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-/** Stands in for the UI runtime's FontFamily under another name (oa0 is the short one). */
-public class TextFontFamily extends oa0 {
+/** Stands in for the UI runtime's FontFamily under another name (FontFamily is the short one). */
+public class TextFontFamily extends FontFamily {
     public TextFontFamily(Typeface typeface) {
         super(typeface);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI runtime's FontWeight constants under another name. */
-public final class TextWeight extends nb0 {
+public final class TextWeight extends FontWeight {
     public static final TextWeight normal = new TextWeight(400);
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight SEMI_BOLD = new TextWeight(600);

@@ -48,22 +48,22 @@ public final class TreeNode extends LayoutNodeRef implements IntrinsicScope, Sem
     }
 
     /** Emits a leaf node with the given policy and modifier in the group being composed. */
-    static TreeNode emit(td0 composer, k41 modifier, Object policy) {
+    static TreeNode emit(ComposerCore composer, ModifierCore modifier, Object policy) {
         TreeNode node = start(composer, modifier, policy);
         composer.end(true);
         return node;
     }
 
     /** Starts a node with the given policy and modifier; the caller emits its children and ends it with end(true). */
-    static TreeNode start(td0 composer, k41 modifier, Object policy) {
+    static TreeNode start(ComposerCore composer, ModifierCore modifier, Object policy) {
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(ts0.X);
+            composer.createNode(ComposeUiNode.X);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(bg0.G, composer, policy);
-        NodeUpdater.set(bg0.E, composer, modifier);
+        NodeUpdater.set(LayoutConstants.G, composer, policy);
+        NodeUpdater.set(LayoutConstants.E, composer, modifier);
         return composer.currentNode();
     }
 
@@ -106,7 +106,7 @@ public final class TreeNode extends LayoutNodeRef implements IntrinsicScope, Sem
     }
 
     IntrinsicMeasurePolicy policy() {
-        return measurePolicy != null ? (IntrinsicMeasurePolicy) measurePolicy : bh.c(bg0.h, false);
+        return measurePolicy != null ? (IntrinsicMeasurePolicy) measurePolicy : BoxKt.c(LayoutConstants.h, false);
     }
 
     List<ChildMeasurable> childChains() {
@@ -264,7 +264,7 @@ public final class TreeNode extends LayoutNodeRef implements IntrinsicScope, Sem
         @Override
         public Object getParentData() {
             for (Object item : items) {
-                if (item instanceof xt0 || item instanceof BaseModifier && ((BaseModifier) item).kind == BaseModifier.ALIGN) {
+                if (item instanceof LayoutWeightElement || item instanceof BaseModifier && ((BaseModifier) item).kind == BaseModifier.ALIGN) {
                     return item;
                 }
             }
@@ -285,17 +285,17 @@ public final class TreeNode extends LayoutNodeRef implements IntrinsicScope, Sem
                 BaseModifier m = (BaseModifier) item;
                 RectF r = level.rect;
                 if (m.kind == BaseModifier.CLIP) {
-                    canvas.clipPath(((gg2) m.x).outline(r, density));
+                    canvas.clipPath(((Shape) m.x).outline(r, density));
                 } else if (m.kind == BaseModifier.BACKGROUND) {
                     paint.setStyle(Paint.Style.FILL);
-                    paint.setColor(dn.argb(m.color));
-                    canvas.drawPath(((gg2) m.x).outline(r, density), paint);
+                    paint.setColor(Color.argb(m.color));
+                    canvas.drawPath(((Shape) m.x).outline(r, density), paint);
                 } else if (m.kind == BaseModifier.BORDER) {
                     float w = m.a * density;
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(w);
-                    paint.setColor(dn.argb(m.color));
-                    canvas.drawPath(((gg2) m.x).outline(new RectF(r.left + w / 2, r.top + w / 2, r.right - w / 2, r.bottom - w / 2), density), paint);
+                    paint.setColor(Color.argb(m.color));
+                    canvas.drawPath(((Shape) m.x).outline(new RectF(r.left + w / 2, r.top + w / 2, r.right - w / 2, r.bottom - w / 2), density), paint);
                 } else if (m.kind == BaseModifier.ALPHA) {
                     canvas.saveLayerAlpha(r, Math.round(m.a * 255));
                 } else if (m.kind == BaseModifier.SCALE) {

@@ -18,17 +18,17 @@ public final class UiConstants {
     public static final UiConstants INTERCEPTOR_KEY = new UiConstants(kotlin.coroutines.ContinuationInterceptor.Key);
 
     /** Alignments. */
-    public static final yf ALIGN_START = bg0.t;
-    public static final yf START = bg0.t;
-    public static final yf CENTER_HORIZONTALLY = bg0.u;
-    public static final yf alignCenterHorizontally = bg0.u;
-    public static final zf ALIGN_TOP = bg0.q;
-    public static final zf alignTop = bg0.q;
-    public static final zf ALIGN_CENTER_VERTICAL = bg0.r;
-    public static final zf CENTER_VERTICALLY = bg0.r;
-    public static final zf alignCenterVertically = bg0.r;
-    public static final Alignment2D CENTER = bg0.l;
-    public static final Alignment2D TOP_START = bg0.h;
+    public static final BiasHorizontalAlignment ALIGN_START = LayoutConstants.t;
+    public static final BiasHorizontalAlignment START = LayoutConstants.t;
+    public static final BiasHorizontalAlignment CENTER_HORIZONTALLY = LayoutConstants.u;
+    public static final BiasHorizontalAlignment alignCenterHorizontally = LayoutConstants.u;
+    public static final BiasVerticalAlignment ALIGN_TOP = LayoutConstants.q;
+    public static final BiasVerticalAlignment alignTop = LayoutConstants.q;
+    public static final BiasVerticalAlignment ALIGN_CENTER_VERTICAL = LayoutConstants.r;
+    public static final BiasVerticalAlignment CENTER_VERTICALLY = LayoutConstants.r;
+    public static final BiasVerticalAlignment alignCenterVertically = LayoutConstants.r;
+    public static final Alignment2D CENTER = LayoutConstants.l;
+    public static final Alignment2D TOP_START = LayoutConstants.h;
     public static final Alignment2D TOP_END = new Alignment2D(1, -1);
     /** The BoxScope receiver: align(alignment) places a child of the box. */
     public static final UiConstants BOX_SCOPE = new UiConstants(null);

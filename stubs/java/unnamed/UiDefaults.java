@@ -10,11 +10,11 @@ public final class UiDefaults {
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
-    public static final yf COLUMN_START = bg0.t;
-    public static final yf start = bg0.t;
-    public static final yf centerHorizontally = bg0.u;
-    public static final zf ROW_CENTER = bg0.r;
-    public static final zf centerVertically = bg0.r;
-    public static final zf ROW_TOP = bg0.q;
-    public static final Alignment2D center = bg0.l;
+    public static final BiasHorizontalAlignment COLUMN_START = LayoutConstants.t;
+    public static final BiasHorizontalAlignment start = LayoutConstants.t;
+    public static final BiasHorizontalAlignment centerHorizontally = LayoutConstants.u;
+    public static final BiasVerticalAlignment ROW_CENTER = LayoutConstants.r;
+    public static final BiasVerticalAlignment centerVertically = LayoutConstants.r;
+    public static final BiasVerticalAlignment ROW_TOP = LayoutConstants.q;
+    public static final Alignment2D center = LayoutConstants.l;
 }

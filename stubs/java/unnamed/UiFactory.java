@@ -21,10 +21,10 @@ public final class UiFactory {
     public static final BiConverter FLOAT_CONVERTER = new BiConverter(v -> new float[] {(Float) v}, v -> ((float[]) v)[0]);
 
     /** textField(value, onValueChange, hint, keyboard, singleLine, autofocus) with the composer's bits. */
-    public static void textField(String value, Object onChange, String hint, int keyboard, boolean singleLine, boolean autofocus, td0 composer, int changed, int defaults) {
+    public static void textField(String value, Object onChange, String hint, int keyboard, boolean singleLine, boolean autofocus, ComposerCore composer, int changed, int defaults) {
         Field field = new Field(value, (Function1) onChange, hint);
         field.autofocus = autofocus && composer.inserting;
-        TreeNode node = TreeNode.emit(composer, h41.a, field);
+        TreeNode node = TreeNode.emit(composer, ModifierCompanion.a, field);
         node.text = value;
         node.description = hint;
     }
@@ -36,15 +36,15 @@ public final class UiFactory {
         final String hint;
         /** Set when an autofocus field first enters the composition: the host focuses it. */
         boolean autofocus;
-        private final k82 label;
+        private final BasicText label;
         private final int padding = Math.round(14 * TreeNode.density);
 
         Field(String value, Function1 onChange, String hint) {
             this.value = value;
             this.onChange = onChange;
             this.hint = hint;
-            long color = value.isEmpty() ? dn.b(dn.b, 0.4F) : dn.b;
-            label = new k82(value.isEmpty() ? hint : value, color, ch0.F(16), nb0.j, null, e92.c, null, 1);
+            long color = value.isEmpty() ? Color.b(Color.b, 0.4F) : Color.b;
+            label = new BasicText(value.isEmpty() ? hint : value, color, ch0.F(16), FontWeight.j, null, TextUnit.c, null, 1);
         }
 
         @Override
@@ -59,7 +59,7 @@ public final class UiFactory {
         @Override
         public void draw(Canvas canvas, TreeNode node) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(dn.argb(dn.b(dn.b, 0.06F)));
+            paint.setColor(Color.argb(Color.b(Color.b, 0.06F)));
             float radius = padding;
             canvas.drawRoundRect(new RectF(node.bounds), radius, radius, paint);
             canvas.save();
@@ -70,12 +70,12 @@ public final class UiFactory {
     }
 
     /** materialize (composed modifiers). */
-    public static UiModifier materialize(td0 composer, k41 modifier) {
+    public static UiModifier materialize(ComposerCore composer, ModifierCore modifier) {
         return (UiModifier) pm0.G(composer, modifier);
     }
 
     /** The app's colour picker (ColorPicker). */
-    public static void colorPicker(String selected, Action1 onSelect, td0 composer, int changed) {
+    public static void colorPicker(String selected, Action1 onSelect, ComposerCore composer, int changed) {
         ColorPicker.render(selected, onSelect, composer, changed);
     }
 }

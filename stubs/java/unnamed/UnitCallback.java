@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Kotlin's {@code () -> Unit} function type under another name. */
-public interface UnitCallback extends mc0 {
+public interface UnitCallback extends ZeroArgFunction {
 }

@@ -13,17 +13,17 @@ public final class Util {
     public static final SurfaceShape RECT_SHAPE = SurfaceShape.RECTANGLE;
 
     /** size(dp). */
-    public static UiModifier size(k41 modifier, float size) {
+    public static UiModifier size(ModifierCore modifier, float size) {
         return (UiModifier) eo0.I(modifier, size);
     }
 
     /** height(dp). */
-    public static UiModifier height(k41 modifier, float height) {
+    public static UiModifier height(ModifierCore modifier, float height) {
         return (UiModifier) eo0.t(modifier, height);
     }
 
     /** width(dp). */
-    public static UiModifier width(k41 modifier, float width) {
+    public static UiModifier width(ModifierCore modifier, float width) {
         return (UiModifier) eo0.P(modifier, width);
     }
 

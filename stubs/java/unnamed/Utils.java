@@ -6,12 +6,12 @@ public final class Utils {
     public static final SurfaceShape RECT_SHAPE = SurfaceShape.RECTANGLE;
 
     /** height(dp). */
-    public static UiModifier height(k41 modifier, float height) {
+    public static UiModifier height(ModifierCore modifier, float height) {
         return (UiModifier) eo0.t(modifier, height);
     }
 
     /** size(dp). */
-    public static UiModifier size(k41 modifier, float size) {
+    public static UiModifier size(ModifierCore modifier, float size) {
         return (UiModifier) eo0.I(modifier, size);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the UI runtime's animateValueAsState: the animation jumps to its end, so the state holds the target. */
 public final class ValueAnimations {
-    public static StateHolder animate(Object target, BiConverter converter, MotionSpec spec, Object threshold, String label, td0 composer, int changed, int defaults) {
+    public static StateHolder animate(Object target, BiConverter converter, MotionSpec spec, Object threshold, String label, ComposerCore composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == Composers.EMPTY) {
             state = States.mutable(target);

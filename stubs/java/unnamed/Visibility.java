@@ -5,10 +5,10 @@ package unnamed;
  * content is there (in a box with the modifier) exactly while visible is true.
  */
 public final class Visibility {
-    public static void animatedVisibility(boolean visible, k41 modifier, EnterAnim enter, ExitAnim exit, String label, Callback content, td0 composer, int changed) {
+    public static void animatedVisibility(boolean visible, ModifierCore modifier, EnterAnim enter, ExitAnim exit, String label, Callback content, ComposerCore composer, int changed) {
         composer.startReplaceGroup(-1741346906);
         if (visible) {
-            TreeNode.start(composer, modifier, bh.c(bg0.h, false));
+            TreeNode.start(composer, modifier, BoxKt.c(LayoutConstants.h, false));
             content.invoke(VisibilityScope.INSTANCE, composer, 0);
             composer.end(true);
         }

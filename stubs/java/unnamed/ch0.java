@@ -27,10 +27,10 @@ public final class ch0 {
     }
 
     /** shadow(elevation, shape, clip, ambientColor, spotColor) with a defaults mask. */
-    public static k41 S(k41 modifier, float elevation, gg2 shape, long color, int mask) {
+    public static ModifierCore S(ModifierCore modifier, float elevation, Shape shape, long color, int mask) {
         BaseModifier shadow = BaseModifier.of(BaseModifier.SHADOW, shape, null);
         shadow.a = elevation;
-        shadow.color = (mask & 8) != 0 ? dn.b(dn.b, 0.25F) : color;
+        shadow.color = (mask & 8) != 0 ? Color.b(Color.b, 0.25F) : color;
         return modifier.c(shadow);
     }
 }

@@ -6,31 +6,31 @@ public final class eo0 {
         return KotlinIntrinsics.areEqual(a, b);
     }
 
-    public static final k41 o = BaseModifier.of(BaseModifier.FILL, 1.0F, 0, 0, 0);
-    public static final gg2 n = new gg2(0, 0, 0, 0, false);
+    public static final ModifierCore o = BaseModifier.of(BaseModifier.FILL, 1.0F, 0, 0, 0);
+    public static final Shape n = new Shape(0, 0, 0, 0, false);
 
     /** height(h). */
-    public static k41 t(k41 modifier, float height) {
+    public static ModifierCore t(ModifierCore modifier, float height) {
         return modifier.c(new SizeModifier(Float.NaN, height, Float.NaN, height, true));
     }
 
     /** width(w). */
-    public static k41 P(k41 modifier, float width) {
+    public static ModifierCore P(ModifierCore modifier, float width) {
         return modifier.c(new SizeModifier(width, Float.NaN, width, Float.NaN, true));
     }
 
     /** size(s). */
-    public static k41 I(k41 modifier, float size) {
+    public static ModifierCore I(ModifierCore modifier, float size) {
         return J(modifier, size, size);
     }
 
     /** size(w, h). */
-    public static k41 J(k41 modifier, float width, float height) {
+    public static ModifierCore J(ModifierCore modifier, float width, float height) {
         return modifier.c(new SizeModifier(width, height, width, height, true));
     }
 
     /** heightIn(min, max). */
-    public static k41 u(k41 modifier, float min, float max) {
+    public static ModifierCore u(ModifierCore modifier, float min, float max) {
         return modifier.c(new SizeModifier(Float.NaN, min, Float.NaN, max, true));
     }
 }

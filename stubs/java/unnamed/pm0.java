@@ -5,7 +5,7 @@ public final class pm0 {
     public static final Object m = new Object();
 
     /** The modifier as the node gets it; plain modifiers need no composed part. */
-    public static k41 G(td0 composer, k41 modifier) {
+    public static ModifierCore G(ComposerCore composer, ModifierCore modifier) {
         return modifier;
     }
 }

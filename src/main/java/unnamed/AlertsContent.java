@@ -28,18 +28,18 @@ public final class AlertsContent implements ContentLambda {
     }
 
     /** A row's leading icon on the accent's soft colour. */
-    static Callback icon(int key, VectorIcon icon, Palette palette, td0 composer) {
+    static Callback icon(int key, VectorIcon icon, Palette palette, ComposerCore composer) {
         return ComposableLambdas.remember(key, (Action2) (c, ch) -> {
-            UiComponentsKt.drawDot(icon, palette.accentSoft, palette.accent, 36.0F, (td0) c, 0, 0);
+            UiComponentsKt.drawDot(icon, palette.accentSoft, palette.accent, 36.0F, (ComposerCore) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        td0 composer = (td0) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         Callback toggle = ComposableLambdas.remember(-1209314460, (Function3) (s, c, ch) -> {
-            UiComponentsKt.drawToggle(alertsEnabled, onAlertsToggled::invoke, "Avisos de llegada", (td0) c, 0);
+            UiComponentsKt.drawToggle(alertsEnabled, onAlertsToggled::invoke, "Avisos de llegada", (ComposerCore) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         Components.listRow((kotlin.jvm.functions.Function0) () -> onAlertsToggled.invoke(!alertsEnabled), null,

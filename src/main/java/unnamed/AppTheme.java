@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function2;
 
 /** The app theme: the palette local (ThemePresets' first theme, menta, when none is provided), the font family and render. */
 public final class AppTheme {
-    public static final z20 localColors = new z20(() -> ThemePresets.findTheme("menta").colors);
-    public static final oa0 fontFamily = new oa0(null);
+    public static final CompositionLocal localColors = new CompositionLocal(() -> ThemePresets.findTheme("menta").colors);
+    public static final FontFamily fontFamily = new FontFamily(null);
 
     /**
      * Composes content in the chosen theme: the palette of the theme with the ink option's text colour, and the
      * density local's font scale multiplied by the size option's scale, so that all text follows it.
      */
-    public static void render(String themeId, String sizeId, String inkId, Function2 content, td0 composer, int changed) {
+    public static void render(String themeId, String sizeId, String inkId, Function2 content, ComposerCore composer, int changed) {
         composer.startReplaceGroup(-1712398513);
-        ly density = (ly) composer.consume(qr.h);
+        DensityImpl density = (DensityImpl) composer.consume(CompositionLocalsKt.h);
         composer.locals = composer.locals.with(localColors, ThemePresets.buildColorScheme(themeId, inkId))
-                .with(qr.h, new ly(density.density, density.fontScale * ThemePresets.findFontScale(sizeId).scale));
+                .with(CompositionLocalsKt.h, new DensityImpl(density.density, density.fontScale * ThemePresets.findFontScale(sizeId).scale));
         content.invoke(composer, changed >> 9 & 0xe);
         composer.end(false);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * UiComponentsKt's blocks over one captured value: 13 adds a drag delta (pixels) to the sheet's
  * drag offset; 14 draws the SOS button's hold progress as a ring from the top.
  */
-public final class CapturedValueBlock implements xc0 {
+public final class CapturedValueBlock implements OneArgFunction {
     private final Object captured;
     private final byte kind;
 
@@ -18,13 +18,13 @@ public final class CapturedValueBlock implements xc0 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 13) {
-            se1 offset = (se1) captured;
+            MutableFloatState offset = (MutableFloatState) captured;
             offset.i(offset.h() + (Float) arg);
         } else {
-            float progress = ((Number) ((va) captured).c()).floatValue();
+            float progress = ((Number) ((Animatable) captured).c()).floatValue();
             DrawScope scope = (DrawScope) arg;
             if (progress > 0) {
-                scope.drawArc(dn.c, -90, 360 * progress, 3 * scope.density);
+                scope.drawArc(Color.c, -90, 360 * progress, 3 * scope.density);
             }
         }
         return Unit.INSTANCE;

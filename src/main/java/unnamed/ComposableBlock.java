@@ -32,9 +32,9 @@ public final class ComposableBlock implements Action2 {
             return lambda.invoke(composer, changed);
         }
         if (kind == 12) {
-            root((td0) composer);
+            root((ComposerCore) composer);
         } else if (kind == 17) {
-            UiComponentsKt.drawText("Aa", TextUnits.sp(((SizeDefinition) first).sample), TextWeights.semiBold, 0L, null, 0, null, 0L, (td0) composer, 0, 248);
+            UiComponentsKt.drawText("Aa", TextUnits.sp(((SizeDefinition) first).sample), TextWeights.semiBold, 0L, null, 0, null, 0L, (ComposerCore) composer, 0, 248);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -44,7 +44,7 @@ public final class ComposableBlock implements Action2 {
      * onboarding while there is no session, the permissions checklist while it is asked for or has
      * never been seen, else the main screen, which holds FamilySync's connection while shown.
      */
-    private void root(td0 composer) {
+    private void root(ComposerCore composer) {
         app.cerca.MainActivity activity = (app.cerca.MainActivity) first;
         FamilyMapViewModel vm = (FamilyMapViewModel) activity.viewModel.getValue();
         MutableStateRecord asked = Effects.collectState(vm.permissionsRequested, composer);

@@ -2691,9 +2691,9 @@ public abstract class ComposeHelpers {
     }
 
     /** A member's row in the family list (settings-row style): avatar, name and status, then distance and battery. */
-    public static void drawMemberPin(Member member, FamilyState family, boolean first, Action onClick, td0 composer, int changed) {
+    public static void drawMemberPin(Member member, FamilyState family, boolean first, Action onClick, ComposerCore composer, int changed) {
         Callback avatar = ComposableLambdas.remember(1490521402, (Action2) (c, ch) -> {
-            UiComponentsKt.drawLabel(member.initial(), ThemeLocals.colorFromHex(member.color), 44.0F, 0L, (td0) c, 384, 16);
+            UiComponentsKt.drawLabel(member.initial(), ThemeLocals.colorFromHex(member.color), 44.0F, 0L, (ComposerCore) c, 384, 16);
             return kotlin.Unit.INSTANCE;
         }, composer);
         AppPalette palette = (AppPalette) composer.consume(ThemeLocals.LOCAL_PALETTE);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics blocks of UiComponentsKt (avatar row 0, toggle 1, sheet handle 2, segment 3): each gives the node its description. */
-public final class DescriptionSemantics implements xc0 {
+public final class DescriptionSemantics implements OneArgFunction {
     private final String description;
     private final byte kind;
 
@@ -14,7 +14,7 @@ public final class DescriptionSemantics implements xc0 {
 
     @Override
     public Object invoke(Object receiver) {
-        ku1.b(receiver, description);
+        SemanticsHelpers.b(receiver, description);
         return Unit.INSTANCE;
     }
 }

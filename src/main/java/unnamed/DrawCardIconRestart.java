@@ -8,13 +8,13 @@ public final class DrawCardIconRestart implements Function2<Object, Object, Obje
     private final String title;
     private final long background;
     private final long contentColor;
-    private final fk0 icon;
-    private final k41 modifier;
-    private final mc0 onClick;
+    private final ImageVector icon;
+    private final ModifierCore modifier;
+    private final ZeroArgFunction onClick;
     private final int changed;
     private final int defaults;
 
-    public DrawCardIconRestart(String title, long background, long contentColor, fk0 icon, k41 modifier, mc0 onClick, int changed, int defaults) {
+    public DrawCardIconRestart(String title, long background, long contentColor, ImageVector icon, ModifierCore modifier, ZeroArgFunction onClick, int changed, int defaults) {
         this.title = title;
         this.background = background;
         this.contentColor = contentColor;
@@ -27,7 +27,7 @@ public final class DrawCardIconRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawCardIcon(title, background, contentColor, icon, modifier, onClick, c, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ public final class DrawFooterTextRestart implements Function2<Object, Object, Ob
     private final byte kind;
     private final int changed;
     private final String text;
-    private final k41 modifier;
+    private final ModifierCore modifier;
 
-    public DrawFooterTextRestart(byte kind, int changed, String text, k41 modifier) {
+    public DrawFooterTextRestart(byte kind, int changed, String text, ModifierCore modifier) {
         this.kind = kind;
         this.changed = changed;
         this.text = text;
@@ -19,7 +19,7 @@ public final class DrawFooterTextRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawFooterText(text, modifier, c, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

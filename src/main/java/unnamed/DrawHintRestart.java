@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of UiComponentsKt.drawHint: composes it again with the same arguments. */
 public final class DrawHintRestart implements Function2<Object, Object, Object> {
     private final String text;
-    private final k41 modifier;
+    private final ModifierCore modifier;
     private final long fontSize;
     private final int changed;
     private final int defaults;
 
-    public DrawHintRestart(String text, k41 modifier, long fontSize, int changed, int defaults) {
+    public DrawHintRestart(String text, ModifierCore modifier, long fontSize, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;
@@ -21,7 +21,7 @@ public final class DrawHintRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawHint(text, modifier, fontSize, c, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }

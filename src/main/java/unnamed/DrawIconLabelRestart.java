@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponentsKt.drawIconLabel: composes it again with the same arguments. */
 public final class DrawIconLabelRestart implements Function2<Object, Object, Object> {
-    private final fk0 icon;
+    private final ImageVector icon;
     private final String label;
     private final long background;
     private final long tint;
-    private final k41 modifier;
-    private final mc0 onClick;
+    private final ModifierCore modifier;
+    private final ZeroArgFunction onClick;
     private final int changed;
 
-    public DrawIconLabelRestart(fk0 icon, String label, long background, long tint, k41 modifier, mc0 onClick, int changed) {
+    public DrawIconLabelRestart(ImageVector icon, String label, long background, long tint, ModifierCore modifier, ZeroArgFunction onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.background = background;
@@ -25,7 +25,7 @@ public final class DrawIconLabelRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawIconLabel(icon, label, background, tint, modifier, onClick, c, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class DrawLabelOrDotRestart implements Function2<Object, Object, Ob
         this.defaults = defaults;
     }
 
-    public DrawLabelOrDotRestart(fk0 icon, long background, long tint, float size, int changed, int defaults) {
+    public DrawLabelOrDotRestart(ImageVector icon, long background, long tint, float size, int changed, int defaults) {
         this.first = icon;
         this.background = background;
         this.third = tint;
@@ -32,11 +32,11 @@ public final class DrawLabelOrDotRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         if (first instanceof String) {
             UiComponentsKt.drawLabel((String) first, background, size, third, c, ChangeFlags.update(changed | 1), defaults);
         } else {
-            UiComponentsKt.drawDot((fk0) first, background, third, size, c, ChangeFlags.update(changed | 1), defaults);
+            UiComponentsKt.drawDot((ImageVector) first, background, third, size, c, ChangeFlags.update(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

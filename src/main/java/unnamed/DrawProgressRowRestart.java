@@ -19,7 +19,7 @@ public final class DrawProgressRowRestart implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawProgressRow(level, color, charging, c, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponentsKt.drawReadyLabel: composes it again with the same arguments. */
 public final class DrawReadyLabelRestart implements Function2<Object, Object, Object> {
-    private final mc0 onClick;
+    private final ZeroArgFunction onClick;
     private final int changed;
     private final byte kind;
 
-    public DrawReadyLabelRestart(mc0 onClick, int changed, byte kind) {
+    public DrawReadyLabelRestart(ZeroArgFunction onClick, int changed, byte kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class DrawReadyLabelRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawReadyLabel(onClick, c, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

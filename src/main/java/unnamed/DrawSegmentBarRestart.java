@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class DrawSegmentBarRestart implements Function2<Object, Object, Object> {
     private final java.util.List items;
     private final int selectedIndex;
-    private final xc0 onSelect;
-    private final k41 modifier;
+    private final OneArgFunction onSelect;
+    private final ModifierCore modifier;
     private final float height;
     private final java.util.List contents;
     private final int changed;
     private final int defaults;
 
-    public DrawSegmentBarRestart(java.util.List items, int selectedIndex, xc0 onSelect, k41 modifier, float height, java.util.List contents, int changed, int defaults) {
+    public DrawSegmentBarRestart(java.util.List items, int selectedIndex, OneArgFunction onSelect, ModifierCore modifier, float height, java.util.List contents, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -27,7 +27,7 @@ public final class DrawSegmentBarRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawSegmentBar(items, selectedIndex, onSelect, modifier, height, contents, c, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }

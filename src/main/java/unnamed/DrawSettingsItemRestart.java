@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponentsKt.drawSettingsItem: composes it again with the same arguments. */
 public final class DrawSettingsItemRestart implements Function2<Object, Object, Object> {
-    private final mc0 onClick;
-    private final k41 modifier;
-    private final bq leading;
-    private final cd0 trailing;
+    private final ZeroArgFunction onClick;
+    private final ModifierCore modifier;
+    private final ComposableLambda leading;
+    private final ScopedLambda trailing;
     private final boolean isFirst;
     private final String title;
     private final String subtitle;
@@ -16,7 +16,7 @@ public final class DrawSettingsItemRestart implements Function2<Object, Object, 
     private final int changed;
     private final int defaults;
 
-    public DrawSettingsItemRestart(mc0 onClick, k41 modifier, bq leading, cd0 trailing, boolean isFirst, String title, String subtitle, long titleColor, int changed, int defaults) {
+    public DrawSettingsItemRestart(ZeroArgFunction onClick, ModifierCore modifier, ComposableLambda leading, ScopedLambda trailing, boolean isFirst, String title, String subtitle, long titleColor, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.leading = leading;
@@ -31,7 +31,7 @@ public final class DrawSettingsItemRestart implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawSettingsItem(onClick, modifier, leading, trailing, isFirst, title, subtitle, titleColor, c, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponentsKt.drawSosButton: composes it again with the same arguments. */
 public final class DrawSosButtonRestart implements Function2<Object, Object, Object> {
-    private final mc0 onTrigger;
-    private final mc0 onRelease;
+    private final ZeroArgFunction onTrigger;
+    private final ZeroArgFunction onRelease;
     private final int changed;
     private final byte kind;
 
-    public DrawSosButtonRestart(mc0 onTrigger, mc0 onRelease, int changed, byte kind) {
+    public DrawSosButtonRestart(ZeroArgFunction onTrigger, ZeroArgFunction onRelease, int changed, byte kind) {
         this.onTrigger = onTrigger;
         this.onRelease = onRelease;
         this.changed = changed;
@@ -19,7 +19,7 @@ public final class DrawSosButtonRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawSosButton(onTrigger, onRelease, c, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class DrawSpacerRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawSpacer(startPadding, c, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }

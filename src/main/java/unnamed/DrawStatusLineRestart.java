@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of UiComponentsKt.drawStatusLine: composes it again with the same arguments. */
 public final class DrawStatusLineRestart implements Function2<Object, Object, Object> {
     private final String text;
-    private final k41 modifier;
+    private final ModifierCore modifier;
     private final long contentColor;
-    private final mc0 onClick;
+    private final ZeroArgFunction onClick;
     private final int changed;
     private final int defaults;
 
-    public DrawStatusLineRestart(String text, k41 modifier, long contentColor, mc0 onClick, int changed, int defaults) {
+    public DrawStatusLineRestart(String text, ModifierCore modifier, long contentColor, ZeroArgFunction onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.contentColor = contentColor;
@@ -23,7 +23,7 @@ public final class DrawStatusLineRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawStatusLine(text, modifier, contentColor, onClick, c, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }

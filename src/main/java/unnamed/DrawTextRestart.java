@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 public final class DrawTextRestart implements Function2<Object, Object, Object> {
     private final String text;
     private final long fontSize;
-    private final nb0 weight;
+    private final FontWeight weight;
     private final long color;
-    private final k41 modifier;
+    private final ModifierCore modifier;
     private final int maxLines;
-    private final y52 align;
+    private final TextAlign align;
     private final long letterSpacing;
     private final int changed;
     private final int defaults;
 
-    public DrawTextRestart(String text, long fontSize, nb0 weight, long color, k41 modifier, int maxLines, y52 align, long letterSpacing, int changed, int defaults) {
+    public DrawTextRestart(String text, long fontSize, FontWeight weight, long color, ModifierCore modifier, int maxLines, TextAlign align, long letterSpacing, int changed, int defaults) {
         this.text = text;
         this.fontSize = fontSize;
         this.weight = weight;
@@ -31,7 +31,7 @@ public final class DrawTextRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawText(text, fontSize, weight, color, modifier, maxLines, align, letterSpacing, c, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }

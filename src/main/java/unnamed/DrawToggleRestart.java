@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of UiComponentsKt.drawToggle: composes it again with the same arguments. */
 public final class DrawToggleRestart implements Function2<Object, Object, Object> {
     private final boolean checked;
-    private final xc0 onCheckedChange;
+    private final OneArgFunction onCheckedChange;
     private final String description;
     private final int changed;
 
-    public DrawToggleRestart(boolean checked, xc0 onCheckedChange, String description, int changed) {
+    public DrawToggleRestart(boolean checked, OneArgFunction onCheckedChange, String description, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.description = description;
@@ -19,7 +19,7 @@ public final class DrawToggleRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        td0 c = (td0) composer;
+        ComposerCore c = (ComposerCore) composer;
         UiComponentsKt.drawToggle(checked, onCheckedChange, description, c, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class FamilyCard implements ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        td0 composer = (td0) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         MutableValue confirming = (MutableValue) confirm;
         Components.listRow(onInvite, null, AlertsContent.icon(1326401730, AppIcons.peopleIcon, theme, composer), null, true, "Invitar a la familia",
                 "Código " + TimeFormat.formatCode(state.family.familyCode), 0L, composer, 0, 8);

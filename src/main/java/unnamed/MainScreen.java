@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class MainScreen {
     static final long BANNER_MS = 4000L;
 
-    static Object remember(td0 composer, java.util.function.Supplier<Object> create) {
+    static Object remember(ComposerCore composer, java.util.function.Supplier<Object> create) {
         Object held = composer.rememberedValue();
         if (held == Composers.EMPTY) {
             held = create.get();
@@ -35,7 +35,7 @@ public final class MainScreen {
         return held;
     }
 
-    public static void renderContent(FamilyMapViewModel vm, String member, Action0 onConsumed, td0 composer, int changed) {
+    public static void renderContent(FamilyMapViewModel vm, String member, Action0 onConsumed, ComposerCore composer, int changed) {
         composer.startRestartGroup(-1213497530);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
@@ -99,11 +99,11 @@ public final class MainScreen {
                 connected, banner, missingPermissions, context, tab, pendingDelete, locating, ringing, selfPaused, themeId, inkId, sizeId, alerts,
                 homeWifi, tick);
         // The confirmation is drawn over the map, in the same box.
-        ContentLambda content = (scope, c, f) -> {
-            screen.invoke(scope, c, f);
+        ContentLambda content = (scope, c, SpacedByAlignment) -> {
+            screen.invoke(scope, c, SpacedByAlignment);
             Place place = (Place) pendingDelete.getValue();
             if (place != null) {
-                confirmDelete(vm, place, pendingDelete, colors, (td0) c);
+                confirmDelete(vm, place, pendingDelete, colors, (ComposerCore) c);
             }
             return Unit.INSTANCE;
         };
@@ -115,21 +115,21 @@ public final class MainScreen {
     }
 
     /** Asks before deleting a place: "Borrar" deletes it, "Cancelar" keeps it. */
-    static void confirmDelete(FamilyMapViewModel vm, Place place, MutableStateRecord pendingDelete, AppColors colors, td0 composer) {
+    static void confirmDelete(FamilyMapViewModel vm, Place place, MutableStateRecord pendingDelete, AppColors colors, ComposerCore composer) {
         composer.startReplaceGroup(-1213497532);
-        k41 modifier = LayoutHelpers.paddingSymmetric(KotlinIntrinsics.fillWidth, 24.0F, 120.0F);
+        ModifierCore modifier = LayoutHelpers.paddingSymmetric(KotlinIntrinsics.fillWidth, 24.0F, 120.0F);
         TreeNode.start(composer, modifier, Columns.columnPolicy(LayoutHelpers.COLUMN_ARRANGEMENT, UiConstants.START, composer, 0));
-        Components.card(EmptyModifier.INSTANCE, ComposableLambdas.remember(-1213497533, (ContentLambda) (cardScope, c, f) -> {
-            AppWidgets.text("\u00bfBorrar \u00ab" + place.name + "\u00bb?", ModifierEffects.spFromInt(17), FontWeights.titleWeight, colors.textPrimary, null, 0, null, 0L, (td0) c, 0, 240);
+        Components.card(EmptyModifier.INSTANCE, ComposableLambdas.remember(-1213497533, (ContentLambda) (cardScope, c, SpacedByAlignment) -> {
+            AppWidgets.text("\u00bfBorrar \u00ab" + place.name + "\u00bb?", ModifierEffects.spFromInt(17), FontWeights.titleWeight, colors.textPrimary, null, 0, null, 0L, (ComposerCore) c, 0, 240);
             Components.primaryButton("Borrar", EmptyModifier.INSTANCE, true, colors.sos, colors.onSos, (kotlin.jvm.functions.Function0<Object>) () -> {
                 vm.deletePlace(place);
                 pendingDelete.setValue(null);
                 return Unit.INSTANCE;
-            }, (td0) c, 0, 0);
+            }, (ComposerCore) c, 0, 0);
             Components.button("Cancelar", EmptyModifier.INSTANCE, true, colors.card, colors.textPrimary, (kotlin.jvm.functions.Function0<Object>) () -> {
                 pendingDelete.setValue(null);
                 return Unit.INSTANCE;
-            }, (td0) c, 0, 0);
+            }, (ComposerCore) c, 0, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         composer.end(true);

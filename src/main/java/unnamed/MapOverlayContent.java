@@ -43,19 +43,19 @@ public final class MapOverlayContent implements Function3<Object, Object, Object
         Effects.launchedEffect(topInset, bottomInset, (Function2) (effectScope, continuation) -> {
             map.moveCamera(CameraUpdateFactory.paddingTo(0, topInset, 0, bottomInset));
             return kotlin.Unit.INSTANCE;
-        }, (td0) composer);
+        }, (ComposerCore) composer);
         CameraPosition camera = map.c();
         PointF centre = map.c.d(camera.target);
         PointF edge = map.c.d(new LatLng(camera.target.getLatitude() + zoom / 111_320.0, camera.target.getLongitude()));
         float radius = Math.abs(centre.y - edge.y);
-        z5.a(0, (xc0) draw -> {
+        CanvasLeaf.a(0, (OneArgFunction) draw -> {
             DrawScope on = (DrawScope) draw;
             float x = on.bounds.left + centre.x;
             float y = on.bounds.top + centre.y;
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(dn.argb(Colors.withAlpha(palette.accent, 0.16F)));
+            paint.setColor(Color.argb(Colors.withAlpha(palette.accent, 0.16F)));
             on.canvas.drawCircle(x, y, radius, paint);
-            paint.setColor(dn.argb(palette.accent));
+            paint.setColor(Color.argb(palette.accent));
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(density.toPx(2.0F));
             on.canvas.drawCircle(x, y, radius, paint);
@@ -63,7 +63,7 @@ public final class MapOverlayContent implements Function3<Object, Object, Object
             on.canvas.drawLine(x - arm, y, x + arm, y, paint);
             on.canvas.drawLine(x, y - arm, x, y + arm, paint);
             return kotlin.Unit.INSTANCE;
-        }, (td0) composer, ModifierHelpers.FILL_MAX_SIZE);
+        }, (ComposerCore) composer, ModifierHelpers.FILL_MAX_SIZE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class MemberCardLambda implements ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        td0 composer = (td0) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         if (place != null) {
             watchCard(composer);
             return kotlin.Unit.INSTANCE;
@@ -74,12 +74,12 @@ public final class MemberCardLambda implements ContentLambda {
     }
 
     /** Opens a chip's row: rounded, on the chip colour, its children spaced and centred. */
-    private void openChip(td0 composer) {
+    private void openChip(ComposerCore composer) {
         UiModifier chip = Layouts.paddingAxis(Backgrounds.background(ComposeUtil.clip(BaseModifier.INSTANCE, Shapes.rounded(10.0F)), palette.chipBackground, Util.RECT_SHAPE), 10.0F, 6.0F, 0);
         TreeNode.start(composer, chip, Rows.rowPolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1)), UiDefaults.centerVertically, composer, 0));
     }
 
-    private void watchCard(td0 composer) {
+    private void watchCard(ComposerCore composer) {
         UiModifier row = Layouts.padding(BaseModifier.INSTANCE, 14.0F);
         TreeNode.start(composer, row, Rows.rowPolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 1)), UiDefaults.centerVertically, composer, 0));
         Components.text("Avisarme cuando llegue a " + TimeFormat.placeLabel(place), TextUnits.sp(15), null, 0L, RowWeights.weighted(BaseModifier.INSTANCE), 0, null, 0L, composer, 0, 236);

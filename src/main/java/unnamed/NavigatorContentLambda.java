@@ -12,7 +12,7 @@ public final class NavigatorContentLambda implements ContentLambda {
 
     @Override
     public Object invoke(Object radius, Object composerArg, Object changed) {
-        td0 composer = (td0) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
         Object held = composer.rememberedValue();
         if (held == Composers.EMPTY) {

@@ -16,7 +16,7 @@ public final class PairLambda implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComponentsKt.drawDot(AppIcons.iconByName(place.icon), palette.accentSoft, palette.accent, 40.0F, (td0) composer, 3072, 0);
+        UiComponentsKt.drawDot(AppIcons.iconByName(place.icon), palette.accentSoft, palette.accent, 40.0F, (ComposerCore) composer, 3072, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

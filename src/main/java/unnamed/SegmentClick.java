@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** A segment's click: selects its index. */
-public final class SegmentClick implements mc0 {
-    private final xc0 onSelect;
+public final class SegmentClick implements ZeroArgFunction {
+    private final OneArgFunction onSelect;
     private final int index;
     private final byte kind;
 
-    public SegmentClick(xc0 onSelect, int index, byte kind) {
+    public SegmentClick(OneArgFunction onSelect, int index, byte kind) {
         this.onSelect = onSelect;
         this.index = index;
         this.kind = kind;

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * The sheet handle's drag end: a drag down of more than 40 dp collapses the sheet, one up of more
  * than 40 dp expands it; the drag offset then returns to 0.
  */
-public final class SheetDragEnd implements xc0 {
-    private final ly density;
-    private final mc0 onCollapse;
-    private final mc0 onExpand;
-    private final se1 dragOffset;
+public final class SheetDragEnd implements OneArgFunction {
+    private final DensityImpl density;
+    private final ZeroArgFunction onCollapse;
+    private final ZeroArgFunction onExpand;
+    private final MutableFloatState dragOffset;
     private final byte kind;
 
-    public SheetDragEnd(ly density, mc0 onCollapse, mc0 onExpand, se1 dragOffset, byte kind) {
+    public SheetDragEnd(DensityImpl density, ZeroArgFunction onCollapse, ZeroArgFunction onExpand, MutableFloatState dragOffset, byte kind) {
         this.density = density;
         this.onCollapse = onCollapse;
         this.onExpand = onExpand;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The sheet handle's drag callback: hands each delta to onDrag. */
-public final class SheetHandleDrag implements xc0 {
-    private final xc0 onDrag;
+public final class SheetHandleDrag implements OneArgFunction {
+    private final OneArgFunction onDrag;
     private final byte kind;
 
-    public SheetHandleDrag(xc0 onDrag, byte kind) {
+    public SheetHandleDrag(OneArgFunction onDrag, byte kind) {
         this.onDrag = onDrag;
         this.kind = kind;
     }

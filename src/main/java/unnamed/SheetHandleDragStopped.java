@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The sheet handle's drag-stopped block (scope, velocity, continuation): hands the velocity to onDragStopped. */
-public final class SheetHandleDragStopped implements cd0 {
-    private final xc0 onDragStopped;
+public final class SheetHandleDragStopped implements ScopedLambda {
+    private final OneArgFunction onDragStopped;
 
-    public SheetHandleDragStopped(xc0 onDragStopped, Object continuation) {
+    public SheetHandleDragStopped(OneArgFunction onDragStopped, Object continuation) {
         this.onDragStopped = onDragStopped;
     }
 

@@ -12,7 +12,7 @@ public final class SingleLambda implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComponentsKt.drawDot(AppIcons.plusIcon, palette.accentSoft, palette.accent, 40.0F, (td0) composer, 3072, 0);
+        UiComponentsKt.drawDot(AppIcons.plusIcon, palette.accentSoft, palette.accent, 40.0F, (ComposerCore) composer, 3072, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class SosPressHandler implements PointerInputEventHandler {
     public static final long HOLD_MS = 1500L;
-    private final gv scope;
-    private final va progress;
-    private final mc0 onTrigger;
-    private final mc0 onRelease;
+    private final UiCoroutineScope scope;
+    private final Animatable progress;
+    private final ZeroArgFunction onTrigger;
+    private final ZeroArgFunction onRelease;
     private LaunchedJob hold;
 
-    public SosPressHandler(gv scope, va progress, mc0 onTrigger, mc0 onRelease) {
+    public SosPressHandler(UiCoroutineScope scope, Animatable progress, ZeroArgFunction onTrigger, ZeroArgFunction onRelease) {
         this.scope = scope;
         this.progress = progress;
         this.onTrigger = onTrigger;
@@ -49,11 +49,11 @@ public final class SosPressHandler implements PointerInputEventHandler {
 
     /** Fills the ring a frame at a time from the press on, then triggers the SOS. */
     static final class Hold extends SuspendLambda implements Function2<Object, Object, Object> {
-        private final va progress;
-        private final mc0 onTrigger;
+        private final Animatable progress;
+        private final ZeroArgFunction onTrigger;
         private long start = -1L;
 
-        Hold(va progress, mc0 onTrigger, Continuation completion) {
+        Hold(Animatable progress, ZeroArgFunction onTrigger, Continuation completion) {
             super(2, completion);
             this.progress = progress;
             this.onTrigger = onTrigger;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The SOS button's semantics block (kind 27): it is described as SOS. */
-public final class SosSemantics implements xc0 {
+public final class SosSemantics implements OneArgFunction {
     private final byte kind;
 
     public SosSemantics(byte kind) {
@@ -12,7 +12,7 @@ public final class SosSemantics implements xc0 {
 
     @Override
     public Object invoke(Object receiver) {
-        ku1.b(receiver, "SOS");
+        SemanticsHelpers.b(receiver, "SOS");
         return Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class TodayCardLambda implements ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        td0 composer = (td0) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         composer.startReplaceGroup(canShowPath ? 1 : 2);
         if (canShowPath) {
             Callback icon = Lambdas.remember(-1, (Action2) (c, ch) -> {
-                UiComponentsKt.drawDot(AppIcons.routeIcon, palette.accentSoft, palette.accent, 40.0F, (td0) c, 3072, 0);
+                UiComponentsKt.drawDot(AppIcons.routeIcon, palette.accentSoft, palette.accent, 40.0F, (ComposerCore) c, 3072, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             Components.listRow(togglePath, null, icon, null, true, pathShown ? "Ocultar el recorrido" : "Ver el recorrido en el mapa", null, palette.accent, composer, 0, 10);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The toggle's click: asks for the other state. */
-public final class ToggleClick implements mc0 {
-    private final xc0 onCheckedChange;
+public final class ToggleClick implements ZeroArgFunction {
+    private final OneArgFunction onCheckedChange;
     private final boolean checked;
 
-    public ToggleClick(xc0 onCheckedChange, boolean checked) {
+    public ToggleClick(OneArgFunction onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Row, card, sheet and control pieces drawn through a td0 composer. In most methods here,
+ * Row, card, sheet and control pieces drawn through a ComposerCore composer. In most methods here,
  * parameter i owns the 3-bit slot 0xe << (3 * i) of changed and dirty. The code writes 4 there
  * (32, 256, 2048 … in later slots) when composer.g, f, i, e, h or d returns true, and 2 (16, 128,
  * 1024 …) when it returns false. A parameter that takes its default gets both low bits (6, 0x30,
@@ -18,13 +18,13 @@ public abstract class UiComponentsKt {
 
     static {
         STABLE = 0;
-        int unusedColor = dn.h;
+        int unusedColor = Color.h;
     }
 
     /**
      * icon and onClick must be non-null, or getClass throws NullPointerException.
      */
-    public static final void drawIconLabel(fk0 icon, String label, long background, long tint, k41 modifier, mc0 onClick, td0 composer, int changed) {
+    public static final void drawIconLabel(ImageVector icon, String label, long background, long tint, ModifierCore modifier, ZeroArgFunction onClick, ComposerCore composer, int changed) {
         icon.getClass();
         onClick.getClass();
         composer.X(1600699503);
@@ -37,40 +37,40 @@ public abstract class UiComponentsKt {
         // false-branch value: 74898 = 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, and the mask
         // 0x12493 adds bit 0.
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
-            k41 clickable = jw.q(do0.g(t21.S(eo0.t(modifier, 80.0F), aq1.a(20.0F)), background, eo0.n), false, null, new np1(0), onClick, 11);
-            yf alignment = bg0.u;
-            sn columnPolicy = qn.a(jw.e, alignment, composer, 54);
+            ModifierCore clickable = jw.q(BackgroundKt.g(t21.S(eo0.t(modifier, 80.0F), RoundedCornerShapeKt.a(20.0F)), background, eo0.n), false, null, new Role(0), onClick, 11);
+            BiasHorizontalAlignment alignment = LayoutConstants.u;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(jw.e, alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, clickable);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, clickable);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, columnPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, columnPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
-            h41 empty = h41.a;
-            k41 iconSize = eo0.I(empty, 24.0F);
+            xg0.K(LayoutConstants.E, composer, materialized);
+            ModifierCompanion empty = ModifierCompanion.a;
+            ModifierCore iconSize = eo0.I(empty, 24.0F);
             int tintFlags = flags & 0x1c00;
-            bk0.a(icon, iconSize, tint, composer, flags & 0xe | 0x1b0 | tintFlags);
-            qg0.b(composer, eo0.t(empty, 8.0F));
+            Icon.a(icon, iconSize, tint, composer, flags & 0xe | 0x1b0 | tintFlags);
+            SpacerKt.b(composer, eo0.t(empty, 8.0F));
             // flags >> 3 & 0xe moves label from slot 1 here into drawText's slot 0 (32 >> 3 = 4).
             // Tint and drawText's color both sit in 0x1c00, so tintFlags pass unshifted. Defaults
             // 208 = 0x80 + 0x40 + 0x10 default letterSpacing, textAlign and modifier, which is why
             // 0L and null are passed for them.
-            drawText(label, ch0.F(13), nb0.l, tint, null, 1, null, 0L, composer, flags >> 3 & 0xe | 0x301b0 | tintFlags, 208);
+            drawText(label, ch0.F(13), FontWeight.l, tint, null, 1, null, 0L, composer, flags >> 3 & 0xe | 0x301b0 | tintFlags, 208);
             composer.q(true);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             // The restart lambda is handed the same arguments and changed, so a new parameter must
             // be passed through to it as well.
@@ -78,7 +78,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void drawLabel(String text, long background, float size, long fontSize, td0 composer, int changed, int defaults) {
+    public static final void drawLabel(String text, long background, float size, long fontSize, ComposerCore composer, int changed, int defaults) {
         composer.X(-1218929756);
         int base = (composer.g(text) ? 4 : 2) | changed | (composer.f(background) ? 32 : 16);
         int dirty = base | 0xc00;
@@ -92,42 +92,42 @@ public abstract class UiComponentsKt {
             if (defaultFontSize != 0) {
                 fontSize = ch0.F(17);
             }
-            h41 empty = h41.a;
-            k41 boxModifier = do0.g(t21.S(eo0.I(empty, size), aq1.a), background, eo0.n).c(empty);
-            a31 boxPolicy = bh.c(bg0.l, false);
+            ModifierCompanion empty = ModifierCompanion.a;
+            ModifierCore boxModifier = BackgroundKt.g(t21.S(eo0.I(empty, size), RoundedCornerShapeKt.a), background, eo0.n).c(empty);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, boxModifier);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, boxModifier);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, boxPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, boxPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
-            drawText(text, fontSize, nb0.m, dn.c, null, 0, null, 0L, composer, dirty & 0xe | 0xd80 | dirty >> 9 & 0x70, 240);
+            xg0.K(LayoutConstants.E, composer, materialized);
+            drawText(text, fontSize, FontWeight.m, Color.c, null, 0, null, 0L, composer, dirty & 0xe | 0xd80 | dirty >> 9 & 0x70, 240);
             composer.q(true);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawLabelOrDotRestart(text, background, size, fontSize, changed, defaults);
         }
     }
 
-    public static final void drawCardIcon(String title, long background, long contentColor, fk0 icon, k41 modifier, mc0 onClick, td0 composer, int changed, int defaults) {
+    public static final void drawCardIcon(String title, long background, long contentColor, ImageVector icon, ModifierCore modifier, ZeroArgFunction onClick, ComposerCore composer, int changed, int defaults) {
         composer.X(953268075);
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | (composer.f(background) ? 32 : 16) | (composer.f(contentColor) ? 256 : 128)
                 | (composer.g(icon) ? 2048 : 1024);
         int defaultModifier = defaults & 0x10;
-        k41 rowModifier;
+        ModifierCore rowModifier;
         if (defaultModifier != 0) {
             dirty |= 0x6000;
             rowModifier = modifier;
@@ -139,7 +139,7 @@ public abstract class UiComponentsKt {
         }
         int defaultOnClick = defaults & 0x20;
         int flags;
-        mc0 action;
+        ZeroArgFunction action;
         if (defaultOnClick != 0) {
             flags = dirty | 0x30000;
             action = onClick;
@@ -148,7 +148,7 @@ public abstract class UiComponentsKt {
             flags = dirty | (composer.i(onClick) ? 131072 : 65536);
         }
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
-            k41 empty = h41.a;
+            ModifierCore empty = ModifierCompanion.a;
             if (defaultModifier != 0) {
                 rowModifier = empty;
             }
@@ -157,46 +157,46 @@ public abstract class UiComponentsKt {
                 // nor the chevron.
                 action = null;
             }
-            k41 styled = do0.g(t21.S(rowModifier.c(eo0.o), aq1.a(16.0F)), background, eo0.n);
-            k41 clickable;
+            ModifierCore styled = BackgroundKt.g(t21.S(rowModifier.c(eo0.o), RoundedCornerShapeKt.a(16.0F)), background, eo0.n);
+            ModifierCore clickable;
             if (action != null) {
                 clickable = jw.q(empty, false, null, null, action, 15);
             } else {
                 clickable = empty;
             }
-            k41 padded = jw.M(styled.c(clickable), 14.0F, 12.0F);
-            zf alignment = bg0.r;
-            iq1 rowPolicy = hq1.a(new fd(10.0F, new f((byte) 1)), alignment, composer, 54);
+            ModifierCore padded = jw.M(styled.c(clickable), 14.0F, 12.0F);
+            BiasVerticalAlignment alignment = LayoutConstants.r;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, padded);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, padded);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, rowPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, rowPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
+            xg0.K(LayoutConstants.E, composer, materialized);
             if (icon != null) {
                 // Each branch opens a group with its own key, and the composer.q(false) after the
                 // if closes whichever was opened, so both branches must keep their open.
                 composer.W(-635234880);
                 // icon moves from slot 3 to 0 (2048 >> 9 = 4), and contentColor from slot 2 to 3
                 // (256 << 3 = 2048).
-                bk0.a(icon, eo0.I(empty, 20.0F), contentColor, composer, flags >> 9 & 0xe | 0x1b0 | flags << 3 & 0x1c00);
+                Icon.a(icon, eo0.I(empty, 20.0F), contentColor, composer, flags >> 9 & 0xe | 0x1b0 | flags << 3 & 0x1c00);
             } else {
                 composer.W(1782602291);
             }
             composer.q(false);
             long fontSize = ch0.F(14);
-            nb0 weight = nb0.k;
-            xt0 fill = new xt0(1.0F, true);
+            FontWeight weight = FontWeight.k;
+            LayoutWeightElement fill = new LayoutWeightElement(1.0F, true);
             int colorFlags = flags << 3 & 0x1c00;
             // Defaults 224 = 0x80 + 0x40 + 0x20: fill is passed as the modifier, and maxLines
             // falls back to Integer.MAX_VALUE.
@@ -204,7 +204,7 @@ public abstract class UiComponentsKt {
             // Chevron only for clickable rows
             if (action != null) {
                 composer.W(-635230202);
-                bk0.a(AppIcons.chevronIcon, eo0.I(empty, 18.0F), contentColor, composer, colorFlags | 0x1b0);
+                Icon.a(AppIcons.chevronIcon, eo0.I(empty, 18.0F), contentColor, composer, colorFlags | 0x1b0);
             } else {
                 composer.W(1782753075);
             }
@@ -213,46 +213,46 @@ public abstract class UiComponentsKt {
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawCardIconRestart(title, background, contentColor, icon, rowModifier, action, changed, defaults);
         }
     }
 
-    public static final void drawProgressRow(int level, long color, boolean charging, td0 composer, int changed) {
+    public static final void drawProgressRow(int level, long color, boolean charging, ComposerCore composer, int changed) {
         composer.X(-1295014455);
         int dirty = changed | (composer.e(level) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.h(charging) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            zf alignment = bg0.r;
-            iq1 rowPolicy = hq1.a(jw.c, alignment, composer, 48);
+            BiasVerticalAlignment alignment = LayoutConstants.r;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(jw.c, alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            h41 empty = h41.a;
-            k41 rowMaterialized = pm0.G(composer, empty);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCompanion empty = ModifierCompanion.a;
+            ModifierCore rowMaterialized = pm0.G(composer, empty);
+            UiNode.Companion.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            wp0 factory = ts0.X;
+            LayoutNodeFactory factory = ComposeUiNode.X;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            oa setMeasurePolicy = bg0.G;
+            NodePropertySetter setMeasurePolicy = LayoutConstants.G;
             xg0.K(setMeasurePolicy, composer, rowPolicy);
-            oa setLocalMap = bg0.F;
+            NodePropertySetter setLocalMap = LayoutConstants.F;
             xg0.K(setLocalMap, composer, localMap);
             Integer hashKey = hash;
-            oa setHash = bg0.H;
+            NodePropertySetter setHash = LayoutConstants.H;
             xg0.K(setHash, composer, hashKey);
             xg0.G(composer);
-            oa setModifier = bg0.E;
+            NodePropertySetter setModifier = LayoutConstants.E;
             xg0.K(setModifier, composer, rowMaterialized);
-            k41 bodyModifier = jw.L(t21.P(1.5F, color, eo0.J(empty, 22.0F, 11.0F), aq1.a(3.5F)), 2.0F);
-            a31 boxPolicy = bh.c(bg0.h, false);
+            ModifierCore bodyModifier = jw.L(t21.P(1.5F, color, eo0.J(empty, 22.0F, 11.0F), RoundedCornerShapeKt.a(3.5F)), 2.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.h, false);
             int bodyHash = Long.hashCode(composer.T);
-            cg1 bodyLocalMap = composer.m();
-            k41 bodyMaterialized = pm0.G(composer, bodyModifier);
+            CompositionLocalMap bodyLocalMap = composer.m();
+            ModifierCore bodyMaterialized = pm0.G(composer, bodyModifier);
             composer.Y();
             if (composer.S) {
                 composer.l(factory);
@@ -261,19 +261,19 @@ public abstract class UiComponentsKt {
             }
             xg0.K(setMeasurePolicy, composer, boxPolicy);
             xg0.K(setLocalMap, composer, bodyLocalMap);
-            ij1.u(bodyHash, composer, setHash, composer);
+            CompositeKeyHashUpdater.u(bodyHash, composer, setHash, composer);
             xg0.K(setModifier, composer, bodyMaterialized);
             // Fill width scales with the level, clamped to 6..100
-            k41 fill = t21.S(eo0.t(eo0.P(empty, ch0.s(level, 6, 100) * 16 / 100.0F), 7.0F), aq1.a(1.5F));
-            gg2 rectangle = eo0.n;
-            bh.a(do0.g(fill, color, rectangle), composer, 0);
+            ModifierCore fill = t21.S(eo0.t(eo0.P(empty, ch0.s(level, 6, 100) * 16 / 100.0F), 7.0F), RoundedCornerShapeKt.a(1.5F));
+            Shape rectangle = eo0.n;
+            BoxKt.a(BackgroundKt.g(fill, color, rectangle), composer, 0);
             composer.q(true);
-            bh.a(do0.g(t21.S(eo0.J(jw.P(empty, 1.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F, 4.0F), aq1.b(0.0F, 1.0F, 9)), color, rectangle), composer,
+            BoxKt.a(BackgroundKt.g(t21.S(eo0.J(jw.P(empty, 1.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F, 4.0F), RoundedCornerShapeKt.b(0.0F, 1.0F, 9)), color, rectangle), composer,
                     0);
             if (charging) {
                 composer.W(-2079733710);
                 // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3 (32 << 6 = 2048).
-                bk0.a(AppIcons.boltIcon, eo0.I(jw.P(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0);
+                Icon.a(AppIcons.boltIcon, eo0.I(jw.P(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0);
             } else {
                 composer.W(-47161571);
             }
@@ -282,7 +282,7 @@ public abstract class UiComponentsKt {
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawProgressRowRestart(level, changed, color, charging);
         }
@@ -292,7 +292,7 @@ public abstract class UiComponentsKt {
      * onCollapse, onExpand and onHandleClick must be non-null, or getClass throws
      * NullPointerException.
      */
-    public static final void drawSheet(float offset, mc0 onCollapse, mc0 onExpand, mc0 onHandleClick, String handleDescription, k41 modifier, bq content, td0 composer, int changed) {
+    public static final void drawSheet(float offset, ZeroArgFunction onCollapse, ZeroArgFunction onExpand, ZeroArgFunction onHandleClick, String handleDescription, ModifierCore modifier, ComposableLambda content, ComposerCore composer, int changed) {
         onCollapse.getClass();
         onExpand.getClass();
         onHandleClick.getClass();
@@ -301,49 +301,49 @@ public abstract class UiComponentsKt {
                 | (composer.g(handleDescription) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ly density = (ly) composer.k(qr.h);
+            DensityImpl density = (DensityImpl) composer.k(CompositionLocalsKt.h);
             Object remembered = composer.L();
-            ed emptyMarker = wq.a;
+            ComposerEmptyType emptyMarker = ComposerEmpty.a;
             if (remembered == emptyMarker) {
                 // dragOffset starts at 0.0F and is created only while the slot holds emptyMarker,
                 // so later passes reuse the same instance.
-                remembered = new se1(0.0F);
+                remembered = new MutableFloatState(0.0F);
                 composer.f0(remembered);
             }
-            se1 dragOffset = (se1) remembered;
+            MutableFloatState dragOffset = (MutableFloatState) remembered;
             // Sheet height follows the animated offset minus the current drag, never below 90
-            float height = ((r00) xa.a(offset, z5.K(0.86F, 320.0F, null, 4), "sheet", composer, dirty & 0xe | 0x1b0).getValue()).f
+            float height = ((Dp) AnimateAsStateKt.a(offset, CanvasLeaf.K(0.86F, 320.0F, null, 4), "sheet", composer, dirty & 0xe | 0x1b0).getValue()).f
                     - density.t0(dragOffset.h());
             // With the animated value at 400 and density.t0 turning the drag into 120, height is
             // 280. A drag worth 350 would give 50, which the clamp raises to 90.
-            r00 target = new r00(height);
-            r00 minimum = new r00(90.0F);
-            r00 clamped = target.compareTo(minimum) < 0 ? minimum : target;
-            k41 sheetModifier = do0.g(t21.S(ch0.S(eo0.t(modifier.c(eo0.o), clamped.f), 18.0F, aq1.b(30.0F, 30.0F, 12), dn.b(dn.b, 0.25F), 20),
-                    aq1.b(30.0F, 30.0F, 12)), colors.sheet, eo0.n);
-            sn columnPolicy = qn.a(jw.d, bg0.t, composer, 0);
+            Dp target = new Dp(height);
+            Dp minimum = new Dp(90.0F);
+            Dp clamped = target.compareTo(minimum) < 0 ? minimum : target;
+            ModifierCore sheetModifier = BackgroundKt.g(t21.S(ch0.S(eo0.t(modifier.c(eo0.o), clamped.f), 18.0F, RoundedCornerShapeKt.b(30.0F, 30.0F, 12), Color.b(Color.b, 0.25F), 20),
+                    RoundedCornerShapeKt.b(30.0F, 30.0F, 12)), colors.sheet, eo0.n);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(jw.d, LayoutConstants.t, composer, 0);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, sheetModifier);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, sheetModifier);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, columnPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, columnPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
+            xg0.K(LayoutConstants.E, composer, materialized);
             Object dragHolder = composer.L();
             if (dragHolder == emptyMarker) {
                 dragHolder = new CapturedValueBlock(dragOffset, (byte) 13);
                 composer.f0(dragHolder);
             }
-            xc0 onDrag = (xc0) dragHolder;
+            OneArgFunction onDrag = (OneArgFunction) dragHolder;
             // SheetDragEnd captures density, onCollapse and onExpand, so onStop is rebuilt when any of them
             // changes (slot 1 reads 32, slot 2 reads 256). onDrag only captures the remembered
             // dragOffset and is built once.
@@ -358,20 +358,20 @@ public abstract class UiComponentsKt {
             // 9 = 4), and handleDescription from slot 4 to 3 (16384 >> 3 = 2048). 0x30 fills
             // onDrag's slot with both bits, as that holder is built only once. onDragStopped's
             // slot stays 0, so drawSwitchRow compares it itself.
-            drawSwitchRow(onHandleClick, onDrag, (xc0) stopHolder, handleDescription, composer, dirty >> 9 & 0xe | 0x30 | dirty >> 3 & 0x1c00);
+            drawSwitchRow(onHandleClick, onDrag, (OneArgFunction) stopHolder, handleDescription, composer, dirty >> 9 & 0xe | 0x30 | dirty >> 3 & 0x1c00);
             Integer contentFlags = 54;
-            content.e(tn.a, composer, contentFlags);
+            content.e(ColumnScopeInstance.a, composer, contentFlags);
             composer.q(true);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawSheetRestart(offset, onCollapse, onExpand, onHandleClick, handleDescription, modifier, content, changed);
         }
     }
 
-    public static final void drawButtonBar(k41 modifier, bq content, td0 composer, int changed, int defaults) {
+    public static final void drawButtonBar(ModifierCore modifier, ComposableLambda content, ComposerCore composer, int changed, int defaults) {
         composer.X(-439065318);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -384,79 +384,79 @@ public abstract class UiComponentsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if (defaultModifier != 0) {
-                modifier = h41.a;
+                modifier = ModifierCompanion.a;
             }
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            k41 cardModifier = do0.g(t21.S(modifier.c(eo0.o), aq1.a(20.0F)), colors.card, eo0.n);
-            sn columnPolicy = qn.a(jw.d, bg0.t, composer, 0);
+            ModifierCore cardModifier = BackgroundKt.g(t21.S(modifier.c(eo0.o), RoundedCornerShapeKt.a(20.0F)), colors.card, eo0.n);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(jw.d, LayoutConstants.t, composer, 0);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, cardModifier);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, cardModifier);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, columnPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, columnPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
+            xg0.K(LayoutConstants.E, composer, materialized);
             Integer contentFlags = 54;
-            content.e(tn.a, composer, contentFlags);
+            content.e(ColumnScopeInstance.a, composer, contentFlags);
             composer.q(true);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
-            // modifier already holds h41.a when defaulted, so the restart lambda sees the resolved
+            // modifier already holds ModifierCompanion.a when defaulted, so the restart lambda sees the resolved
             // value.
             scope.d = new DrawButtonBarRestart(modifier, content, changed, defaults);
         }
     }
 
-    public static final void drawEmptyState(k41 modifier, bq content, td0 composer, int changed) {
+    public static final void drawEmptyState(ModifierCore modifier, ComposableLambda content, ComposerCore composer, int changed) {
         composer.X(1754513750);
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            h41 empty = h41.a;
-            k41 pillModifier = jw.N(do0.g(t21.S(eo0.t(empty, 30.0F), aq1.a(15.0F)), colors.card, eo0.n), 12.0F, 0.0F, 2);
-            zf alignment = bg0.r;
-            iq1 rowPolicy = hq1.a(new fd(6.0F, new f((byte) 1)), alignment, composer, 54);
+            ModifierCompanion empty = ModifierCompanion.a;
+            ModifierCore pillModifier = jw.N(BackgroundKt.g(t21.S(eo0.t(empty, 30.0F), RoundedCornerShapeKt.a(15.0F)), colors.card, eo0.n), 12.0F, 0.0F, 2);
+            BiasVerticalAlignment alignment = LayoutConstants.r;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(6.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, pillModifier);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, pillModifier);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, rowPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, rowPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
-            content.e(kq1.a, composer, 54);
+            xg0.K(LayoutConstants.E, composer, materialized);
+            content.e(RowScopeInstance.a, composer, 54);
             composer.q(true);
             modifier = empty;
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawEmptyStateRestart(modifier, content, changed, (byte) 0);
         }
     }
 
-    public static final void drawAvatarRow(fk0 icon, String description, long tint, mc0 onClick, td0 composer, int changed, int defaults) {
+    public static final void drawAvatarRow(ImageVector icon, String description, long tint, ZeroArgFunction onClick, ComposerCore composer, int changed, int defaults) {
         icon.getClass();
         onClick.getClass();
         composer.X(-337686415);
@@ -483,41 +483,41 @@ public abstract class UiComponentsKt {
             }
             composer.r();
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            h41 empty = h41.a;
-            k41 size = eo0.I(empty, 44.0F);
-            zp1 circle = aq1.a;
-            k41 clickable = jw.q(do0.g(t21.S(ch0.S(size, 6.0F, circle, dn.b(dn.b, 0.2F), 20), circle), colors.iconButton, eo0.n), false, null,
-                    new np1(0), onClick, 11);
+            ModifierCompanion empty = ModifierCompanion.a;
+            ModifierCore size = eo0.I(empty, 44.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.a;
+            ModifierCore clickable = jw.q(BackgroundKt.g(t21.S(ch0.S(size, 6.0F, circle, Color.b(Color.b, 0.2F), 20), circle), colors.iconButton, eo0.n), false, null,
+                    new Role(0), onClick, 11);
             Object semantics = composer.L();
-            if (semantics == wq.a) {
+            if (semantics == ComposerEmpty.a) {
                 semantics = new DescriptionSemantics(description, (byte) 0);
                 composer.f0(semantics);
             }
-            k41 described = ku1.a(clickable, (xc0) semantics);
-            a31 boxPolicy = bh.c(bg0.l, false);
+            ModifierCore described = SemanticsHelpers.a(clickable, (OneArgFunction) semantics);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, described);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, described);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, boxPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, boxPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
+            xg0.K(LayoutConstants.E, composer, materialized);
             // tint moves from slot 2 to 3 (256 << 3 = 2048).
-            bk0.a(icon, eo0.I(empty, 20.0F), tint, composer, flags << 3 & 0x1c00 | (flags & 0xe | 0x1b0));
+            Icon.a(icon, eo0.I(empty, 20.0F), tint, composer, flags << 3 & 0x1c00 | (flags & 0xe | 0x1b0));
             composer.q(true);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawAvatarRowRestart(icon, description, tint, onClick, changed, defaults);
         }
@@ -526,7 +526,7 @@ public abstract class UiComponentsKt {
     /**
      * All three callbacks must be non-null, or getClass throws NullPointerException.
      */
-    public static final void drawSwitchRow(mc0 onClick, xc0 onDrag, xc0 onDragStopped, String description, td0 composer, int changed) {
+    public static final void drawSwitchRow(ZeroArgFunction onClick, OneArgFunction onDrag, OneArgFunction onDragStopped, String description, ComposerCore composer, int changed) {
         onClick.getClass();
         onDrag.getClass();
         onDragStopped.getClass();
@@ -549,81 +549,81 @@ public abstract class UiComponentsKt {
         // Four slots: 1170 = 2 + 16 + 128 + 1024.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            k41 handleArea = eo0.t(eo0.o, 28.0F);
+            ModifierCore handleArea = eo0.t(eo0.o, 28.0F);
             // dragDelta, stopHolder and semantics each wrap one argument. Each is rebuilt only
             // when that argument's slot reads changed (32, 256, 2048) or nothing is stored yet.
             int dragChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.L();
-            ed emptyMarker = wq.a;
+            ComposerEmptyType emptyMarker = ComposerEmpty.a;
             if (dragChanged != 0 || remembered == emptyMarker) {
                 remembered = new SheetHandleDrag(onDrag, (byte) 0);
                 composer.f0(remembered);
             }
-            xc0 dragDelta = (xc0) remembered;
-            e20 unusedOrientation = f20.a;
-            b71 latestDelta = ke0.G(dragDelta, composer);
+            OneArgFunction dragDelta = (OneArgFunction) remembered;
+            Orientation unusedOrientation = Orientations.a;
+            ComposeState latestDelta = UpdatedStates.G(dragDelta, composer);
             Object stateHolder = composer.L();
             if (stateHolder == emptyMarker) {
                 // dragState is built only on the first pass and takes latestDelta, not dragDelta.
                 // A later onDrag therefore has to reach it through latestDelta.
                 LatestDragDelta deltaCallback = new LatestDragDelta(latestDelta, (byte) 2);
-                sw newState = new sw(deltaCallback);
+                DraggableState newState = new DraggableState(deltaCallback);
                 composer.f0(newState);
                 stateHolder = newState;
             }
-            sw dragState = (sw) stateHolder;
+            DraggableState dragState = (DraggableState) stateHolder;
             int stopChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object stopHolder = composer.L();
             if (stopChanged != 0 || stopHolder == emptyMarker) {
                 stopHolder = new SheetHandleDragStopped(onDragStopped, null);
                 composer.f0(stopHolder);
             }
-            cd0 onStopped = (cd0) stopHolder;
-            e20 orientation = f20.a;
-            k41 draggable = handleArea.c(new c20(dragState, orientation, onStopped));
+            ScopedLambda onStopped = (ScopedLambda) stopHolder;
+            Orientation orientation = Orientations.a;
+            ModifierCore draggable = handleArea.c(new DraggableElement(dragState, orientation, onStopped));
             // The interaction holder is created once and kept for every later pass.
             Object interaction = composer.L();
             if (interaction == emptyMarker) {
-                interaction = new e61();
+                interaction = new MutableInteractionSource();
                 composer.f0(interaction);
             }
-            k41 clickable = jw.p(draggable, (e61) interaction, null, false, new np1(0), onClick, 12);
+            ModifierCore clickable = jw.p(draggable, (MutableInteractionSource) interaction, null, false, new Role(0), onClick, 12);
             int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object semantics = composer.L();
             if (descriptionChanged != 0 || semantics == emptyMarker) {
                 semantics = new DescriptionSemantics(description, (byte) 2);
                 composer.f0(semantics);
             }
-            k41 described = ku1.a(clickable, (xc0) semantics);
-            a31 boxPolicy = bh.c(bg0.l, false);
+            ModifierCore described = SemanticsHelpers.a(clickable, (OneArgFunction) semantics);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, described);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, described);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, boxPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, boxPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
-            bh.a(do0.g(t21.S(eo0.J(h41.a, 38.0F, 5.0F), aq1.a(3.0F)), colors.handle, eo0.n), composer, 0);
+            xg0.K(LayoutConstants.E, composer, materialized);
+            BoxKt.a(BackgroundKt.g(t21.S(eo0.J(ModifierCompanion.a, 38.0F, 5.0F), RoundedCornerShapeKt.a(3.0F)), colors.handle, eo0.n), composer, 0);
             composer.q(true);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawSwitchRowRestart(onClick, onDrag, onDragStopped, description, changed, (byte) 1);
         }
     }
 
-    public static final void drawDot(fk0 icon, long background, long tint, float size, td0 composer, int changed, int defaults) {
+    public static final void drawDot(ImageVector icon, long background, long tint, float size, ComposerCore composer, int changed, int defaults) {
         icon.getClass();
         composer.X(770220252);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.f(background) ? 32 : 16) | (composer.f(tint) ? 256 : 128);
@@ -638,32 +638,32 @@ public abstract class UiComponentsKt {
                 // Default size is 44.0F. The icon is drawn at 0.5F * size, 22.0F by default.
                 size = 44.0F;
             }
-            h41 empty = h41.a;
-            k41 boxModifier = do0.g(t21.S(eo0.I(empty, size), aq1.a(13.0F)), background, eo0.n);
-            a31 boxPolicy = bh.c(bg0.l, false);
+            ModifierCompanion empty = ModifierCompanion.a;
+            ModifierCore boxModifier = BackgroundKt.g(t21.S(eo0.I(empty, size), RoundedCornerShapeKt.a(13.0F)), background, eo0.n);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, boxModifier);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, boxModifier);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, boxPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, boxPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
+            xg0.K(LayoutConstants.E, composer, materialized);
             // tint moves from slot 2 to 3 (256 << 3 = 2048).
-            bk0.a(icon, eo0.I(empty, 0.5F * size), tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00);
+            Icon.a(icon, eo0.I(empty, 0.5F * size), tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00);
             composer.q(true);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawLabelOrDotRestart(icon, background, tint, size, changed, defaults);
         }
@@ -674,7 +674,7 @@ public abstract class UiComponentsKt {
      * UiComponentsSingletons.emptyTrailing, isFirst 0x10 → true, subtitle 0x40 → null and titleColor 0x80 → theme text color.
      * modifier's slot is always set to 0x30 and is never compared.
      */
-    public static final void drawSettingsItem(mc0 onClick, k41 modifier, bq leading, cd0 trailing, boolean isFirst, String title, String subtitle, long titleColor, td0 composer, int changed,
+    public static final void drawSettingsItem(ZeroArgFunction onClick, ModifierCore modifier, ComposableLambda leading, ScopedLambda trailing, boolean isFirst, String title, String subtitle, long titleColor, ComposerCore composer, int changed,
             int defaults) {
         title.getClass();
         composer.X(2105718852);
@@ -683,7 +683,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.i(leading) ? 256 : 128;
         }
         int defaultTrailing = defaults & 8;
-        cd0 trailingContent;
+        ScopedLambda trailingContent;
         if (defaultTrailing != 0) {
             dirty |= 0xc00;
             trailingContent = trailing;
@@ -716,8 +716,8 @@ public abstract class UiComponentsKt {
         // parameter.
         if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.T();
-            k41 empty = h41.a;
-            k41 itemModifier;
+            ModifierCore empty = ModifierCompanion.a;
+            ModifierCore itemModifier;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 if ((defaults & 0x80) != 0) {
@@ -752,49 +752,49 @@ public abstract class UiComponentsKt {
             }
             composer.r();
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            k41 filled = itemModifier.c(eo0.o);
-            k41 clickable;
+            ModifierCore filled = itemModifier.c(eo0.o);
+            ModifierCore clickable;
             if (onClick != null) {
-                clickable = jw.q(empty, false, null, new np1(0), onClick, 11);
+                clickable = jw.q(empty, false, null, new Role(0), onClick, 11);
             } else {
                 clickable = empty;
             }
-            k41 rowModifier = jw.P(filled.c(clickable), 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            zf alignment = bg0.r;
-            cd start = jw.c;
-            iq1 rowPolicy = hq1.a(start, alignment, composer, 48);
+            ModifierCore rowModifier = jw.P(filled.c(clickable), 14.0F, 0.0F, 0.0F, 0.0F, 14);
+            BiasVerticalAlignment alignment = LayoutConstants.r;
+            ArrangementHorizontal start = jw.c;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(start, alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 rowMaterialized = pm0.G(composer, rowModifier);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore rowMaterialized = pm0.G(composer, rowModifier);
+            UiNode.Companion.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            wp0 factory = ts0.X;
+            LayoutNodeFactory factory = ComposeUiNode.X;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            oa setMeasurePolicy = bg0.G;
+            NodePropertySetter setMeasurePolicy = LayoutConstants.G;
             xg0.K(setMeasurePolicy, composer, rowPolicy);
-            oa setLocalMap = bg0.F;
+            NodePropertySetter setLocalMap = LayoutConstants.F;
             xg0.K(setLocalMap, composer, localMap);
             Integer hashKey = hash;
-            oa setHash = bg0.H;
+            NodePropertySetter setHash = LayoutConstants.H;
             xg0.K(setHash, composer, hashKey);
             xg0.G(composer);
-            oa setModifier = bg0.E;
+            NodePropertySetter setModifier = LayoutConstants.E;
             xg0.K(setModifier, composer, rowMaterialized);
             // dirty >> 6 & 0xe moves leading from slot 2 to slot 0 (256 >> 6 = 4).
             leading.g(composer, dirty >> 6 & 0xe);
-            qg0.b(composer, eo0.P(empty, 12.0F));
-            k41 weighted = jq1.a(empty);
-            gd top = jw.d;
-            yf startAlignment = bg0.t;
-            sn columnPolicy = qn.a(top, startAlignment, composer, 0);
+            SpacerKt.b(composer, eo0.P(empty, 12.0F));
+            ModifierCore weighted = RowScopeWeight.a(empty);
+            ArrangementVertical top = jw.d;
+            BiasHorizontalAlignment startAlignment = LayoutConstants.t;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, startAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            cg1 columnLocalMap = composer.m();
-            k41 columnMaterialized = pm0.G(composer, weighted);
+            CompositionLocalMap columnLocalMap = composer.m();
+            ModifierCore columnMaterialized = pm0.G(composer, weighted);
             composer.Y();
             if (composer.S) {
                 composer.l(factory);
@@ -803,7 +803,7 @@ public abstract class UiComponentsKt {
             }
             xg0.K(setMeasurePolicy, composer, columnPolicy);
             xg0.K(setLocalMap, composer, columnLocalMap);
-            ij1.u(columnHash, composer, setHash, composer);
+            CompositeKeyHashUpdater.u(columnHash, composer, setHash, composer);
             xg0.K(setModifier, composer, columnMaterialized);
             // Every item but the first is separated by a divider
             if (!isFirst) {
@@ -814,11 +814,11 @@ public abstract class UiComponentsKt {
                 composer.W(-1201622652);
             }
             composer.q(false);
-            k41 contentModifier = jw.M(eo0.u(empty, 66.0F, Float.NaN), 0.0F, 8.0F);
-            iq1 contentPolicy = hq1.a(start, alignment, composer, 48);
+            ModifierCore contentModifier = jw.M(eo0.u(empty, 66.0F, Float.NaN), 0.0F, 8.0F);
+            RowColumnMeasurePolicy contentPolicy = RowMeasurePolicyFactory.a(start, alignment, composer, 48);
             int contentHash = Long.hashCode(composer.T);
-            cg1 contentLocalMap = composer.m();
-            k41 contentMaterialized = pm0.G(composer, contentModifier);
+            CompositionLocalMap contentLocalMap = composer.m();
+            ModifierCore contentMaterialized = pm0.G(composer, contentModifier);
             composer.Y();
             if (composer.S) {
                 composer.l(factory);
@@ -827,13 +827,13 @@ public abstract class UiComponentsKt {
             }
             xg0.K(setMeasurePolicy, composer, contentPolicy);
             xg0.K(setLocalMap, composer, contentLocalMap);
-            ij1.u(contentHash, composer, setHash, composer);
+            CompositeKeyHashUpdater.u(contentHash, composer, setHash, composer);
             xg0.K(setModifier, composer, contentMaterialized);
-            k41 textWeighted = jq1.a(empty);
-            sn textPolicy = qn.a(new fd(2.0F, new f((byte) 1)), startAlignment, composer, 6);
+            ModifierCore textWeighted = RowScopeWeight.a(empty);
+            ColumnMeasurePolicy textPolicy = ColumnKt.a(new SpacedAligned(2.0F, new SpacedByAlignment((byte) 1)), startAlignment, composer, 6);
             int textHash = Long.hashCode(composer.T);
-            cg1 textLocalMap = composer.m();
-            k41 textMaterialized = pm0.G(composer, textWeighted);
+            CompositionLocalMap textLocalMap = composer.m();
+            ModifierCore textMaterialized = pm0.G(composer, textWeighted);
             composer.Y();
             if (composer.S) {
                 composer.l(factory);
@@ -842,12 +842,12 @@ public abstract class UiComponentsKt {
             }
             xg0.K(setMeasurePolicy, composer, textPolicy);
             xg0.K(setLocalMap, composer, textLocalMap);
-            ij1.u(textHash, composer, setHash, composer);
+            CompositeKeyHashUpdater.u(textHash, composer, setHash, composer);
             xg0.K(setModifier, composer, textMaterialized);
             long titleSize = ch0.F(16);
-            nb0 titleWeight = nb0.l;
+            FontWeight titleWeight = FontWeight.l;
             long titleSpacing = ch0.E(-0.15);
-            // Set before drawing so the restart lambda gets the resolved modifier (h41.a when
+            // Set before drawing so the restart lambda gets the resolved modifier (ModifierCompanion.a when
             // defaulted) rather than the argument.
             modifier = itemModifier;
             // title moves from slot 5 to 0 (131072 >> 15 = 4), and titleColor from slot 7 to 3
@@ -864,12 +864,12 @@ public abstract class UiComponentsKt {
             }
             composer.q(false);
             composer.q(true);
-            k41 trailingModifier = jw.P(empty, 8.0F, 0.0F, 14.0F, 0.0F, 10);
+            ModifierCore trailingModifier = jw.P(empty, 8.0F, 0.0F, 14.0F, 0.0F, 10);
             int trailingFlags = dirty & 0x1c00 | 0x186;
-            iq1 trailingPolicy = hq1.a(start, alignment, composer, 48);
+            RowColumnMeasurePolicy trailingPolicy = RowMeasurePolicyFactory.a(start, alignment, composer, 48);
             int trailingHash = Long.hashCode(composer.T);
-            cg1 trailingLocalMap = composer.m();
-            k41 trailingMaterialized = pm0.G(composer, trailingModifier);
+            CompositionLocalMap trailingLocalMap = composer.m();
+            ModifierCore trailingMaterialized = pm0.G(composer, trailingModifier);
             composer.Y();
             if (composer.S) {
                 composer.l(factory);
@@ -878,12 +878,12 @@ public abstract class UiComponentsKt {
             }
             xg0.K(setMeasurePolicy, composer, trailingPolicy);
             xg0.K(setLocalMap, composer, trailingLocalMap);
-            ij1.u(trailingHash, composer, setHash, composer);
+            CompositeKeyHashUpdater.u(trailingHash, composer, setHash, composer);
             xg0.K(setModifier, composer, trailingMaterialized);
             // trailing moves from slot 3 to trailingContent's slot 1 (2048 >> 6 = 32). The 0x186
             // part shifts to 0x6, which the 0x70 mask drops.
             Integer trailingContentFlags = trailingFlags >> 6 & 0x70 | 6;
-            trailingContent.e(kq1.a, composer, trailingContentFlags);
+            trailingContent.e(RowScopeInstance.a, composer, trailingContentFlags);
             // Together with the close after the subtitle, these five composer.q(true) calls pair
             // with the five composer.Y calls above, so nodes added here need both.
             composer.q(true);
@@ -894,14 +894,14 @@ public abstract class UiComponentsKt {
             composer.R();
             subtitleText = subtitle;
         }
-        k41 restartModifier = modifier;
-        bm1 scope = composer.s();
+        ModifierCore restartModifier = modifier;
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawSettingsItemRestart(onClick, restartModifier, leading, trailingContent, isFirst, title, subtitleText, titleColor, changed, defaults);
         }
     }
 
-    public static final void drawLabelCard(String text, k41 modifier, boolean enabled, long background, long contentColor, mc0 onClick, td0 composer, int changed, int defaults) {
+    public static final void drawLabelCard(String text, ModifierCore modifier, boolean enabled, long background, long contentColor, ZeroArgFunction onClick, ComposerCore composer, int changed, int defaults) {
         onClick.getClass();
         composer.X(1300269621);
         int base;
@@ -926,7 +926,7 @@ public abstract class UiComponentsKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.i(onClick) ? 131072 : 65536;
         }
-        k41 buttonModifier;
+        ModifierCore buttonModifier;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
             int flags;
@@ -938,45 +938,45 @@ public abstract class UiComponentsKt {
                 buttonModifier = modifier;
             } else {
                 enabled = defaultEnabled != 0 ? true : enabled;
-                z20 colorsLocal = AppTheme.localColors;
+                CompositionLocal colorsLocal = AppTheme.localColors;
                 background = ((AppColors) composer.k(colorsLocal)).accent;
                 contentColor = ((AppColors) composer.k(colorsLocal)).onAccent;
-                buttonModifier = h41.a;
+                buttonModifier = ModifierCompanion.a;
                 flags = dirty & ~0xfc00;
             }
             composer.r();
-            k41 clickable = jw.q(do0.g(t21.S(eo0.t(buttonModifier.c(eo0.o), 52.0F), aq1.a(16.0F)), enabled ? background : dn.b(background, 0.4F), eo0.n), enabled, null,
-                    new np1(0), onClick, 10);
-            a31 boxPolicy = bh.c(bg0.l, false);
+            ModifierCore clickable = jw.q(BackgroundKt.g(t21.S(eo0.t(buttonModifier.c(eo0.o), 52.0F), RoundedCornerShapeKt.a(16.0F)), enabled ? background : Color.b(background, 0.4F), eo0.n), enabled, null,
+                    new Role(0), onClick, 10);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, clickable);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, clickable);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, boxPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, boxPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
-            drawText(text, ch0.F(16), nb0.l, contentColor, null, 0, null, 0L, composer, flags & 0xe | 0x1b0, 240);
+            xg0.K(LayoutConstants.E, composer, materialized);
+            drawText(text, ch0.F(16), FontWeight.l, contentColor, null, 0, null, 0L, composer, flags & 0xe | 0x1b0, 240);
             composer.q(true);
         } else {
             composer.R();
             buttonModifier = modifier;
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new zo(text, buttonModifier, enabled, background, contentColor, onClick, changed, defaults);
+            scope.d = new DrawLabelCardRestart(text, buttonModifier, enabled, background, contentColor, onClick, changed, defaults);
         }
     }
 
-    public static final void drawStatusLine(String text, k41 modifier, long contentColor, mc0 onClick, td0 composer, int changed, int defaults) {
+    public static final void drawStatusLine(String text, ModifierCore modifier, long contentColor, ZeroArgFunction onClick, ComposerCore composer, int changed, int defaults) {
         onClick.getClass();
         composer.X(1486606742);
         int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
@@ -992,7 +992,7 @@ public abstract class UiComponentsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(onClick) ? 2048 : 1024;
         }
-        k41 buttonModifier;
+        ModifierCore buttonModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -1003,7 +1003,7 @@ public abstract class UiComponentsKt {
                 buttonModifier = modifier;
             } else {
                 int defaultColor = defaults & 4;
-                buttonModifier = h41.a;
+                buttonModifier = ModifierCompanion.a;
                 if (defaultColor != 0) {
                     contentColor = ((AppColors) composer.k(AppTheme.localColors)).textAccent;
                     dirty &= ~0x380;
@@ -1011,70 +1011,70 @@ public abstract class UiComponentsKt {
             }
             composer.r();
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            k41 clickable = jw.q(do0.g(t21.S(eo0.t(buttonModifier.c(eo0.o), 52.0F), aq1.a(16.0F)), colors.card, eo0.n), false, null, new np1(0),
+            ModifierCore clickable = jw.q(BackgroundKt.g(t21.S(eo0.t(buttonModifier.c(eo0.o), 52.0F), RoundedCornerShapeKt.a(16.0F)), colors.card, eo0.n), false, null, new Role(0),
                     onClick, 11);
-            a31 boxPolicy = bh.c(bg0.l, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, clickable);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, clickable);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, boxPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, boxPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
+            xg0.K(LayoutConstants.E, composer, materialized);
             // contentColor moves from slot 2 to 3 (256 << 3 = 2048). Defaults 240 = 0xf0 default
             // modifier, maxLines, textAlign and letterSpacing.
-            drawText(text, ch0.F(16), nb0.l, contentColor, null, 0, null, 0L, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 240);
+            drawText(text, ch0.F(16), FontWeight.l, contentColor, null, 0, null, 0L, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 240);
             composer.q(true);
         } else {
             composer.R();
             buttonModifier = modifier;
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawStatusLineRestart(text, buttonModifier, contentColor, onClick, changed, defaults);
         }
     }
 
-    public static final void drawFooterText(String text, k41 modifier, td0 composer, int changed) {
+    public static final void drawFooterText(String text, ModifierCore modifier, ComposerCore composer, int changed) {
         composer.X(-28466988);
         int dirty = changed | 0x30;
-        k41 headerModifier;
+        ModifierCore headerModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = ch0.F(13);
-            nb0 weight = nb0.l;
+            FontWeight weight = FontWeight.l;
             long color = ((AppColors) composer.k(AppTheme.localColors)).textSecondary;
-            headerModifier = h41.a;
+            headerModifier = ModifierCompanion.a;
             drawText(text, fontSize, weight, color, jw.P(headerModifier, 6.0F, 22.0F, 0.0F, 8.0F, 4), 0, null, 0L, composer, 438, 224);
         } else {
             composer.R();
             headerModifier = modifier;
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawFooterTextRestart((byte) 5, changed, text, headerModifier);
         }
     }
 
-    public static final void drawSegmentBar(List items, int selectedIndex, xc0 onSelect, k41 modifier, float height, List contents, td0 composer, int changed, int defaults) {
-        oa setModifier = bg0.E;
-        oa setHash = bg0.H;
-        oa setLocalMap = bg0.F;
-        oa setMeasurePolicy = bg0.G;
-        gg2 rectangle = eo0.n;
+    public static final void drawSegmentBar(List items, int selectedIndex, OneArgFunction onSelect, ModifierCore modifier, float height, List contents, ComposerCore composer, int changed, int defaults) {
+        NodePropertySetter setModifier = LayoutConstants.E;
+        NodePropertySetter setHash = LayoutConstants.H;
+        NodePropertySetter setLocalMap = LayoutConstants.F;
+        NodePropertySetter setMeasurePolicy = LayoutConstants.G;
+        Shape rectangle = eo0.n;
         onSelect.getClass();
         composer.X(1987502648);
         int dirty = ((changed & 6) == 0 ? (composer.g(items) ? 4 : 2) | changed : changed) | (composer.e(selectedIndex) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         int defaultModifier = defaults & 8;
-        k41 barModifier;
+        ModifierCore barModifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
             barModifier = modifier;
@@ -1099,26 +1099,26 @@ public abstract class UiComponentsKt {
         }
         List segmentContents;
         if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
-            k41 empty = h41.a;
+            ModifierCore empty = ModifierCompanion.a;
             if (defaultModifier != 0) {
                 barModifier = empty;
             }
             if (defaultHeight != 0) {
-                // Defaults are modifier h41.a, height 34.0F and contents null, which draws plain
+                // Defaults are modifier ModifierCompanion.a, height 34.0F and contents null, which draws plain
                 // labels.
                 height = 34.0F;
             }
             segmentContents = defaultContents != 0 ? null : contents;
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            k41 trackModifier = jw.L(do0.g(t21.S(barModifier.c(eo0.o), aq1.a(12.0F)), colors.segmentTrack, rectangle), 3.0F);
-            iq1 rowPolicy = hq1.a(new fd(3.0F, new f((byte) 1)), bg0.q, composer, 6);
+            ModifierCore trackModifier = jw.L(BackgroundKt.g(t21.S(barModifier.c(eo0.o), RoundedCornerShapeKt.a(12.0F)), colors.segmentTrack, rectangle), 3.0F);
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(3.0F, new SpacedByAlignment((byte) 1)), LayoutConstants.q, composer, 6);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, trackModifier);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, trackModifier);
+            UiNode.Companion.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            wp0 factory = ts0.X;
+            LayoutNodeFactory factory = ComposeUiNode.X;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1136,10 +1136,10 @@ public abstract class UiComponentsKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index only turns negative after wrapping past Integer.MAX_VALUE items. Then
-                // sg.V() runs, and throw null ends the loop with a NullPointerException if sg.V
+                // CollectionErrors.V() runs, and throw null ends the loop with a NullPointerException if CollectionErrors.V
                 // returns.
                 if (index < 0) {
-                    sg.V();
+                    CollectionErrors.V();
                     throw null;
                 }
                 // Every item must be a String, or the cast throws ClassCastException.
@@ -1151,33 +1151,33 @@ public abstract class UiComponentsKt {
                 } else {
                     selected = 0;
                 }
-                t12 segmentColor = uy1.a(selected != 0 ? colors.segmentSelected : dn.f, "seg", composer);
-                k41 segmentModifier = do0.g(t21.S(eo0.t(new xt0(1.0F, true), height)
-                        .c(selected != 0 ? ch0.S(empty, 1.0F, aq1.a(9.0F), 0L, 28) : empty), aq1.a(9.0F)), ((dn) segmentColor.getValue()).a, rectangle);
-                np1 tabRole = new np1(4);
+                ReadableState segmentColor = SingleValueAnimationKt.a(selected != 0 ? colors.segmentSelected : Color.f, "seg", composer);
+                ModifierCore segmentModifier = BackgroundKt.g(t21.S(eo0.t(new LayoutWeightElement(1.0F, true), height)
+                        .c(selected != 0 ? ch0.S(empty, 1.0F, RoundedCornerShapeKt.a(9.0F), 0L, 28) : empty), RoundedCornerShapeKt.a(9.0F)), ((Color) segmentColor.getValue()).a, rectangle);
+                Role tabRole = new Role(4);
                 // SegmentClick captures index, so the holder is rebuilt when onSelect (slot 2, 256) or the
                 // index changes. The non-short-circuit | still calls composer.e(index) when the
                 // first test is already true.
                 boolean clickChanged = (flags & 0x380) == 256 | composer.e(index);
                 Object clickHolder = composer.L();
-                ed emptyMarker = wq.a;
+                ComposerEmptyType emptyMarker = ComposerEmpty.a;
                 if (clickChanged || clickHolder == emptyMarker) {
                     clickHolder = new SegmentClick(onSelect, index, (byte) 0);
                     composer.f0(clickHolder);
                 }
-                k41 clickable = jw.q(segmentModifier, false, null, tabRole, (mc0) clickHolder, 11);
+                ModifierCore clickable = jw.q(segmentModifier, false, null, tabRole, (ZeroArgFunction) clickHolder, 11);
                 boolean labelChanged = composer.g(label);
                 Object semantics = composer.L();
                 if (labelChanged || semantics == emptyMarker) {
                     semantics = new DescriptionSemantics(label, (byte) 3);
                     composer.f0(semantics);
                 }
-                k41 described = ku1.a(clickable, (xc0) semantics);
-                a31 boxPolicy = bh.c(bg0.l, false);
+                ModifierCore described = SemanticsHelpers.a(clickable, (OneArgFunction) semantics);
+                BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
                 int segmentHash = Long.hashCode(composer.T);
-                cg1 segmentLocalMap = composer.m();
-                k41 segmentMaterialized = pm0.G(composer, described);
-                pq.c.getClass();
+                CompositionLocalMap segmentLocalMap = composer.m();
+                ModifierCore segmentMaterialized = pm0.G(composer, described);
+                UiNode.Companion.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.l(factory);
@@ -1194,13 +1194,13 @@ public abstract class UiComponentsKt {
                     // contents is read by position, so it needs at least as many entries as items.
                     // A shorter list throws IndexOutOfBoundsException on get.
                     composer.W(-865920845);
-                    ((bd0) segmentContents.get(index)).g(composer, 0);
+                    ((ComposableContent) segmentContents.get(index)).g(composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(-865920276);
                     // Defaults 248 = 0xf8 also default color, so the 0L passed is replaced by the
                     // theme text color. 432 = 0x1b0 gives fontSize and weight both bits.
-                    drawText(label, ch0.F(14), nb0.l, 0L, null, 0, null, 0L, composer, 432, 248);
+                    drawText(label, ch0.F(14), FontWeight.l, 0L, null, 0, null, 0L, composer, 432, 248);
                     composer.q(false);
                 }
                 composer.q(true);
@@ -1212,13 +1212,13 @@ public abstract class UiComponentsKt {
             composer.R();
             segmentContents = contents;
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawSegmentBarRestart(items, selectedIndex, onSelect, barModifier, height, segmentContents, changed, defaults);
         }
     }
 
-    public static final void drawSpacer(float startPadding, td0 composer, int changed, int defaults) {
+    public static final void drawSpacer(float startPadding, ComposerCore composer, int changed, int defaults) {
         composer.X(-1526869570);
         int defaultPadding = defaults & 1;
         int dirty;
@@ -1235,55 +1235,55 @@ public abstract class UiComponentsKt {
                 // color.
                 startPadding = 0.0F;
             }
-            bh.a(do0.g(eo0.t(jw.P(h41.a, startPadding, 0.0F, 0.0F, 0.0F, 14).c(eo0.o), 1.0F), ((AppColors) composer.k(AppTheme.localColors)).divider, eo0.n), composer, 0);
+            BoxKt.a(BackgroundKt.g(eo0.t(jw.P(ModifierCompanion.a, startPadding, 0.0F, 0.0F, 0.0F, 14).c(eo0.o), 1.0F), ((AppColors) composer.k(AppTheme.localColors)).divider, eo0.n), composer, 0);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawSpacerRestart(startPadding, changed, defaults);
         }
     }
 
-    public static final void drawReadyLabel(mc0 onClick, td0 composer, int changed) {
+    public static final void drawReadyLabel(ZeroArgFunction onClick, ComposerCore composer, int changed) {
         onClick.getClass();
         composer.X(-1400966136);
         int dirty = (composer.i(onClick) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            k41 clickable = jw.N(jw.q(do0.g(t21.S(eo0.t(h41.a, 36.0F), aq1.a(18.0F)), colors.accent, eo0.n), false, null, new np1(0),
+            ModifierCore clickable = jw.N(jw.q(BackgroundKt.g(t21.S(eo0.t(ModifierCompanion.a, 36.0F), RoundedCornerShapeKt.a(18.0F)), colors.accent, eo0.n), false, null, new Role(0),
                     onClick, 11), 18.0F, 0.0F, 2);
-            a31 boxPolicy = bh.c(bg0.l, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, clickable);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, clickable);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, boxPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, boxPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
+            xg0.K(LayoutConstants.E, composer, materialized);
             // 438 = 0x1b6 gives the text, fontSize and weight slots both bits, and all three are
             // constants here. Defaults 240 cover modifier, maxLines, textAlign and letterSpacing.
-            drawText("Listo", ch0.F(15), nb0.l, colors.onAccent, null, 0, null, 0L, composer, 438, 240);
+            drawText("Listo", ch0.F(15), FontWeight.l, colors.onAccent, null, 0, null, 0L, composer, 438, 240);
             composer.q(true);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawReadyLabelRestart(onClick, changed, (byte) 0);
         }
     }
 
-    public static final void drawSosButton(mc0 onTrigger, mc0 onRelease, td0 composer, int changed) {
+    public static final void drawSosButton(ZeroArgFunction onTrigger, ZeroArgFunction onRelease, ComposerCore composer, int changed) {
         onTrigger.getClass();
         onRelease.getClass();
         composer.X(-168167260);
@@ -1291,30 +1291,30 @@ public abstract class UiComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             Object remembered = composer.L();
-            ed emptyMarker = wq.a;
+            ComposerEmptyType emptyMarker = ComposerEmpty.a;
             if (remembered == emptyMarker) {
-                remembered = new va(Float.valueOf(0.0F), pm0.m, Float.valueOf(0.01F), 8);
+                remembered = new Animatable(Float.valueOf(0.0F), pm0.m, Float.valueOf(0.01F), 8);
                 composer.f0(remembered);
             }
-            va progress = (va) remembered;
+            Animatable progress = (Animatable) remembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == emptyMarker) {
                 scopeHolder = t21.V(composer);
                 composer.f0(scopeHolder);
             }
-            gv coroutineScope = (gv) scopeHolder;
+            UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeHolder;
             // Grows slightly while the press is in progress
-            t12 scale = xa.b(((Number) progress.c()).floatValue() > 0.0F ? 1.12F : 1.0F, "sos", composer);
-            h41 empty = h41.a;
-            k41 size = eo0.I(empty, 44.0F);
-            zp1 circle = aq1.a;
-            k41 buttonModifier = do0.g(t21.S(ch0.S(size, 6.0F, circle, 0L, 28), circle), colors.sos, eo0.n);
+            ReadableState scale = AnimateAsStateKt.b(((Number) progress.c()).floatValue() > 0.0F ? 1.12F : 1.0F, "sos", composer);
+            ModifierCompanion empty = ModifierCompanion.a;
+            ModifierCore size = eo0.I(empty, 44.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.a;
+            ModifierCore buttonModifier = BackgroundKt.g(t21.S(ch0.S(size, 6.0F, circle, 0L, 28), circle), colors.sos, eo0.n);
             Object semantics = composer.L();
             if (semantics == emptyMarker) {
                 semantics = new SosSemantics((byte) 27);
                 composer.f0(semantics);
             }
-            k41 described = ku1.a(buttonModifier, (xc0) semantics);
+            ModifierCore described = SemanticsHelpers.a(buttonModifier, (OneArgFunction) semantics);
             // SosPressHandler captures onTrigger, the scope and progress, so it is rebuilt when onTrigger's
             // slot reads 4 or either of the others differs. The | operators keep both composer.i
             // calls running even when the first test is true.
@@ -1325,43 +1325,43 @@ public abstract class UiComponentsKt {
                 composer.f0(handlerHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
-            k41 pointerInput = d42.a(described, qd2.a, handler);
-            a31 boxPolicy = bh.c(bg0.l, false);
+            ModifierCore pointerInput = SuspendingPointerInputFilterKt.a(described, PointerInputKeys.a, handler);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, pointerInput);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, pointerInput);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, boxPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, boxPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
-            k41 ringSize = eo0.I(empty, 44.0F);
+            xg0.K(LayoutConstants.E, composer, materialized);
+            ModifierCore ringSize = eo0.I(empty, 44.0F);
             boolean progressChanged = composer.i(progress);
             Object ringHolder = composer.L();
             if (progressChanged || ringHolder == emptyMarker) {
                 ringHolder = new CapturedValueBlock(progress, (byte) 14);
                 composer.f0(ringHolder);
             }
-            z5.a(6, (xc0) ringHolder, composer, ringSize);
+            CanvasLeaf.a(6, (OneArgFunction) ringHolder, composer, ringSize);
             // Font size is scale * 11, which is 11.0 at rest and up to 12.32 at the 1.12 scale.
             // 12583302 = 0xc00000 + 0x186 gives text, weight and letterSpacing both bits and
             // leaves the fontSize and color slots at 0 to be compared. Defaults 112 = 0x40 + 0x20
             // + 0x10.
-            drawText("SOS", ch0.P(4294967296L, ((Number) scale.getValue()).floatValue() * 11.0F), nb0.m, colors.onSos, null, 0, null,
+            drawText("SOS", ch0.P(4294967296L, ((Number) scale.getValue()).floatValue() * 11.0F), FontWeight.m, colors.onSos, null, 0, null,
                     ch0.E(0.5), composer, 12583302, 112);
             composer.q(true);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawSosButtonRestart(onTrigger, onRelease, changed, (byte) 0);
         }
@@ -1369,10 +1369,10 @@ public abstract class UiComponentsKt {
 
     /**
      * Bits of defaults are fontWeight 4, color 8, modifier 0x10, maxLines 0x20, textAlign 0x40 and
-     * letterSpacing 0x80. A set bit swaps the argument for nb0.j, the theme text color, h41.a,
-     * Integer.MAX_VALUE, null or e92.c. A null text throws NullPointerException at getClass.
+     * letterSpacing 0x80. A set bit swaps the argument for FontWeight.j, the theme text color, ModifierCompanion.a,
+     * Integer.MAX_VALUE, null or TextUnit.c. A null text throws NullPointerException at getClass.
      */
-    public static final void drawText(String text, long fontSize, nb0 fontWeight, long color, k41 modifier, int maxLines, y52 textAlign, long letterSpacing, td0 composer, int changed, int defaults) {
+    public static final void drawText(String text, long fontSize, FontWeight fontWeight, long color, ModifierCore modifier, int maxLines, TextAlign textAlign, long letterSpacing, ComposerCore composer, int changed, int defaults) {
         text.getClass();
         composer.X(-646481712);
         int dirty;
@@ -1385,7 +1385,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.f(fontSize) ? 32 : 16;
         }
         int defaultWeight = defaults & 4;
-        nb0 weight;
+        FontWeight weight;
         if (defaultWeight != 0) {
             dirty |= 0x180;
             weight = fontWeight;
@@ -1405,7 +1405,7 @@ public abstract class UiComponentsKt {
             dirty |= colorFlags;
         }
         int defaultModifier = defaults & 0x10;
-        k41 textModifier;
+        ModifierCore textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x6000;
             textModifier = modifier;
@@ -1433,7 +1433,7 @@ public abstract class UiComponentsKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.f(letterSpacing) ? 8388608 : 4194304;
         }
-        y52 align;
+        TextAlign align;
         // Same test over eight slots: 4793490 = 74898 + 524288 + 4194304, and the mask 0x492493
         // adds bit 0.
         if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -1446,7 +1446,7 @@ public abstract class UiComponentsKt {
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if (defaultWeight != 0) {
-                    weight = nb0.j;
+                    weight = FontWeight.j;
                 }
                 if ((defaults & 8) != 0) {
                     color = ((AppColors) composer.k(AppTheme.localColors)).text;
@@ -1455,7 +1455,7 @@ public abstract class UiComponentsKt {
                     dirty &= ~0x1c00;
                 }
                 if (defaultModifier != 0) {
-                    textModifier = h41.a;
+                    textModifier = ModifierCompanion.a;
                 }
                 if (defaultMaxLines != 0) {
                     maxLines = Integer.MAX_VALUE;
@@ -1466,32 +1466,32 @@ public abstract class UiComponentsKt {
                     align = textAlign;
                 }
                 if (defaultSpacing != 0) {
-                    letterSpacing = e92.c;
+                    letterSpacing = TextUnit.c;
                 }
             }
             composer.r();
-            oa0 fontFamily = AppTheme.fontFamily;
-            // A letterSpacing equal to e92.c, which is also what the default writes, is swapped
+            FontFamily fontFamily = AppTheme.fontFamily;
+            // A letterSpacing equal to TextUnit.c, which is also what the default writes, is swapped
             // for ch0.F(0) before drawing.
-            long spacing = e92.a(letterSpacing, e92.c) ? ch0.F(0) : letterSpacing;
+            long spacing = TextUnit.a(letterSpacing, TextUnit.c) ? ch0.F(0) : letterSpacing;
             ch0.l(fontSize);
             // Line height is 1.25 times the font size
-            long lineHeight = ch0.P(fontSize & 0xff00000000L, e92.c(fontSize) * 1.25F);
+            long lineHeight = ch0.P(fontSize & 0xff00000000L, TextUnit.c(fontSize) * 1.25F);
             int shifted = dirty >> 3;
-            k82.b(text, textModifier, color, fontSize, weight, fontFamily, spacing, align, lineHeight, 2, false, maxLines, 0, null, composer,
+            BasicText.b(text, textModifier, color, fontSize, weight, fontFamily, spacing, align, lineHeight, 2, false, maxLines, 0, null, composer,
                     shifted & 0x380 | (dirty & 0xe | dirty >> 9 & 0x70) | dirty << 9 & 0xe000 | dirty << 12 & 0x380000,
                     dirty >> 18 & 0xe | 0x180 | shifted & 0xe000, 238120);
         } else {
             composer.R();
             align = textAlign;
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawTextRestart(text, fontSize, weight, color, textModifier, maxLines, align, letterSpacing, changed, defaults);
         }
     }
 
-    public static final void drawHint(String text, k41 modifier, long fontSize, td0 composer, int changed, int defaults) {
+    public static final void drawHint(String text, ModifierCore modifier, long fontSize, ComposerCore composer, int changed, int defaults) {
         text.getClass();
         composer.X(499513586);
         int base;
@@ -1502,7 +1502,7 @@ public abstract class UiComponentsKt {
         }
         int defaultModifier = defaults & 2;
         int dirty;
-        k41 titleModifier;
+        ModifierCore titleModifier;
         if (defaultModifier != 0) {
             dirty = base | 0x30;
             titleModifier = modifier;
@@ -1518,7 +1518,7 @@ public abstract class UiComponentsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
-                titleModifier = h41.a;
+                titleModifier = ModifierCompanion.a;
             }
             if (defaultSize != 0) {
                 fontSize = ch0.F(30);
@@ -1526,17 +1526,17 @@ public abstract class UiComponentsKt {
             // fontSize moves from slot 2 to 1 (256 >> 3 = 32), and modifier from slot 1 to 4 (32
             // << 9 = 16384). Defaults 72 = 0x40 + 0x8, so the 0L color becomes the theme text
             // color. The default fontSize is 30, and text is capped at two lines.
-            drawText(text, fontSize, nb0.m, 0L, titleModifier, 2, null, ch0.E(-0.6), composer, dirty & 0xe | 0x30180 | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 72);
+            drawText(text, fontSize, FontWeight.m, 0L, titleModifier, 2, null, ch0.E(-0.6), composer, dirty & 0xe | 0x30180 | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 72);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawHintRestart(text, titleModifier, fontSize, changed, defaults);
         }
     }
 
-    public static final void drawToggle(boolean checked, xc0 onCheckedChange, String description, td0 composer, int changed) {
+    public static final void drawToggle(boolean checked, OneArgFunction onCheckedChange, String description, ComposerCore composer, int changed) {
         onCheckedChange.getClass();
         composer.X(-384093619);
         int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
@@ -1546,58 +1546,58 @@ public abstract class UiComponentsKt {
         // Three slots: 146 = 2 + 16 + 128.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            t12 trackColor = uy1.a(checked ? colors.accent : colors.toggleOff, "toggle", composer);
+            ReadableState trackColor = SingleValueAnimationKt.a(checked ? colors.accent : colors.toggleOff, "toggle", composer);
             // The knob travels 20.0F when checked. With the 2.0 given to padded, 51.0 = 2.0 + 27.0
             // + 20.0 + 2.0 and 31.0 = 2.0 + 27.0 + 2.0, so track, knob, padding and travel must
             // change together.
-            t12 knobOffset = xa.a(checked ? 20.0F : 0.0F, z5.K(0.8F, 600.0F, null, 4), "knob", composer, 432);
-            k41 track = t21.S(eo0.J(h41.a, 51.0F, 31.0F), aq1.a(16.0F));
-            long color = ((dn) trackColor.getValue()).a;
-            gg2 rectangle = eo0.n;
-            k41 filled = do0.g(track, color, rectangle);
-            np1 switchRole = new np1(2);
+            ReadableState knobOffset = AnimateAsStateKt.a(checked ? 20.0F : 0.0F, CanvasLeaf.K(0.8F, 600.0F, null, 4), "knob", composer, 432);
+            ModifierCore track = t21.S(eo0.J(ModifierCompanion.a, 51.0F, 31.0F), RoundedCornerShapeKt.a(16.0F));
+            long color = ((Color) trackColor.getValue()).a;
+            Shape rectangle = eo0.n;
+            ModifierCore filled = BackgroundKt.g(track, color, rectangle);
+            Role switchRole = new Role(2);
             // ToggleClick captures both onCheckedChange and checked, so it is rebuilt when either slot
             // reads changed (32 or 4). Otherwise it would keep the old checked.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickHolder = composer.L();
-            ed emptyMarker = wq.a;
+            ComposerEmptyType emptyMarker = ComposerEmpty.a;
             if (clickChanged != 0 || clickHolder == emptyMarker) {
                 clickHolder = new ToggleClick(onCheckedChange, checked);
                 composer.f0(clickHolder);
             }
-            k41 clickable = jw.q(filled, false, null, switchRole, (mc0) clickHolder, 11);
+            ModifierCore clickable = jw.q(filled, false, null, switchRole, (ZeroArgFunction) clickHolder, 11);
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.L();
             if (descriptionChanged != 0 || semantics == emptyMarker) {
                 semantics = new DescriptionSemantics(description, (byte) 1);
                 composer.f0(semantics);
             }
-            k41 padded = jw.L(ku1.a(clickable, (xc0) semantics), 2.0F);
-            a31 boxPolicy = bh.c(bg0.h, false);
+            ModifierCore padded = jw.L(SemanticsHelpers.a(clickable, (OneArgFunction) semantics), 2.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.h, false);
             int hash = Long.hashCode(composer.T);
-            cg1 localMap = composer.m();
-            k41 materialized = pm0.G(composer, padded);
-            pq.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            ModifierCore materialized = pm0.G(composer, padded);
+            UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ts0.X);
+                composer.l(ComposeUiNode.X);
             } else {
                 composer.i0();
             }
-            xg0.K(bg0.G, composer, boxPolicy);
-            xg0.K(bg0.F, composer, localMap);
+            xg0.K(LayoutConstants.G, composer, boxPolicy);
+            xg0.K(LayoutConstants.F, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(bg0.H, composer, hashKey);
+            xg0.K(LayoutConstants.H, composer, hashKey);
             xg0.G(composer);
-            xg0.K(bg0.E, composer, materialized);
-            k41 knob = eo0.I(wb2.G(((r00) knobOffset.getValue()).f), 27.0F);
-            zp1 circle = aq1.a;
-            bh.a(do0.g(t21.S(ch0.S(knob, 2.0F, circle, 0L, 28), circle), dn.c, rectangle), composer, 0);
+            xg0.K(LayoutConstants.E, composer, materialized);
+            ModifierCore knob = eo0.I(OffsetKt.G(((Dp) knobOffset.getValue()).f), 27.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.a;
+            BoxKt.a(BackgroundKt.g(t21.S(ch0.S(knob, 2.0F, circle, 0L, 28), circle), Color.c, rectangle), composer, 0);
             composer.q(true);
         } else {
             composer.R();
         }
-        bm1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawToggleRestart(checked, onCheckedChange, description, changed);
         }

@@ -39,10 +39,10 @@ public class ComposeHostDrawingTest {
         long white = Color.WHITE & 0xFFFFFFFFL;
         ComposeHostView view = new ComposeHostView(activity);
         view.setContent(new Callback(1, true, (Action2) (composer, changed) -> {
-            td0 c = (td0) composer;
-            UiComponentsKt.drawButtonBar(jw.L(h41.a, 16), ComposableLambdas.remember(2, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                UiComponentsKt.drawHint("Tu familia", jw.L(h41.a, 12), 0L, c, 0, 4);
-                UiComponentsKt.drawIconLabel(AppIcons.boltIcon, "Localizar", 0xFF0B7A63L << 32, white << 32, h41.a, () -> taps[0]++, c, 0);
+            ComposerCore c = (ComposerCore) composer;
+            UiComponentsKt.drawButtonBar(jw.L(ModifierCompanion.a, 16), ComposableLambdas.remember(2, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                UiComponentsKt.drawHint("Tu familia", jw.L(ModifierCompanion.a, 12), 0L, c, 0, 4);
+                UiComponentsKt.drawIconLabel(AppIcons.boltIcon, "Localizar", 0xFF0B7A63L << 32, white << 32, ModifierCompanion.a, () -> taps[0]++, c, 0);
                 UiFactory.textField("", (kotlin.jvm.functions.Function1<Object, Object>) v -> typed.add((String) v), "Tu nombre", 0, false, false, c, 0, 0);
                 return Unit.INSTANCE;
             }, c), c, 0, 0);

@@ -11,25 +11,25 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DataClassHelpers;
 import unnamed.HashHelpers;
 import unnamed.SerializerFactory;
-import unnamed.au0;
-import unnamed.cl2;
-import unnamed.cr;
+import unnamed.KotlinLazy;
+import unnamed.EmptySerializerArray;
+import unnamed.CompositeDecoderAdapter;
 import unnamed.eo0;
-import unnamed.eu0;
-import unnamed.he0;
-import unnamed.in0;
+import unnamed.LazyThreadSafetyModes;
+import unnamed.GeneratedClassSerializer;
+import unnamed.BuiltinIntSerializer;
 import unnamed.jw;
-import unnamed.k22;
-import unnamed.kg;
-import unnamed.ky0;
-import unnamed.n40;
-import unnamed.o00;
-import unnamed.o22;
-import unnamed.od0;
-import unnamed.p22;
-import unnamed.qy;
-import unnamed.sd2;
-import unnamed.vh1;
+import unnamed.CompositeOutput;
+import unnamed.BuiltinBooleanSerializer;
+import unnamed.BuiltinLongSerializer;
+import unnamed.EmptyList;
+import unnamed.BuiltinDoubleSerializer;
+import unnamed.BuiltinStringSerializer;
+import unnamed.PluginExceptions;
+import unnamed.StringTrim;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.UnknownFieldIndexException;
+import unnamed.GeneratedSerialDescriptor;
 import unnamed.xg0;
 
 /**
@@ -67,7 +67,7 @@ public final class Member {
 
     /**
      * inside is never null here: the direct constructor rejects null, and the decoding constructor
-     * falls back to n40.f_2.
+     * falls back to EmptyList.f_2.
      */
     public final List inside;
 
@@ -116,7 +116,7 @@ public final class Member {
         if (3 != (mask & 3)) {
             // Construction never completes unless bits 0 and 1 are both set: if this call returns,
             // the throw below still ends it.
-            od0.A(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.A(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The required fields are taken as given. Every optional field below is replaced by its
@@ -197,9 +197,9 @@ public final class Member {
         } else {
             this.seen = seen;
         }
-        // n40.f_2 is what an absent inside becomes, and serialize skips inside only when it equals
+        // EmptyList.f_2 is what an absent inside becomes, and serialize skips inside only when it equals
         // this same value.
-        this.inside = (0x20000 & mask) == 0 ? n40.f_2 : inside;
+        this.inside = (0x20000 & mask) == 0 ? EmptyList.f_2 : inside;
         if ((mask & 0x40000) == 0) {
             this.version = null;
             return;
@@ -210,14 +210,14 @@ public final class Member {
     public static final Companion Companion;
 
     /** Per-field serializers; only the inside list (index 17) needs a lazily created one. */
-    public static final au0[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, xg0.A(eu0.PUBLICATION, new SerializerFactory((byte) 13)), null};
+    public static final KotlinLazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, xg0.A(LazyThreadSafetyModes.PUBLICATION, new SerializerFactory((byte) 13)), null};
 
     /**
      * Index i in the descriptor, switch case i, mask bit 1 << i and slot i of Member.serializers
      * all refer to the same field, so they must move together.
      */
-    @qy
-    public static final class $serializer implements he0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedClassSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
 
@@ -228,19 +228,19 @@ public final class Member {
 
         @Override
         public KSerializer[] childSerializers() {
-            au0[] lazySerializers = Member.serializers;
-            o22 stringSerializer = o22.a;
+            KotlinLazy[] lazySerializers = Member.serializers;
+            BuiltinStringSerializer stringSerializer = BuiltinStringSerializer.a;
             // The array is positional: entry i must match descriptor index i. Entry 17 comes from
             // Member.serializers slot 17, the same slot deserialize and serialize read.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kg.a, jw.B(o00.a), jw.B(o00.a), jw.B(o00.a), jw.B(o00.a), jw.B(o00.a), jw.B(ky0.a), jw.B(in0.a), kg.a, jw.B(stringSerializer), jw.B(stringSerializer), kg.a, ky0.a, jw.B(ky0.a), (KSerializer) lazySerializers[17].getValue(), jw.B(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinBooleanSerializer.a, jw.B(BuiltinDoubleSerializer.a), jw.B(BuiltinDoubleSerializer.a), jw.B(BuiltinDoubleSerializer.a), jw.B(BuiltinDoubleSerializer.a), jw.B(BuiltinDoubleSerializer.a), jw.B(BuiltinLongSerializer.a), jw.B(BuiltinIntSerializer.a), BuiltinBooleanSerializer.a, jw.B(stringSerializer), jw.B(stringSerializer), BuiltinBooleanSerializer.a, BuiltinLongSerializer.a, jw.B(BuiltinLongSerializer.a), (KSerializer) lazySerializers[17].getValue(), jw.B(stringSerializer)};
         }
 
         @Override
         public Member deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cr composite = new cr(decoder.beginStructure(serialDescriptor));
-            au0[] lazySerializers = Member.serializers;
+            CompositeDecoderAdapter composite = new CompositeDecoderAdapter(decoder.beginStructure(serialDescriptor));
+            KotlinLazy[] lazySerializers = Member.serializers;
             String name = null;
             boolean admin = false;
             Long timestamp = null;
@@ -266,7 +266,7 @@ public final class Member {
             String version = null;
             boolean decoding = true;
             while (decoding) {
-                // -1 ends the object. Any index outside 0..18 throws sd2, so the descriptor and
+                // -1 ends the object. Any index outside 0..18 throws UnknownFieldIndexException, so the descriptor and
                 // this switch must grow together.
                 int index = composite.k(serialDescriptor);
                 switch (index) {
@@ -292,31 +292,31 @@ public final class Member {
                     case 4:
                         // A key repeated in the input only sets the same bit again, so duplicates
                         // leave mask unchanged.
-                        lat = (Double) composite.p(serialDescriptor, 4, o00.a, lat);
+                        lat = (Double) composite.p(serialDescriptor, 4, BuiltinDoubleSerializer.a, lat);
                         mask |= 16;
                         break;
                     case 5:
-                        lon = (Double) composite.p(serialDescriptor, 5, o00.a, lon);
+                        lon = (Double) composite.p(serialDescriptor, 5, BuiltinDoubleSerializer.a, lon);
                         mask |= 32;
                         break;
                     case 6:
-                        accuracy = (Double) composite.p(serialDescriptor, 6, o00.a, accuracy);
+                        accuracy = (Double) composite.p(serialDescriptor, 6, BuiltinDoubleSerializer.a, accuracy);
                         mask |= 64;
                         break;
                     case 7:
-                        speed = (Double) composite.p(serialDescriptor, 7, o00.a, speed);
+                        speed = (Double) composite.p(serialDescriptor, 7, BuiltinDoubleSerializer.a, speed);
                         mask |= 128;
                         break;
                     case 8:
-                        bearing = (Double) composite.p(serialDescriptor, 8, o00.a, bearing);
+                        bearing = (Double) composite.p(serialDescriptor, 8, BuiltinDoubleSerializer.a, bearing);
                         mask |= 256;
                         break;
                     case 9:
-                        timestamp = (Long) composite.p(serialDescriptor, 9, ky0.a, timestamp);
+                        timestamp = (Long) composite.p(serialDescriptor, 9, BuiltinLongSerializer.a, timestamp);
                         mask |= 512;
                         break;
                     case 10:
-                        battery = (Integer) composite.p(serialDescriptor, 10, in0.a, battery);
+                        battery = (Integer) composite.p(serialDescriptor, 10, BuiltinIntSerializer.a, battery);
                         mask |= 1024;
                         break;
                     case 11:
@@ -324,11 +324,11 @@ public final class Member {
                         mask |= 2048;
                         break;
                     case 12:
-                        activity = (String) composite.p(serialDescriptor, 12, o22.a, activity);
+                        activity = (String) composite.p(serialDescriptor, 12, BuiltinStringSerializer.a, activity);
                         mask |= 4096;
                         break;
                     case 13:
-                        address = (String) composite.p(serialDescriptor, 13, o22.a, address);
+                        address = (String) composite.p(serialDescriptor, 13, BuiltinStringSerializer.a, address);
                         mask |= 8192;
                         break;
                     case 14:
@@ -340,7 +340,7 @@ public final class Member {
                         mask |= 32768;
                         break;
                     case 16:
-                        seen = (Long) composite.p(serialDescriptor, 16, ky0.a, seen);
+                        seen = (Long) composite.p(serialDescriptor, 16, BuiltinLongSerializer.a, seen);
                         mask |= 65536;
                         break;
                     case 17:
@@ -348,11 +348,11 @@ public final class Member {
                         mask |= 131072;
                         break;
                     case 18:
-                        version = (String) composite.p(serialDescriptor, 18, o22.a, version);
+                        version = (String) composite.p(serialDescriptor, 18, BuiltinStringSerializer.a, version);
                         mask |= 262144;
                         break;
                     default:
-                        throw new sd2(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             composite.m(serialDescriptor);
@@ -375,8 +375,8 @@ public final class Member {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            k22 output = new k22(encoder.beginStructure(serialDescriptor));
-            au0[] lazySerializers = Member.serializers;
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
+            KotlinLazy[] lazySerializers = Member.serializers;
             output.u(serialDescriptor, 0, self.memberId);
             output.u(serialDescriptor, 1, self.name);
             if (output.w(serialDescriptor) || !eo0.e(self.color, "#0B7A63")) {
@@ -386,34 +386,34 @@ public final class Member {
                 output.o(serialDescriptor, 3, self.admin);
             }
             if (output.w(serialDescriptor) || self.lat != null) {
-                output.s(serialDescriptor, 4, o00.a, self.lat);
+                output.s(serialDescriptor, 4, BuiltinDoubleSerializer.a, self.lat);
             }
             if (output.w(serialDescriptor) || self.lon != null) {
-                output.s(serialDescriptor, 5, o00.a, self.lon);
+                output.s(serialDescriptor, 5, BuiltinDoubleSerializer.a, self.lon);
             }
             if (output.w(serialDescriptor) || self.accuracy != null) {
-                output.s(serialDescriptor, 6, o00.a, self.accuracy);
+                output.s(serialDescriptor, 6, BuiltinDoubleSerializer.a, self.accuracy);
             }
             if (output.w(serialDescriptor) || self.speed != null) {
-                output.s(serialDescriptor, 7, o00.a, self.speed);
+                output.s(serialDescriptor, 7, BuiltinDoubleSerializer.a, self.speed);
             }
             if (output.w(serialDescriptor) || self.bearing != null) {
-                output.s(serialDescriptor, 8, o00.a, self.bearing);
+                output.s(serialDescriptor, 8, BuiltinDoubleSerializer.a, self.bearing);
             }
             if (output.w(serialDescriptor) || self.timestamp != null) {
-                output.s(serialDescriptor, 9, ky0.a, self.timestamp);
+                output.s(serialDescriptor, 9, BuiltinLongSerializer.a, self.timestamp);
             }
             if (output.w(serialDescriptor) || self.battery != null) {
-                output.s(serialDescriptor, 10, in0.a, self.battery);
+                output.s(serialDescriptor, 10, BuiltinIntSerializer.a, self.battery);
             }
             if (output.w(serialDescriptor) || self.charging) {
                 output.o(serialDescriptor, 11, self.charging);
             }
             if (output.w(serialDescriptor) || self.activity != null) {
-                output.s(serialDescriptor, 12, o22.a, self.activity);
+                output.s(serialDescriptor, 12, BuiltinStringSerializer.a, self.activity);
             }
             if (output.w(serialDescriptor) || self.address != null) {
-                output.s(serialDescriptor, 13, o22.a, self.address);
+                output.s(serialDescriptor, 13, BuiltinStringSerializer.a, self.address);
             }
             if (output.w(serialDescriptor) || self.wifiHome) {
                 output.o(serialDescriptor, 14, self.wifiHome);
@@ -423,14 +423,14 @@ public final class Member {
                 output.r(serialDescriptor, 15, self.pausedUntil);
             }
             if (output.w(serialDescriptor) || self.seen != null) {
-                output.s(serialDescriptor, 16, ky0.a, self.seen);
+                output.s(serialDescriptor, 16, BuiltinLongSerializer.a, self.seen);
             }
-            // Written unless it equals n40.f_2, the value an absent inside decodes to.
-            if (output.w(serialDescriptor) || !eo0.e(self.inside, n40.f_2)) {
+            // Written unless it equals EmptyList.f_2, the value an absent inside decodes to.
+            if (output.w(serialDescriptor) || !eo0.e(self.inside, EmptyList.f_2)) {
                 output.t(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), self.inside);
             }
             if (output.w(serialDescriptor) || self.version != null) {
-                output.s(serialDescriptor, 18, o22.a, self.version);
+                output.s(serialDescriptor, 18, BuiltinStringSerializer.a, self.version);
             }
             output.v(serialDescriptor);
         }
@@ -442,7 +442,7 @@ public final class Member {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return cl2.n;
+            return EmptySerializerArray.n;
         }
 
         static {
@@ -451,7 +451,7 @@ public final class Member {
             // 19 elements in index order. The keys (id, acc, spd, brg, ts, bat, chg, act, addr,
             // ver) differ from the field names, so changing a key here changes the wire format,
             // while renaming a Java field does not.
-            vh1 descriptorBuilder = new vh1("app.cerca.data.Member", serializer, 19);
+            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("app.cerca.data.Member", serializer, 19);
             // id and name are the only entries passed false, and they are the two fields the
             // decoding constructor requires.
             descriptorBuilder.l("id", false);
@@ -510,7 +510,7 @@ public final class Member {
     }
 
     public final String initial() {
-        String trimmed = p22.q0(this.name).toString();
+        String trimmed = StringTrim.q0(this.name).toString();
         trimmed.getClass();
         Character first = trimmed.length() == 0 ? null : Character.valueOf(trimmed.charAt(0));
         if (first != null) {

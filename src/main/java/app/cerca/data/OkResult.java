@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cl2;
-import unnamed.cr;
+import unnamed.EmptySerializerArray;
+import unnamed.CompositeDecoderAdapter;
 import unnamed.eo0;
-import unnamed.he0;
+import unnamed.GeneratedClassSerializer;
 import unnamed.jw;
-import unnamed.k22;
-import unnamed.kg;
-import unnamed.qy;
-import unnamed.sd2;
-import unnamed.vh1;
+import unnamed.CompositeOutput;
+import unnamed.BuiltinBooleanSerializer;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.UnknownFieldIndexException;
+import unnamed.GeneratedSerialDescriptor;
 
 /** Generic {"ok": true}-style result; [ok] defaults to true. */
 public final class OkResult {
@@ -41,8 +41,8 @@ public final class OkResult {
 
     public static final Companion Companion;
 
-    @qy
-    public static final class $serializer implements he0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedClassSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
 
@@ -53,7 +53,7 @@ public final class OkResult {
 
         @Override
         public KSerializer[] childSerializers() {
-            kg booleanSerializer = kg.a;
+            BuiltinBooleanSerializer booleanSerializer = BuiltinBooleanSerializer.a;
             return new KSerializer[]{booleanSerializer, jw.B(booleanSerializer)};
         }
 
@@ -61,7 +61,7 @@ public final class OkResult {
         public OkResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cr composite = new cr(decoder.beginStructure(serialDescriptor));
+            CompositeDecoderAdapter composite = new CompositeDecoderAdapter(decoder.beginStructure(serialDescriptor));
             // The starting value is irrelevant when the key is missing, because the constructor
             // substitutes true while bit 0 stays clear.
             boolean ok = false;
@@ -69,7 +69,7 @@ public final class OkResult {
             int mask = 0;
             boolean decoding = true;
             while (decoding) {
-                // -1 ends the object, and any index other than 0 or 1 throws sd2.
+                // -1 ends the object, and any index other than 0 or 1 throws UnknownFieldIndexException.
                 int index = composite.k(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
@@ -78,9 +78,9 @@ public final class OkResult {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new sd2(index);
+                        throw new UnknownFieldIndexException(index);
                     }
-                    delivered = (Boolean) composite.p(serialDescriptor, 1, kg.a, delivered);
+                    delivered = (Boolean) composite.p(serialDescriptor, 1, BuiltinBooleanSerializer.a, delivered);
                     mask |= 2;
                 }
             }
@@ -97,14 +97,14 @@ public final class OkResult {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            k22 output = new k22(encoder.beginStructure(serialDescriptor));
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
             // ok is written when false or when the first check holds, since true is what an absent
             // key decodes to.
             if (output.w(serialDescriptor) || !self.ok) {
                 output.o(serialDescriptor, 0, self.ok);
             }
             if (output.w(serialDescriptor) || self.delivered != null) {
-                output.s(serialDescriptor, 1, kg.a, self.delivered);
+                output.s(serialDescriptor, 1, BuiltinBooleanSerializer.a, self.delivered);
             }
             output.v(serialDescriptor);
         }
@@ -116,7 +116,7 @@ public final class OkResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return cl2.n;
+            return EmptySerializerArray.n;
         }
 
         static {
@@ -124,7 +124,7 @@ public final class OkResult {
             INSTANCE = serializer;
             // Element order fixes the indexes: ok is 0 and delivered is 1, matching mask bits 1
             // and 2.
-            vh1 descriptorBuilder = new vh1("app.cerca.data.OkResult", serializer, 2);
+            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("app.cerca.data.OkResult", serializer, 2);
             descriptorBuilder.l("ok", true);
             descriptorBuilder.l("delivered", true);
             descriptor = descriptorBuilder;

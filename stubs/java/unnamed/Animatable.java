@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Animatable: c is the value, read as state. */
+public final class Animatable {
+    final MutableStateRecord state;
+
+    public Animatable(Object initial, Object converter, Object threshold, int mask) {
+        state = StateFactory.mutableStateOf(initial);
+    }
+
+    public Object c() {
+        return state.getValue();
+    }
+
+    /** snapTo(value): animations jump to their end. */
+    public void snapTo(Object value) {
+        state.setValue(value);
+    }
+}

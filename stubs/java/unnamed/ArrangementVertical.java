@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Arrangement.Vertical. */
+public interface ArrangementVertical extends ArrangementHorizontal {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for kotlinx-serialization's built-in Boolean serializer (under another name). */
+public final class BuiltinBooleanSerializer extends BooleanSerializer {
+    public static final BuiltinBooleanSerializer a = new BuiltinBooleanSerializer();
+
+    private BuiltinBooleanSerializer() {
+    }
+}

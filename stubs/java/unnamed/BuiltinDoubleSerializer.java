@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for kotlinx-serialization's built-in Double serializer (under another name). */
+public final class BuiltinDoubleSerializer extends DoubleSerializer {
+    public static final BuiltinDoubleSerializer a = new BuiltinDoubleSerializer();
+
+    private BuiltinDoubleSerializer() {
+    }
+}

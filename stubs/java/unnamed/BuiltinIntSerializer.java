@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for kotlinx-serialization's built-in Int serializer (under another name). */
+public final class BuiltinIntSerializer extends IntSerializer {
+    public static final BuiltinIntSerializer a = new BuiltinIntSerializer();
+
+    private BuiltinIntSerializer() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for kotlinx-serialization's built-in Long serializer (under another name). */
+public final class BuiltinLongSerializer extends LongSerializer {
+    public static final BuiltinLongSerializer a = new BuiltinLongSerializer();
+
+    private BuiltinLongSerializer() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for kotlinx-serialization's built-in String serializer (under another name). */
+public final class BuiltinStringSerializer extends StringSerializer {
+    public static final BuiltinStringSerializer a = new BuiltinStringSerializer();
+
+    private BuiltinStringSerializer() {
+    }
+}

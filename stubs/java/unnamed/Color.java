@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stands in for the UI runtime's Color: a packed colour long (the ARGB value
+ * in the upper 32 bits), boxed as a, with the colour constants and copy(alpha) as statics.
+ */
+public class Color {
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long f = 0L;
+    public static final int h = 0;
+    public final long a;
+
+    public Color(long value) {
+        a = value;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long b(long color, float alpha) {
+        long argb = argb(color) & 0xFFFFFFL | (long) Math.round(alpha * 255) << 24;
+        return argb << 32;
+    }
+
+    static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color && ((Color) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

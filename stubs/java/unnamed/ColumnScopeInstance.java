@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the UI runtime's ColumnScope instance. */
+public final class ColumnScopeInstance implements ColumnContentScope {
+    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+}

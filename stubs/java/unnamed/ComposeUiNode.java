@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the UI runtime's ComposeUiNode.Constructor. */
+public final class ComposeUiNode {
+    public static final LayoutNodeFactory X = TreeNode.CONSTRUCTOR;
+}

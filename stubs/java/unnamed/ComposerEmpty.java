@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Composer.Empty (the same object). */
+public final class ComposerEmpty {
+    public static final MarkerImpl a = Composers.EMPTY;
+}

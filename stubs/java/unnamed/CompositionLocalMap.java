@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the UI runtime's CompositionLocalMap under another name. */
+public interface CompositionLocalMap {
+}

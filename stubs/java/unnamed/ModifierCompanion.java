@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Modifier companion (the empty Modifier). */
+public final class ModifierCompanion extends BaseModifier {
+    public static final ModifierCompanion a = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(EMPTY);
+    }
+}

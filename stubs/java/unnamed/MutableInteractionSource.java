@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the UI runtime's MutableInteractionSource. */
+public final class MutableInteractionSource {
+}

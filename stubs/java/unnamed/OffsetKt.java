@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the UI runtime's offset(x) modifier. */
+public final class OffsetKt {
+    public static ModifierCore G(float x) {
+        return BaseModifier.of(BaseModifier.OFFSET, x, 0, 0, 0);
+    }
+}

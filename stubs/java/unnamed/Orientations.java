@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Orientation.Vertical. */
+public final class Orientations {
+    public static final Orientation a = new Orientation(true);
+}

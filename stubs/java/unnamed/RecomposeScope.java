@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for the UI runtime's RecomposeScope; d is the restart block. */
+public class RecomposeScope {
+    public Function2 d;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the UI runtime's RowScope instance. */
+public final class RowScopeInstance implements RowContentScope {
+    public static final RowScopeInstance a = new RowScopeInstance();
+}

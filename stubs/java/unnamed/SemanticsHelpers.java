@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for the UI runtime's semantics modifier: the block is run on the node it is placed on. */
+public final class SemanticsHelpers {
+    public static ModifierCore a(ModifierCore modifier, OneArgFunction block) {
+        return modifier.c(BaseModifier.of(BaseModifier.SEMANTICS, block, null));
+    }
+
+    /** setContentDescription on the node a semantics block runs on. */
+    public static void b(Object receiver, String description) {
+        ((TreeNode) receiver).description = description;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the UI runtime's Spacer: an empty node of the size its modifier gives. */
+public final class SpacerKt {
+    public static void b(ComposerCore composer, ModifierCore modifier) {
+        BoxKt.a(modifier, composer, 0);
+    }
+}

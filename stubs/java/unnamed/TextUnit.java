@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for the UI runtime's TextUnit: a long with the unit type in the
+ * upper 32 bits (1 sp, 2 em) and the float value's bits in the lower. c is Unspecified.
+ */
+public final class TextUnit {
+    public static final long c = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
+    /** The unit's value. */
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+}

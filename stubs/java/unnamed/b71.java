@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for the UI runtime's State under another name. */
-public interface b71 extends State {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stands in for the UI runtime's Arrangement.Horizontal under its short name. */
-public interface cd {
-    /** Positions of children of the given sizes along total pixels, density in pixels per dp. */
-    int[] arrange(int total, int[] sizes, float density);
-}

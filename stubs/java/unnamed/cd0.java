@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for the UI runtime's composable lambda with a receiver scope, as UiComponentsKt calls it. */
-public interface cd0 {
-    Object e(Object scope, Object composer, Object changed);
-}

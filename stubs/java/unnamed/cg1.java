@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for the UI runtime's CompositionLocalMap under another name. */
-public interface cg1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for the UI runtime's MutableInteractionSource under its short name. */
-public final class e61 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for kotlinx-serialization's {@code GeneratedSerializer} under another name. */
-public interface he0 extends GeneratedSerializer {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for the UI runtime's ComposeUiNode companion under another name (only checked for null). */
-public final class pq {
-    public static final Object c = UiNode.Companion;
-}
