@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the UI runtime's background modifier. */
 public final class BackgroundKt {
-    public static ModifierCore g(ModifierCore modifier, long color, Shape shape) {
+    public static ModifierCore background(ModifierCore modifier, long color, Shape shape) {
         BaseModifier background = BaseModifier.of(BaseModifier.BACKGROUND, shape, null);
         background.color = color;
         return modifier.c(background);

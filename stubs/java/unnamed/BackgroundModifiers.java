@@ -4,6 +4,6 @@ package unnamed;
 public final class BackgroundModifiers {
     /** background(color, shape). */
     public static UiModifier background(ModifierCore modifier, long color, Shape shape) {
-        return (UiModifier) BackgroundKt.g(modifier, color, shape);
+        return (UiModifier) BackgroundKt.background(modifier, color, shape);
     }
 }

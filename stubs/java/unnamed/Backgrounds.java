@@ -4,11 +4,11 @@ package unnamed;
 public final class Backgrounds {
     /** background(color, shape). */
     public static UiModifier background(ModifierCore modifier, long color, Shape shape) {
-        return (UiModifier) BackgroundKt.g(modifier, color, shape);
+        return (UiModifier) BackgroundKt.background(modifier, color, shape);
     }
 
     /** background(color, shape). */
     public static UiModifier fill(ModifierCore modifier, long color, Shape shape) {
-        return (UiModifier) BackgroundKt.g(modifier, color, shape);
+        return (UiModifier) BackgroundKt.background(modifier, color, shape);
     }
 }

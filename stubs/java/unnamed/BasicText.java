@@ -39,16 +39,16 @@ public final class BasicText implements IntrinsicMeasurePolicy, TreeNode.Leaf {
         this.maxLines = maxLines;
     }
 
-    public static void b(String text, ModifierCore modifier, long color, long fontSize, FontWeight weight, FontFamily family, long letterSpacing, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, ComposerCore composer, int changed, int changed1, int defaults) {
+    public static void text(String text, ModifierCore modifier, long color, long fontSize, FontWeight weight, FontFamily family, long letterSpacing, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, ComposerCore composer, int changed, int changed1, int defaults) {
         BasicText leaf = new BasicText(text, color, fontSize, weight, family, letterSpacing, align, maxLines);
-        leaf.fontScale = ((DensityImpl) composer.k(CompositionLocalsKt.h)).fontScale;
+        leaf.fontScale = ((DensityImpl) composer.k(CompositionLocalsKt.LocalDensity)).fontScale;
         TreeNode.emit(composer, modifier, leaf).text = text;
     }
 
     TextPaint paint() {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.argb(color));
-        paint.setTextSize(TextUnit.c(fontSize) * fontScale * TreeNode.density);
+        paint.setTextSize(TextUnit.value(fontSize) * fontScale * TreeNode.density);
         Typeface base = family != null && family.typeface != null ? family.typeface : Typeface.DEFAULT;
         paint.setTypeface(Typeface.create(base, weight != null ? weight.weight : 400, false));
         return paint;
@@ -57,7 +57,7 @@ public final class BasicText implements IntrinsicMeasurePolicy, TreeNode.Leaf {
     Layout layout(int width) {
         TextPaint paint = paint();
         SpannableString spanned = new SpannableString(text);
-        float spacing = TextUnit.c(letterSpacing);
+        float spacing = TextUnit.value(letterSpacing);
         if (spacing != 0 && !Float.isNaN(spacing)) {
             spanned.setSpan(new LetterSpacingSpan(spacing * TreeNode.density), 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }

@@ -4,11 +4,11 @@ package unnamed;
 public final class BoxHelpers {
     /** Box(modifier) without content. */
     public static void emptyBox(ModifierCore modifier, ComposerCore composer, int changed) {
-        BoxKt.a(modifier, composer, changed);
+        BoxKt.box(modifier, composer, changed);
     }
 
     /** the Box measure policy. */
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.c((Alignment2D) alignment, propagateMinConstraints);
+        return BoxKt.boxMeasurePolicy((Alignment2D) alignment, propagateMinConstraints);
     }
 }

@@ -4,26 +4,26 @@ package unnamed;
 public final class Boxes {
     /** Box(modifier) without content. */
     public static void box(ModifierCore modifier, ComposerCore composer, int changed) {
-        BoxKt.a(modifier, composer, changed);
+        BoxKt.box(modifier, composer, changed);
     }
 
     /** Box(modifier) without content. */
     public static void emptyBox(ModifierCore modifier, ComposerCore composer, int changed) {
-        BoxKt.a(modifier, composer, changed);
+        BoxKt.box(modifier, composer, changed);
     }
 
     /** the Box measure policy. */
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.c((Alignment2D) alignment, propagateMinConstraints);
+        return BoxKt.boxMeasurePolicy((Alignment2D) alignment, propagateMinConstraints);
     }
 
     /** the Box measure policy. */
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.c((Alignment2D) alignment, propagateMinConstraints);
+        return BoxKt.boxMeasurePolicy((Alignment2D) alignment, propagateMinConstraints);
     }
 
     /** the Box measure policy. */
     public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.c((Alignment2D) alignment, propagateMinConstraints);
+        return BoxKt.boxMeasurePolicy((Alignment2D) alignment, propagateMinConstraints);
     }
 }

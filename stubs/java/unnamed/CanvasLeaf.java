@@ -13,12 +13,12 @@ public final class CanvasLeaf implements IntrinsicMeasurePolicy, TreeNode.Leaf {
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void a(int changed, OneArgFunction onDraw, ComposerCore composer, ModifierCore modifier) {
+    public static void canvas(int changed, OneArgFunction onDraw, ComposerCore composer, ModifierCore modifier) {
         TreeNode.emit(composer, modifier, new CanvasLeaf(onDraw));
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); values jump to their end, so the spec is not kept. */
-    public static Object K(float dampingRatio, float stiffness, Object threshold, int mask) {
+    public static Object spring(float dampingRatio, float stiffness, Object threshold, int mask) {
         return null;
     }
 

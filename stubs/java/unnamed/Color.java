@@ -5,9 +5,9 @@ package unnamed;
  * in the upper 32 bits), boxed as a, with the colour constants and copy(alpha) as statics.
  */
 public class Color {
-    public static final long b = 0xFF000000L << 32;
-    public static final long c = 0xFFFFFFFFL << 32;
-    public static final long f = 0L;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long TRANSPARENT = 0L;
     public static final int h = 0;
     public final long a;
 
@@ -16,7 +16,7 @@ public class Color {
     }
 
     /** copy(alpha = alpha). */
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         long argb = argb(color) & 0xFFFFFFL | (long) Math.round(alpha * 255) << 24;
         return argb << 32;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /** Stands in for the UI runtime's Color.copy(alpha) on packed colour longs. */
 public final class ColorOps {
     public static long withAlpha(long color, float alpha) {
-        return Color.b(color, alpha);
+        return Color.copy(color, alpha);
     }
 }

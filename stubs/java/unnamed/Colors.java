@@ -9,7 +9,7 @@ public class Colors extends Palette {
         super(values, isDark);
     }
 
-    public static final long WHITE = Color.c;
+    public static final long WHITE = Color.WHITE;
 
     public static long parse(String hex) {
         return (long) android.graphics.Color.parseColor(hex) << 32;
@@ -20,6 +20,6 @@ public class Colors extends Palette {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return Color.b(color, alpha);
+        return Color.copy(color, alpha);
     }
 }

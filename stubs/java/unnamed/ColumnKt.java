@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the UI runtime's columnMeasurePolicy. */
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(ArrangementVertical arrangement, BiasHorizontalAlignment alignment, ComposerCore composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementVertical arrangement, BiasHorizontalAlignment alignment, ComposerCore composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

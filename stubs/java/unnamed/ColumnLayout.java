@@ -4,6 +4,6 @@ package unnamed;
 public final class ColumnLayout {
     /** the Column measure policy. */
     public static ColumnMeasurePolicy columnPolicy(ArrangementVertical arrangement, Object alignment, ComposerCore composer, int changed) {
-        return ColumnKt.a(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
     }
 }

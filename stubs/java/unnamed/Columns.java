@@ -4,16 +4,16 @@ package unnamed;
 public final class Columns {
     /** the Column measure policy. */
     public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementVertical arrangement, Object alignment, ComposerCore composer, int changed) {
-        return ColumnKt.a(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
     }
 
     /** the Column measure policy. */
     public static ColumnMeasurePolicy columnPolicy(ArrangementVertical arrangement, Object alignment, ComposerCore composer, int changed) {
-        return ColumnKt.a(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
     }
 
     /** the Column measure policy. */
     public static ColumnMeasurePolicy measurePolicy(ArrangementVertical arrangement, Object alignment, ComposerCore composer, int changed) {
-        return ColumnKt.a(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(arrangement, (BiasHorizontalAlignment) alignment, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class CommonOps {
     /** size(dp). */
     public static UiModifier size(ModifierCore modifier, float size) {
-        return (UiModifier) eo0.I(modifier, size);
+        return (UiModifier) SizeModifiers.size(modifier, size);
     }
 
     public static void throwUninitialized(String name) {

@@ -6,8 +6,8 @@ public final class Composables {
     public static final NodeSetter SET_LOCAL_MAP = UiConstants.SET_LOCALS;
     public static final NodeSetter SET_LOCALS = UiConstants.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
-    public static final Alignment2D BOX_ALIGNMENT = LayoutConstants.l;
-    public static final BiasHorizontalAlignment COLUMN_ALIGNMENT = LayoutConstants.t;
-    public static final BiasVerticalAlignment HEADER_ROW_ALIGNMENT = LayoutConstants.r;
-    public static final BiasVerticalAlignment STATUS_ROW_ALIGNMENT = LayoutConstants.r;
+    public static final Alignment2D BOX_ALIGNMENT = LayoutConstants.CENTER;
+    public static final BiasHorizontalAlignment COLUMN_ALIGNMENT = LayoutConstants.START;
+    public static final BiasVerticalAlignment HEADER_ROW_ALIGNMENT = LayoutConstants.CENTER_VERTICALLY;
+    public static final BiasVerticalAlignment STATUS_ROW_ALIGNMENT = LayoutConstants.CENTER_VERTICALLY;
 }

@@ -98,7 +98,7 @@ public class ComposeHostView extends OwnerView {
         }
         composer = new ComposerHandle();
         composer.rootLocals = composer.rootLocals.with(AndroidLocals.LOCAL_CONTEXT, getContext()).with(AndroidLocals.LOCAL_VIEW, this).with(LifecycleLocals.LOCAL_OWNER, ViewTreeLifecycleOwner.get(this))
-                .with(CompositionLocalsKt.h, new DensityImpl(TreeNode.density));
+                .with(CompositionLocalsKt.LocalDensity, new DensityImpl(TreeNode.density));
         composer.content = (Function2<Object, Object, Object>) (c, changed) -> {
             Content((UiComposer) c, (Integer) changed);
             return Unit.INSTANCE;

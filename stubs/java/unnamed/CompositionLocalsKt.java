@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the UI runtime's composition locals: h is LocalDensity. */
+/** Stands in for the UI runtime's composition local LocalDensity. */
 public final class CompositionLocalsKt {
-    public static final CompositionLocal h = new CompositionLocal(() -> new DensityImpl(TreeNode.density));
+    public static final CompositionLocal LocalDensity = new CompositionLocal(() -> new DensityImpl(TreeNode.density));
 }

@@ -6,8 +6,8 @@ public final class Constants {
     public static final NodeSetter SET_LOCALS = UiConstants.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = UiConstants.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
-    public static final BiasHorizontalAlignment ALIGN_START = LayoutConstants.t;
-    public static final BiasVerticalAlignment CENTER_VERTICAL = LayoutConstants.r;
+    public static final BiasHorizontalAlignment ALIGN_START = LayoutConstants.START;
+    public static final BiasVerticalAlignment CENTER_VERTICAL = LayoutConstants.CENTER_VERTICALLY;
 
     /** Autofill content types: none, text and toggle. */
     public static final ContentType AUTOFILL_NONE = new ContentType(null);

@@ -26,7 +26,7 @@ final class ConstraintsBox implements MeasurePolicy {
         }
         MutableStateRecord state = (MutableStateRecord) remembered;
         ConstraintsScope scope = new ConstraintsScope(new ScreenDensity(TreeNode.density), (Long) state.getValue());
-        TreeNode.start(composer, modifier, new ConstraintsBox(BoxKt.c(alignment == null ? LayoutConstants.h : alignment, false), state));
+        TreeNode.start(composer, modifier, new ConstraintsBox(BoxKt.boxMeasurePolicy(alignment == null ? LayoutConstants.TOP_START : alignment, false), state));
         content.invoke(scope, composer, 0);
         composer.end(true);
         composer.end(false);

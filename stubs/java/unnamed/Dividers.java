@@ -4,6 +4,6 @@ package unnamed;
 public final class Dividers {
     /** Spacer(modifier). */
     public static void divider(ComposerCore composer, ModifierCore modifier) {
-        SpacerKt.b(composer, modifier);
+        SpacerKt.spacer(composer, modifier);
     }
 }

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Stands in for Kotlin's {@code EmptyList}. */
 public final class EmptyList {
-    public static final List f_2 = EmptyItemList.INSTANCE;
+    public static final List INSTANCE = EmptyItemList.INSTANCE;
 }

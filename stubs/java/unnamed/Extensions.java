@@ -4,7 +4,7 @@ package unnamed;
 public final class Extensions {
     /** background(color, shape). */
     public static UiModifier background(ModifierCore modifier, long color, Shape shape) {
-        return (UiModifier) BackgroundKt.g(modifier, color, shape);
+        return (UiModifier) BackgroundKt.background(modifier, color, shape);
     }
 
     /** viewModelScope (ScopeUtils). */

@@ -20,7 +20,7 @@ public final class Icon implements IntrinsicMeasurePolicy, TreeNode.Leaf {
         this.tint = tint;
     }
 
-    public static void a(ImageVector icon, ModifierCore modifier, long tint, ComposerCore composer, int changed) {
+    public static void icon(ImageVector icon, ModifierCore modifier, long tint, ComposerCore composer, int changed) {
         TreeNode.emit(composer, modifier, new Icon(icon, tint));
     }
 

@@ -4,6 +4,6 @@ package unnamed;
 public final class IconDrawer {
     /** Icon(icon, modifier, tint). */
     public static void icon(ImageVector icon, ModifierCore modifier, long tint, ComposerCore composer, int changed) {
-        Icon.a(icon, modifier, tint, composer, changed);
+        Icon.icon(icon, modifier, tint, composer, changed);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class Icons {
     /** Icon(icon, modifier, tint). */
     public static void drawIcon(ImageVector icon, ModifierCore modifier, long tint, ComposerCore composer, int changed) {
-        Icon.a(icon, modifier, tint, composer, changed);
+        Icon.icon(icon, modifier, tint, composer, changed);
     }
 }

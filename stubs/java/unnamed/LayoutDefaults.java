@@ -9,8 +9,8 @@ public final class LayoutDefaults {
     public static final NodeSetter setLocalMap = UiConstants.SET_LOCALS;
     public static final NodeSetter setCompoundHash = UiConstants.SET_KEY_HASH;
     public static final NodeSetter setModifier = UiConstants.SET_MODIFIER;
-    public static final BiasVerticalAlignment alignTop = LayoutConstants.q;
-    public static final BiasVerticalAlignment alignCenterVertically = LayoutConstants.r;
+    public static final BiasVerticalAlignment alignTop = LayoutConstants.TOP;
+    public static final BiasVerticalAlignment alignCenterVertically = LayoutConstants.CENTER_VERTICALLY;
     public static final BiasHorizontalAlignment alignEnd = new BiasHorizontalAlignment(1);
     public static final Alignment2D alignTopCenter = new Alignment2D(0, -1);
     public static final Alignment2D alignBottomCenter = new Alignment2D(0, 1);

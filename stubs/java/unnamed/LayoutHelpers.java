@@ -6,38 +6,38 @@ public final class LayoutHelpers {
         error.addSuppressed(suppressed);
     }
 
-    public static final SpacedAligned ARRANGE_START = jw.c;
-    public static final SpacedAligned COLUMN_ARRANGEMENT = jw.d;
+    public static final SpacedAligned ARRANGE_START = jw.START;
+    public static final SpacedAligned COLUMN_ARRANGEMENT = jw.TOP;
     public static final SharedSpec ROW_ARRANGEMENT = new SharedSpec((byte) 0);
 
     /** clickable. */
     public static UiModifier clickable(ModifierCore modifier, boolean enabled, String label, Role role, Object onClick, int mask) {
-        return (UiModifier) jw.q(modifier, enabled, label, role, onClick, mask);
+        return (UiModifier) jw.clickable(modifier, enabled, label, role, onClick, mask);
     }
 
     /** padding(start, top, end, bottom). */
     public static UiModifier padding(ModifierCore modifier, float start, float top, float end, float bottom) {
-        return (UiModifier) jw.P(modifier, start, top, end, bottom, 0);
+        return (UiModifier) jw.paddingMasked(modifier, start, top, end, bottom, 0);
     }
 
     /** padding(start, top, end, bottom) with a defaults mask. */
     public static UiModifier padding(ModifierCore modifier, float start, float top, float end, float bottom, int mask) {
-        return (UiModifier) jw.P(modifier, start, top, end, bottom, mask);
+        return (UiModifier) jw.paddingMasked(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(start, top, end, bottom) with a defaults mask. */
     public static UiModifier paddingMasked(ModifierCore modifier, float start, float top, float end, float bottom, int mask) {
-        return (UiModifier) jw.P(modifier, start, top, end, bottom, mask);
+        return (UiModifier) jw.paddingMasked(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(horizontal, vertical). */
     public static UiModifier paddingSymmetric(ModifierCore modifier, float horizontal, float vertical) {
-        return (UiModifier) jw.M(modifier, horizontal, vertical);
+        return (UiModifier) jw.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with a defaults mask. */
     public static UiModifier paddingSymmetricMasked(ModifierCore modifier, float horizontal, float vertical, int mask) {
-        return (UiModifier) jw.N(modifier, horizontal, vertical, mask);
+        return (UiModifier) jw.paddingSymmetricMasked(modifier, horizontal, vertical, mask);
     }
 
     public static long color(long argb) {

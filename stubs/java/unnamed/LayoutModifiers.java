@@ -2,31 +2,31 @@ package unnamed;
 
 /** Stands in for UI runtime statics under one name; here arrangements, padding and clickable. */
 public final class LayoutModifiers {
-    public static final SpacedAligned START = jw.c;
-    public static final SpacedAligned startArrangement = jw.c;
+    public static final SpacedAligned START = jw.START;
+    public static final SpacedAligned startArrangement = jw.START;
 
     /** clickable. */
     public static UiModifier clickable(ModifierCore modifier, boolean enabled, String label, Role role, Object onClick, int mask) {
-        return (UiModifier) jw.q(modifier, enabled, label, role, onClick, mask);
+        return (UiModifier) jw.clickable(modifier, enabled, label, role, onClick, mask);
     }
 
     /** padding(start, top, end, bottom) with a defaults mask. */
     public static UiModifier padding(ModifierCore modifier, float start, float top, float end, float bottom, int mask) {
-        return (UiModifier) jw.P(modifier, start, top, end, bottom, mask);
+        return (UiModifier) jw.paddingMasked(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(start, top, end, bottom) with a defaults mask. */
     public static UiModifier paddingEdges(ModifierCore modifier, float start, float top, float end, float bottom, int mask) {
-        return (UiModifier) jw.P(modifier, start, top, end, bottom, mask);
+        return (UiModifier) jw.paddingMasked(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(horizontal, vertical). */
     public static UiModifier paddingSymmetric(ModifierCore modifier, float horizontal, float vertical) {
-        return (UiModifier) jw.M(modifier, horizontal, vertical);
+        return (UiModifier) jw.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with a defaults mask. */
     public static UiModifier paddingSymmetric(ModifierCore modifier, float horizontal, float vertical, int mask) {
-        return (UiModifier) jw.N(modifier, horizontal, vertical, mask);
+        return (UiModifier) jw.paddingSymmetricMasked(modifier, horizontal, vertical, mask);
     }
 }

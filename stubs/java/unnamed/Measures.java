@@ -4,11 +4,11 @@ package unnamed;
 public final class Measures {
     /** shadow. */
     public static UiModifier shadow(ModifierCore modifier, float elevation, Shape shape, long color, int mask) {
-        return (UiModifier) ch0.S(modifier, elevation, shape, color, mask);
+        return (UiModifier) ch0.shadow(modifier, elevation, shape, color, mask);
     }
 
     /** the sp unit. */
     public static long sp(int value) {
-        return ch0.F(value);
+        return ch0.sp(value);
     }
 }

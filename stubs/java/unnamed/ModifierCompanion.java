@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the UI runtime's Modifier companion (the empty Modifier). */
 public final class ModifierCompanion extends BaseModifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
         super(EMPTY);

@@ -4,16 +4,16 @@ package unnamed;
 public final class ModifierEffects {
     /** shadow. */
     public static UiModifier shadow(ModifierCore modifier, float elevation, Shape shape, long color, int mask) {
-        return (UiModifier) ch0.S(modifier, elevation, shape, color, mask);
+        return (UiModifier) ch0.shadow(modifier, elevation, shape, color, mask);
     }
 
     /** the sp unit. */
     public static long spFromInt(int value) {
-        return ch0.F(value);
+        return ch0.sp(value);
     }
 
     /** the sp unit. */
     public static long spFromDouble(double value) {
-        return ch0.E(value);
+        return ch0.sp(value);
     }
 }

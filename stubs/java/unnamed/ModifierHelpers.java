@@ -20,21 +20,21 @@ public final class ModifierHelpers {
 
     /** size(dp). */
     public static UiModifier squareSize(ModifierCore modifier, float size) {
-        return (UiModifier) eo0.I(modifier, size);
+        return (UiModifier) SizeModifiers.size(modifier, size);
     }
 
     /** size(width, height). */
     public static UiModifier size(ModifierCore modifier, float width, float height) {
-        return (UiModifier) eo0.J(modifier, width, height);
+        return (UiModifier) SizeModifiers.size(modifier, width, height);
     }
 
     /** height(dp). */
     public static UiModifier height(ModifierCore modifier, float height) {
-        return (UiModifier) eo0.t(modifier, height);
+        return (UiModifier) SizeModifiers.height(modifier, height);
     }
 
     /** width(dp). */
     public static UiModifier width(ModifierCore modifier, float width) {
-        return (UiModifier) eo0.P(modifier, width);
+        return (UiModifier) SizeModifiers.width(modifier, width);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ModifierMaterializer {
     /** materialize (composed modifiers). */
     public static UiModifier materialize(ComposerCore composer, ModifierCore modifier) {
-        return (UiModifier) pm0.G(composer, modifier);
+        return (UiModifier) pm0.materializeModifier(composer, modifier);
     }
 }

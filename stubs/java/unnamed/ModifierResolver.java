@@ -4,6 +4,6 @@ package unnamed;
 public final class ModifierResolver {
     /** materialize (composed modifiers). */
     public static UiModifier resolve(ComposerCore composer, ModifierCore modifier) {
-        return (UiModifier) pm0.G(composer, modifier);
+        return (UiModifier) pm0.materializeModifier(composer, modifier);
     }
 }

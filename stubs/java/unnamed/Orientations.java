@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for the UI runtime's Orientation.Vertical. */
 public final class Orientations {
-    public static final Orientation a = new Orientation(true);
+    public static final Orientation VERTICAL = new Orientation(true);
 }

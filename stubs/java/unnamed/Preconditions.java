@@ -18,6 +18,6 @@ public final class Preconditions {
 
     /** the sp unit. */
     public static long sp(int value) {
-        return ch0.F(value);
+        return ch0.sp(value);
     }
 }

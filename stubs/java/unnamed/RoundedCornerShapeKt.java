@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for the UI runtime's RoundedCornerShape functions; the field a is CircleShape. */
+/** Stands in for the UI runtime's RoundedCornerShape functions and CircleShape. */
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = new RoundedCornerShape(0, 0, 0, 0, true);
+    public static final RoundedCornerShape CIRCLE_SHAPE = new RoundedCornerShape(0, 0, 0, 0, true);
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape roundedCornerShape(float radius) {
         return new RoundedCornerShape(radius, radius, radius, radius, false);
     }
 
@@ -12,7 +12,7 @@ public final class RoundedCornerShapeKt {
      * RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with a defaults mask: a corner
      * whose bit is set is square, the others take the two radii in order.
      */
-    public static RoundedCornerShape b(float first, float second, int mask) {
+    public static RoundedCornerShape roundedCornerShapeWithDefaults(float first, float second, int mask) {
         float[] given = {first, second};
         float[] corners = new float[4];
         for (int i = 0, next = 0; i < 4; i++) {

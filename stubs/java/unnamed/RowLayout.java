@@ -4,6 +4,6 @@ package unnamed;
 public final class RowLayout {
     /** the Row measure policy. */
     public static RowColumnMeasurePolicy rowPolicy(ArrangementHorizontal arrangement, Object alignment, ComposerCore composer, int changed) {
-        return RowMeasurePolicyFactory.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
+        return RowMeasurePolicyFactory.rowMeasurePolicy(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class RowModifiers {
     /** weight(1f). */
     public static UiModifier fillRest(ModifierCore modifier) {
-        return (UiModifier) RowScopeWeight.a(modifier);
+        return (UiModifier) RowScopeWeight.weight(modifier);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for the UI runtime's RowScope instance. */
 public final class RowScopeInstance implements RowContentScope {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the UI runtime's RowScope/ColumnScope weight(1f). */
 public final class RowScopeWeight {
-    public static ModifierCore a(ModifierCore modifier) {
+    public static ModifierCore weight(ModifierCore modifier) {
         return modifier.c(new LayoutWeightElement(1.0F, true));
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class RowWeights {
     /** weight(1f). */
     public static UiModifier weighted(ModifierCore modifier) {
-        return (UiModifier) RowScopeWeight.a(modifier);
+        return (UiModifier) RowScopeWeight.weight(modifier);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class Semantics {
     /** semantics(block). */
     public static UiModifier apply(ModifierCore modifier, kotlin.jvm.functions.Function1 block) {
-        return (UiModifier) SemanticsHelpers.a(modifier, block::invoke);
+        return (UiModifier) SemanticsHelpers.semantics(modifier, block::invoke);
     }
 
     /** semantics(block). */
     public static UiModifier semantics(ModifierCore modifier, kotlin.jvm.functions.Function1 block) {
-        return (UiModifier) SemanticsHelpers.a(modifier, block::invoke);
+        return (UiModifier) SemanticsHelpers.semantics(modifier, block::invoke);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stands in for the UI runtime's semantics modifier: the block is run on the node it is placed on. */
 public final class SemanticsHelpers {
-    public static ModifierCore a(ModifierCore modifier, OneArgFunction block) {
+    public static ModifierCore semantics(ModifierCore modifier, OneArgFunction block) {
         return modifier.c(BaseModifier.of(BaseModifier.SEMANTICS, block, null));
     }
 
     /** setContentDescription on the node a semantics block runs on. */
-    public static void b(Object receiver, String description) {
+    public static void setContentDescription(Object receiver, String description) {
         ((TreeNode) receiver).description = description;
     }
 }

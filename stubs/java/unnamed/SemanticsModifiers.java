@@ -4,6 +4,6 @@ package unnamed;
 public final class SemanticsModifiers {
     /** semantics(block). */
     public static UiModifier semantics(ModifierCore modifier, kotlin.jvm.functions.Function1 block) {
-        return (UiModifier) SemanticsHelpers.a(modifier, block::invoke);
+        return (UiModifier) SemanticsHelpers.semantics(modifier, block::invoke);
     }
 }

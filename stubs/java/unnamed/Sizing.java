@@ -8,16 +8,16 @@ public final class Sizing {
 
     /** height(dp). */
     public static UiModifier height(ModifierCore modifier, float height) {
-        return (UiModifier) eo0.t(modifier, height);
+        return (UiModifier) SizeModifiers.height(modifier, height);
     }
 
     /** size(dp). */
     public static UiModifier size(ModifierCore modifier, float size) {
-        return (UiModifier) eo0.I(modifier, size);
+        return (UiModifier) SizeModifiers.size(modifier, size);
     }
 
     /** width(dp). */
     public static UiModifier width(ModifierCore modifier, float width) {
-        return (UiModifier) eo0.P(modifier, width);
+        return (UiModifier) SizeModifiers.width(modifier, width);
     }
 }

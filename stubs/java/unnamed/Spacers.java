@@ -4,6 +4,6 @@ package unnamed;
 public final class Spacers {
     /** Spacer(modifier). */
     public static void spacer(ComposerCore composer, ModifierCore modifier) {
-        SpacerKt.b(composer, modifier);
+        SpacerKt.spacer(composer, modifier);
     }
 }

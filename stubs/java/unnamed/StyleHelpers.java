@@ -11,16 +11,16 @@ public final class StyleHelpers {
 
     /** shadow. */
     public static UiModifier shadow(ModifierCore modifier, float elevation, Shape shape, long color, int mask) {
-        return (UiModifier) ch0.S(modifier, elevation, shape, color, mask);
+        return (UiModifier) ch0.shadow(modifier, elevation, shape, color, mask);
     }
 
     /** the sp unit. */
     public static long sp(int value) {
-        return ch0.F(value);
+        return ch0.sp(value);
     }
 
     /** The em unit. */
     public static long em(double value) {
-        return ch0.P(8589934592L, (float) value);
+        return ch0.pack(8589934592L, (float) value);
     }
 }

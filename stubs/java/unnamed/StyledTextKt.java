@@ -7,6 +7,6 @@ package unnamed;
  */
 public final class StyledTextKt {
     public static void styledText(String text, Scope modifier, long color, long fontSize, ShapeSpec weight, BorderSpec family, long letterSpacing, BrushSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec onTextLayout, ComposerCore composer, int changed, int changed1, int defaults) {
-        BasicText.b(text, (ModifierCore) modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+        BasicText.text(text, (ModifierCore) modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class TextUnits {
     /** the sp unit. */
     public static long sp(int value) {
-        return ch0.F(value);
+        return ch0.sp(value);
     }
 }

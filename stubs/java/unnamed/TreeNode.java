@@ -58,12 +58,12 @@ public final class TreeNode extends LayoutNodeRef implements IntrinsicScope, Sem
     static TreeNode start(ComposerCore composer, ModifierCore modifier, Object policy) {
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.X);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(LayoutConstants.G, composer, policy);
-        NodeUpdater.set(LayoutConstants.E, composer, modifier);
+        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, modifier);
         return composer.currentNode();
     }
 
@@ -106,7 +106,7 @@ public final class TreeNode extends LayoutNodeRef implements IntrinsicScope, Sem
     }
 
     IntrinsicMeasurePolicy policy() {
-        return measurePolicy != null ? (IntrinsicMeasurePolicy) measurePolicy : BoxKt.c(LayoutConstants.h, false);
+        return measurePolicy != null ? (IntrinsicMeasurePolicy) measurePolicy : BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
     }
 
     List<ChildMeasurable> childChains() {

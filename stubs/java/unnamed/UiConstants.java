@@ -18,17 +18,17 @@ public final class UiConstants {
     public static final UiConstants INTERCEPTOR_KEY = new UiConstants(kotlin.coroutines.ContinuationInterceptor.Key);
 
     /** Alignments. */
-    public static final BiasHorizontalAlignment ALIGN_START = LayoutConstants.t;
-    public static final BiasHorizontalAlignment START = LayoutConstants.t;
-    public static final BiasHorizontalAlignment CENTER_HORIZONTALLY = LayoutConstants.u;
-    public static final BiasHorizontalAlignment alignCenterHorizontally = LayoutConstants.u;
-    public static final BiasVerticalAlignment ALIGN_TOP = LayoutConstants.q;
-    public static final BiasVerticalAlignment alignTop = LayoutConstants.q;
-    public static final BiasVerticalAlignment ALIGN_CENTER_VERTICAL = LayoutConstants.r;
-    public static final BiasVerticalAlignment CENTER_VERTICALLY = LayoutConstants.r;
-    public static final BiasVerticalAlignment alignCenterVertically = LayoutConstants.r;
-    public static final Alignment2D CENTER = LayoutConstants.l;
-    public static final Alignment2D TOP_START = LayoutConstants.h;
+    public static final BiasHorizontalAlignment ALIGN_START = LayoutConstants.START;
+    public static final BiasHorizontalAlignment START = LayoutConstants.START;
+    public static final BiasHorizontalAlignment CENTER_HORIZONTALLY = LayoutConstants.CENTER_HORIZONTALLY;
+    public static final BiasHorizontalAlignment alignCenterHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+    public static final BiasVerticalAlignment ALIGN_TOP = LayoutConstants.TOP;
+    public static final BiasVerticalAlignment alignTop = LayoutConstants.TOP;
+    public static final BiasVerticalAlignment ALIGN_CENTER_VERTICAL = LayoutConstants.CENTER_VERTICALLY;
+    public static final BiasVerticalAlignment CENTER_VERTICALLY = LayoutConstants.CENTER_VERTICALLY;
+    public static final BiasVerticalAlignment alignCenterVertically = LayoutConstants.CENTER_VERTICALLY;
+    public static final Alignment2D CENTER = LayoutConstants.CENTER;
+    public static final Alignment2D TOP_START = LayoutConstants.TOP_START;
     public static final Alignment2D TOP_END = new Alignment2D(1, -1);
     /** The BoxScope receiver: align(alignment) places a child of the box. */
     public static final UiConstants BOX_SCOPE = new UiConstants(null);

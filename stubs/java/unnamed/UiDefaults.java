@@ -10,11 +10,11 @@ public final class UiDefaults {
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
-    public static final BiasHorizontalAlignment COLUMN_START = LayoutConstants.t;
-    public static final BiasHorizontalAlignment start = LayoutConstants.t;
-    public static final BiasHorizontalAlignment centerHorizontally = LayoutConstants.u;
-    public static final BiasVerticalAlignment ROW_CENTER = LayoutConstants.r;
-    public static final BiasVerticalAlignment centerVertically = LayoutConstants.r;
-    public static final BiasVerticalAlignment ROW_TOP = LayoutConstants.q;
-    public static final Alignment2D center = LayoutConstants.l;
+    public static final BiasHorizontalAlignment COLUMN_START = LayoutConstants.START;
+    public static final BiasHorizontalAlignment start = LayoutConstants.START;
+    public static final BiasHorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+    public static final BiasVerticalAlignment ROW_CENTER = LayoutConstants.CENTER_VERTICALLY;
+    public static final BiasVerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+    public static final BiasVerticalAlignment ROW_TOP = LayoutConstants.TOP;
+    public static final Alignment2D center = LayoutConstants.CENTER;
 }

@@ -24,7 +24,7 @@ public final class UiFactory {
     public static void textField(String value, Object onChange, String hint, int keyboard, boolean singleLine, boolean autofocus, ComposerCore composer, int changed, int defaults) {
         Field field = new Field(value, (Function1) onChange, hint);
         field.autofocus = autofocus && composer.inserting;
-        TreeNode node = TreeNode.emit(composer, ModifierCompanion.a, field);
+        TreeNode node = TreeNode.emit(composer, ModifierCompanion.INSTANCE, field);
         node.text = value;
         node.description = hint;
     }
@@ -43,8 +43,8 @@ public final class UiFactory {
             this.value = value;
             this.onChange = onChange;
             this.hint = hint;
-            long color = value.isEmpty() ? Color.b(Color.b, 0.4F) : Color.b;
-            label = new BasicText(value.isEmpty() ? hint : value, color, ch0.F(16), FontWeight.j, null, TextUnit.c, null, 1);
+            long color = value.isEmpty() ? Color.copy(Color.BLACK, 0.4F) : Color.BLACK;
+            label = new BasicText(value.isEmpty() ? hint : value, color, ch0.sp(16), FontWeight.NORMAL, null, TextUnit.UNSPECIFIED, null, 1);
         }
 
         @Override
@@ -59,7 +59,7 @@ public final class UiFactory {
         @Override
         public void draw(Canvas canvas, TreeNode node) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(Color.argb(Color.b(Color.b, 0.06F)));
+            paint.setColor(Color.argb(Color.copy(Color.BLACK, 0.06F)));
             float radius = padding;
             canvas.drawRoundRect(new RectF(node.bounds), radius, radius, paint);
             canvas.save();
@@ -71,7 +71,7 @@ public final class UiFactory {
 
     /** materialize (composed modifiers). */
     public static UiModifier materialize(ComposerCore composer, ModifierCore modifier) {
-        return (UiModifier) pm0.G(composer, modifier);
+        return (UiModifier) pm0.materializeModifier(composer, modifier);
     }
 
     /** The app's colour picker (ColorPicker). */

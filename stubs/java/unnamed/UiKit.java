@@ -4,7 +4,7 @@ package unnamed;
 public final class UiKit {
     /** materialize (composed modifiers). */
     public static UiModifier materialize(ComposerCore composer, ModifierCore modifier) {
-        return (UiModifier) pm0.G(composer, modifier);
+        return (UiModifier) pm0.materializeModifier(composer, modifier);
     }
 
     public static void textField(String value, Object onChange, String hint, int keyboard, boolean singleLine, boolean autofocus, ComposerCore composer, int changed, int defaults) {

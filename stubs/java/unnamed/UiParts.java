@@ -4,7 +4,7 @@ package unnamed;
 public final class UiParts {
     /** materialize (composed modifiers). */
     public static UiModifier materialize(ComposerCore composer, ModifierCore modifier) {
-        return (UiModifier) pm0.G(composer, modifier);
+        return (UiModifier) pm0.materializeModifier(composer, modifier);
     }
 
     /** The app's theme swatch (ThemeSwatch) under the name SettingsScreen calls. */

@@ -6,10 +6,10 @@ public final class UiStatics {
     public static final NodeSetter SET_LOCALS = UiConstants.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = UiConstants.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
-    public static final Alignment2D BADGE_ALIGNMENT = LayoutConstants.l;
-    public static final Alignment2D CARD_ALIGNMENT = LayoutConstants.l;
-    public static final BiasHorizontalAlignment COLUMN_ALIGNMENT = LayoutConstants.t;
-    public static final BiasHorizontalAlignment HEADER_ALIGNMENT = LayoutConstants.u;
-    public static final BiasVerticalAlignment ROW_ALIGNMENT = LayoutConstants.r;
-    public static final BiasVerticalAlignment TITLE_ALIGNMENT = LayoutConstants.r;
+    public static final Alignment2D BADGE_ALIGNMENT = LayoutConstants.CENTER;
+    public static final Alignment2D CARD_ALIGNMENT = LayoutConstants.CENTER;
+    public static final BiasHorizontalAlignment COLUMN_ALIGNMENT = LayoutConstants.START;
+    public static final BiasHorizontalAlignment HEADER_ALIGNMENT = LayoutConstants.CENTER_HORIZONTALLY;
+    public static final BiasVerticalAlignment ROW_ALIGNMENT = LayoutConstants.CENTER_VERTICALLY;
+    public static final BiasVerticalAlignment TITLE_ALIGNMENT = LayoutConstants.CENTER_VERTICALLY;
 }

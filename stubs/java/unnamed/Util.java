@@ -14,17 +14,17 @@ public final class Util {
 
     /** size(dp). */
     public static UiModifier size(ModifierCore modifier, float size) {
-        return (UiModifier) eo0.I(modifier, size);
+        return (UiModifier) SizeModifiers.size(modifier, size);
     }
 
     /** height(dp). */
     public static UiModifier height(ModifierCore modifier, float height) {
-        return (UiModifier) eo0.t(modifier, height);
+        return (UiModifier) SizeModifiers.height(modifier, height);
     }
 
     /** width(dp). */
     public static UiModifier width(ModifierCore modifier, float width) {
-        return (UiModifier) eo0.P(modifier, width);
+        return (UiModifier) SizeModifiers.width(modifier, width);
     }
 
     public static boolean equal(Object a, Object b) {

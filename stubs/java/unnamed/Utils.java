@@ -7,12 +7,12 @@ public final class Utils {
 
     /** height(dp). */
     public static UiModifier height(ModifierCore modifier, float height) {
-        return (UiModifier) eo0.t(modifier, height);
+        return (UiModifier) SizeModifiers.height(modifier, height);
     }
 
     /** size(dp). */
     public static UiModifier size(ModifierCore modifier, float size) {
-        return (UiModifier) eo0.I(modifier, size);
+        return (UiModifier) SizeModifiers.size(modifier, size);
     }
 
     public static boolean areEqual(Object a, Object b) {

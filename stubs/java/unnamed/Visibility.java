@@ -8,7 +8,7 @@ public final class Visibility {
     public static void animatedVisibility(boolean visible, ModifierCore modifier, EnterAnim enter, ExitAnim exit, String label, Callback content, ComposerCore composer, int changed) {
         composer.startReplaceGroup(-1741346906);
         if (visible) {
-            TreeNode.start(composer, modifier, BoxKt.c(LayoutConstants.h, false));
+            TreeNode.start(composer, modifier, BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false));
             content.invoke(VisibilityScope.INSTANCE, composer, 0);
             composer.end(true);
         }

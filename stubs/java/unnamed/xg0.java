@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 /** Stands in for {@code kotlin.LazyKt.lazy} and the UI runtime's Updater set/flush under its short name. */
 public final class xg0 {
-    public static KotlinLazy A(LazyThreadSafetyMode mode, Function0<Object> initializer) {
+    public static KotlinLazy lazy(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static void K(NodePropertySetter setter, ComposerCore composer, Object value) {
+    public static void set(NodePropertySetter setter, ComposerCore composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void G(ComposerCore composer) {
+    public static void flush(ComposerCore composer) {
         NodeUpdater.flush(composer);
     }
 }

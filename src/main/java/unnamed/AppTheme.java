@@ -13,9 +13,9 @@ public final class AppTheme {
      */
     public static void render(String themeId, String sizeId, String inkId, Function2 content, ComposerCore composer, int changed) {
         composer.startReplaceGroup(-1712398513);
-        DensityImpl density = (DensityImpl) composer.consume(CompositionLocalsKt.h);
+        DensityImpl density = (DensityImpl) composer.consume(CompositionLocalsKt.LocalDensity);
         composer.locals = composer.locals.with(localColors, ThemePresets.buildColorScheme(themeId, inkId))
-                .with(CompositionLocalsKt.h, new DensityImpl(density.density, density.fontScale * ThemePresets.findFontScale(sizeId).scale));
+                .with(CompositionLocalsKt.LocalDensity, new DensityImpl(density.density, density.fontScale * ThemePresets.findFontScale(sizeId).scale));
         content.invoke(composer, changed >> 9 & 0xe);
         composer.end(false);
     }

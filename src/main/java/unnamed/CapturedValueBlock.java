@@ -24,7 +24,7 @@ public final class CapturedValueBlock implements OneArgFunction {
             float progress = ((Number) ((Animatable) captured).c()).floatValue();
             DrawScope scope = (DrawScope) arg;
             if (progress > 0) {
-                scope.drawArc(Color.c, -90, 360 * progress, 3 * scope.density);
+                scope.drawArc(Color.WHITE, -90, 360 * progress, 3 * scope.density);
             }
         }
         return Unit.INSTANCE;

@@ -7,9 +7,9 @@ public final class ColorPicker {
     public static void render(String selected, Function1 onSelect, ComposerCore composer, int changed) {
         composer.startReplaceGroup(-1370520911);
         Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
-        TreeNode.start(composer, ModifierCompanion.a, Rows.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 1)), UiConstants.CENTER_VERTICALLY, composer, 0));
+        TreeNode.start(composer, ModifierCompanion.INSTANCE, Rows.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 1)), UiConstants.CENTER_VERTICALLY, composer, 0));
         for (Object hex : ThemePresets.accentColors) {
-            ModifierCore swatch = Backgrounds.background(ModifierExt.clip(ModifierHelpers.squareSize(ModifierCompanion.a, 30.0F), Shapes.CIRCLE), Colors.parse((String) hex), ModifierHelpers.RECT_SHAPE);
+            ModifierCore swatch = Backgrounds.background(ModifierExt.clip(ModifierHelpers.squareSize(ModifierCompanion.INSTANCE, 30.0F), Shapes.CIRCLE), Colors.parse((String) hex), ModifierHelpers.RECT_SHAPE);
             if (hex.equals(selected)) {
                 swatch = ModifierExt.border(3.0F, palette.textPrimary, swatch, Shapes.CIRCLE);
             }

@@ -14,7 +14,7 @@ public final class DescriptionSemantics implements OneArgFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsHelpers.b(receiver, description);
+        SemanticsHelpers.setContentDescription(receiver, description);
         return Unit.INSTANCE;
     }
 }

@@ -55,21 +55,21 @@ public final class FamilyContent {
     public static void tabs(FamilyState state, int tab, Action1 onTab, Action1 onOpen, Action0 onInvite, Action0 onAddPlace, Action1 onPlaceClick,
             boolean missingPermissions, Action0 onFix, ComposerCore composer, int changed) {
         panel(new FamilyScreenContent2(missingPermissions, colors(composer), unit(onFix), tab, value(onTab), state,
-                value(onOpen), unit(onInvite), unit(onAddPlace), value(onPlaceClick)), ColumnScopeInstance.a, composer);
+                value(onOpen), unit(onInvite), unit(onAddPlace), value(onPlaceClick)), ColumnScopeInstance.INSTANCE, composer);
     }
 
     public static void memberDetail(Member member, FamilyState state, List events, boolean locating, boolean ringing, boolean pathShown,
             boolean canShowPath, Action0 onBack, Action0 onLocate, Action0 onRing, Action0 onRoute, Action0 onTogglePath, Action2 onWatch,
             ComposerCore composer, int changed) {
         panel(new FamilyLocationContent(Member.isPaused(member), member, colors(composer), state, onBack, locating, onLocate, ringing, onRing,
-                onRoute, pathShown, onTogglePath, events, canShowPath, onWatch::invoke), ColumnScopeInstance.a, composer);
+                onRoute, pathShown, onTogglePath, events, canShowPath, onWatch::invoke), ColumnScopeInstance.INSTANCE, composer);
     }
 
     public static void selfDetail(Member self, FamilyState state, List events, boolean paused, boolean missingPermissions, Action0 onBack,
             Action1 onPause, Action0 onPauseUntilTomorrow, Action0 onFix, ComposerCore composer, int changed) {
         boolean sharing = (Boolean) Effects.collectState(TrackerService.Companion.getRunningFlow(), composer).getValue();
         panel(new LocationSharingContent(missingPermissions, sharing, colors(composer), onFix::invoke, paused, value(onPause),
-                onBack::invoke, state, self, onPauseUntilTomorrow::invoke, events), ColumnScopeInstance.a, composer);
+                onBack::invoke, state, self, onPauseUntilTomorrow::invoke, events), ColumnScopeInstance.INSTANCE, composer);
     }
 
     public static void settings(FamilyState state, String themeId, String inkId, String sizeId, boolean alerts, String homeWifi,

@@ -48,7 +48,7 @@ public final class MapOverlayContent implements Function3<Object, Object, Object
         PointF centre = map.c.d(camera.target);
         PointF edge = map.c.d(new LatLng(camera.target.getLatitude() + zoom / 111_320.0, camera.target.getLongitude()));
         float radius = Math.abs(centre.y - edge.y);
-        CanvasLeaf.a(0, (OneArgFunction) draw -> {
+        CanvasLeaf.canvas(0, (OneArgFunction) draw -> {
             DrawScope on = (DrawScope) draw;
             float x = on.bounds.left + centre.x;
             float y = on.bounds.top + centre.y;

@@ -12,7 +12,7 @@ public final class SosSemantics implements OneArgFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsHelpers.b(receiver, "SOS");
+        SemanticsHelpers.setContentDescription(receiver, "SOS");
         return Unit.INSTANCE;
     }
 }

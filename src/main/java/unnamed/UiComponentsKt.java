@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Row, card, sheet and control pieces drawn through a ComposerCore composer. In most methods here,
  * parameter i owns the 3-bit slot 0xe << (3 * i) of changed and dirty. The code writes 4 there
@@ -37,35 +40,35 @@ public abstract class UiComponentsKt {
         // false-branch value: 74898 = 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, and the mask
         // 0x12493 adds bit 0.
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
-            ModifierCore clickable = jw.q(BackgroundKt.g(t21.S(eo0.t(modifier, 80.0F), RoundedCornerShapeKt.a(20.0F)), background, eo0.n), false, null, new Role(0), onClick, 11);
-            BiasHorizontalAlignment alignment = LayoutConstants.u;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(jw.e, alignment, composer, 54);
+            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(modifier, 80.0F), RoundedCornerShapeKt.roundedCornerShape(20.0F)), background, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0), onClick, 11);
+            BiasHorizontalAlignment alignment = LayoutConstants.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jw.CENTER, alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, clickable);
+            ModifierCore materialized = pm0.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, columnPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
-            ModifierCompanion empty = ModifierCompanion.a;
-            ModifierCore iconSize = eo0.I(empty, 24.0F);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            ModifierCore iconSize = SizeModifiers.size(empty, 24.0F);
             int tintFlags = flags & 0x1c00;
-            Icon.a(icon, iconSize, tint, composer, flags & 0xe | 0x1b0 | tintFlags);
-            SpacerKt.b(composer, eo0.t(empty, 8.0F));
+            Icon.icon(icon, iconSize, tint, composer, flags & 0xe | 0x1b0 | tintFlags);
+            SpacerKt.spacer(composer, SizeModifiers.height(empty, 8.0F));
             // flags >> 3 & 0xe moves label from slot 1 here into drawText's slot 0 (32 >> 3 = 4).
             // Tint and drawText's color both sit in 0x1c00, so tintFlags pass unshifted. Defaults
             // 208 = 0x80 + 0x40 + 0x10 default letterSpacing, textAlign and modifier, which is why
             // 0L and null are passed for them.
-            drawText(label, ch0.F(13), FontWeight.l, tint, null, 1, null, 0L, composer, flags >> 3 & 0xe | 0x301b0 | tintFlags, 208);
+            drawText(label, ch0.sp(13), FontWeight.SEMI_BOLD, tint, null, 1, null, 0L, composer, flags >> 3 & 0xe | 0x301b0 | tintFlags, 208);
             composer.q(true);
         } else {
             composer.R();
@@ -90,28 +93,28 @@ public abstract class UiComponentsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (defaultFontSize != 0) {
-                fontSize = ch0.F(17);
+                fontSize = ch0.sp(17);
             }
-            ModifierCompanion empty = ModifierCompanion.a;
-            ModifierCore boxModifier = BackgroundKt.g(t21.S(eo0.I(empty, size), RoundedCornerShapeKt.a), background, eo0.n).c(empty);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            ModifierCore boxModifier = BackgroundKt.background(t21.clip(SizeModifiers.size(empty, size), RoundedCornerShapeKt.CIRCLE_SHAPE), background, SizeModifiers.RECTANGLE_SHAPE).c(empty);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, boxModifier);
+            ModifierCore materialized = pm0.materializeModifier(composer, boxModifier);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, boxPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
-            drawText(text, fontSize, FontWeight.m, Color.c, null, 0, null, 0L, composer, dirty & 0xe | 0xd80 | dirty >> 9 & 0x70, 240);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            drawText(text, fontSize, FontWeight.BOLD, Color.WHITE, null, 0, null, 0L, composer, dirty & 0xe | 0xd80 | dirty >> 9 & 0x70, 240);
             composer.q(true);
         } else {
             composer.R();
@@ -148,7 +151,7 @@ public abstract class UiComponentsKt {
             flags = dirty | (composer.i(onClick) ? 131072 : 65536);
         }
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
-            ModifierCore empty = ModifierCompanion.a;
+            ModifierCore empty = ModifierCompanion.INSTANCE;
             if (defaultModifier != 0) {
                 rowModifier = empty;
             }
@@ -157,45 +160,45 @@ public abstract class UiComponentsKt {
                 // nor the chevron.
                 action = null;
             }
-            ModifierCore styled = BackgroundKt.g(t21.S(rowModifier.c(eo0.o), RoundedCornerShapeKt.a(16.0F)), background, eo0.n);
+            ModifierCore styled = BackgroundKt.background(t21.clip(rowModifier.c(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(16.0F)), background, SizeModifiers.RECTANGLE_SHAPE);
             ModifierCore clickable;
             if (action != null) {
-                clickable = jw.q(empty, false, null, null, action, 15);
+                clickable = jw.clickable(empty, false, null, null, action, 15);
             } else {
                 clickable = empty;
             }
-            ModifierCore padded = jw.M(styled.c(clickable), 14.0F, 12.0F);
-            BiasVerticalAlignment alignment = LayoutConstants.r;
-            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
+            ModifierCore padded = jw.paddingSymmetric(styled.c(clickable), 14.0F, 12.0F);
+            BiasVerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, padded);
+            ModifierCore materialized = pm0.materializeModifier(composer, padded);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, rowPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             if (icon != null) {
                 // Each branch opens a group with its own key, and the composer.q(false) after the
                 // if closes whichever was opened, so both branches must keep their open.
                 composer.W(-635234880);
                 // icon moves from slot 3 to 0 (2048 >> 9 = 4), and contentColor from slot 2 to 3
                 // (256 << 3 = 2048).
-                Icon.a(icon, eo0.I(empty, 20.0F), contentColor, composer, flags >> 9 & 0xe | 0x1b0 | flags << 3 & 0x1c00);
+                Icon.icon(icon, SizeModifiers.size(empty, 20.0F), contentColor, composer, flags >> 9 & 0xe | 0x1b0 | flags << 3 & 0x1c00);
             } else {
                 composer.W(1782602291);
             }
             composer.q(false);
-            long fontSize = ch0.F(14);
-            FontWeight weight = FontWeight.k;
+            long fontSize = ch0.sp(14);
+            FontWeight weight = FontWeight.MEDIUM;
             LayoutWeightElement fill = new LayoutWeightElement(1.0F, true);
             int colorFlags = flags << 3 & 0x1c00;
             // Defaults 224 = 0x80 + 0x40 + 0x20: fill is passed as the modifier, and maxLines
@@ -204,7 +207,7 @@ public abstract class UiComponentsKt {
             // Chevron only for clickable rows
             if (action != null) {
                 composer.W(-635230202);
-                Icon.a(AppIcons.chevronIcon, eo0.I(empty, 18.0F), contentColor, composer, colorFlags | 0x1b0);
+                Icon.icon(AppIcons.chevronIcon, SizeModifiers.size(empty, 18.0F), contentColor, composer, colorFlags | 0x1b0);
             } else {
                 composer.W(1782753075);
             }
@@ -223,57 +226,57 @@ public abstract class UiComponentsKt {
         composer.X(-1295014455);
         int dirty = changed | (composer.e(level) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.h(charging) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            BiasVerticalAlignment alignment = LayoutConstants.r;
-            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(jw.c, alignment, composer, 48);
+            BiasVerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(jw.START, alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCompanion empty = ModifierCompanion.a;
-            ModifierCore rowMaterialized = pm0.G(composer, empty);
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            ModifierCore rowMaterialized = pm0.materializeModifier(composer, empty);
             UiNode.Companion.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            LayoutNodeFactory factory = ComposeUiNode.X;
+            LayoutNodeFactory factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            NodePropertySetter setMeasurePolicy = LayoutConstants.G;
-            xg0.K(setMeasurePolicy, composer, rowPolicy);
-            NodePropertySetter setLocalMap = LayoutConstants.F;
-            xg0.K(setLocalMap, composer, localMap);
+            NodePropertySetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            xg0.set(setMeasurePolicy, composer, rowPolicy);
+            NodePropertySetter setLocalMap = LayoutConstants.SET_COMPOSITION_LOCAL_MAP;
+            xg0.set(setLocalMap, composer, localMap);
             Integer hashKey = hash;
-            NodePropertySetter setHash = LayoutConstants.H;
-            xg0.K(setHash, composer, hashKey);
-            xg0.G(composer);
-            NodePropertySetter setModifier = LayoutConstants.E;
-            xg0.K(setModifier, composer, rowMaterialized);
-            ModifierCore bodyModifier = jw.L(t21.P(1.5F, color, eo0.J(empty, 22.0F, 11.0F), RoundedCornerShapeKt.a(3.5F)), 2.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.h, false);
+            NodePropertySetter setHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            xg0.set(setHash, composer, hashKey);
+            xg0.flush(composer);
+            NodePropertySetter setModifier = LayoutConstants.SET_MODIFIER;
+            xg0.set(setModifier, composer, rowMaterialized);
+            ModifierCore bodyModifier = jw.padding(t21.border(1.5F, color, SizeModifiers.size(empty, 22.0F, 11.0F), RoundedCornerShapeKt.roundedCornerShape(3.5F)), 2.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int bodyHash = Long.hashCode(composer.T);
             CompositionLocalMap bodyLocalMap = composer.m();
-            ModifierCore bodyMaterialized = pm0.G(composer, bodyModifier);
+            ModifierCore bodyMaterialized = pm0.materializeModifier(composer, bodyModifier);
             composer.Y();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            xg0.K(setMeasurePolicy, composer, boxPolicy);
-            xg0.K(setLocalMap, composer, bodyLocalMap);
-            CompositeKeyHashUpdater.u(bodyHash, composer, setHash, composer);
-            xg0.K(setModifier, composer, bodyMaterialized);
+            xg0.set(setMeasurePolicy, composer, boxPolicy);
+            xg0.set(setLocalMap, composer, bodyLocalMap);
+            CompositeKeyHashUpdater.updateCompositeKeyHash(bodyHash, composer, setHash, composer);
+            xg0.set(setModifier, composer, bodyMaterialized);
             // Fill width scales with the level, clamped to 6..100
-            ModifierCore fill = t21.S(eo0.t(eo0.P(empty, ch0.s(level, 6, 100) * 16 / 100.0F), 7.0F), RoundedCornerShapeKt.a(1.5F));
-            Shape rectangle = eo0.n;
-            BoxKt.a(BackgroundKt.g(fill, color, rectangle), composer, 0);
+            ModifierCore fill = t21.clip(SizeModifiers.height(SizeModifiers.width(empty, ch0.coerceIn(level, 6, 100) * 16 / 100.0F), 7.0F), RoundedCornerShapeKt.roundedCornerShape(1.5F));
+            Shape rectangle = SizeModifiers.RECTANGLE_SHAPE;
+            BoxKt.box(BackgroundKt.background(fill, color, rectangle), composer, 0);
             composer.q(true);
-            BoxKt.a(BackgroundKt.g(t21.S(eo0.J(jw.P(empty, 1.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F, 4.0F), RoundedCornerShapeKt.b(0.0F, 1.0F, 9)), color, rectangle), composer,
+            BoxKt.box(BackgroundKt.background(t21.clip(SizeModifiers.size(jw.paddingMasked(empty, 1.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F, 4.0F), RoundedCornerShapeKt.roundedCornerShapeWithDefaults(0.0F, 1.0F, 9)), color, rectangle), composer,
                     0);
             if (charging) {
                 composer.W(-2079733710);
                 // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3 (32 << 6 = 2048).
-                Icon.a(AppIcons.boltIcon, eo0.I(jw.P(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0);
+                Icon.icon(AppIcons.boltIcon, SizeModifiers.size(jw.paddingMasked(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0);
             } else {
                 composer.W(-47161571);
             }
@@ -301,9 +304,9 @@ public abstract class UiComponentsKt {
                 | (composer.g(handleDescription) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            DensityImpl density = (DensityImpl) composer.k(CompositionLocalsKt.h);
+            DensityImpl density = (DensityImpl) composer.k(CompositionLocalsKt.LocalDensity);
             Object remembered = composer.L();
-            ComposerEmptyType emptyMarker = ComposerEmpty.a;
+            ComposerEmptyType emptyMarker = ComposerEmpty.EMPTY;
             if (remembered == emptyMarker) {
                 // dragOffset starts at 0.0F and is created only while the slot holds emptyMarker,
                 // so later passes reuse the same instance.
@@ -312,32 +315,32 @@ public abstract class UiComponentsKt {
             }
             MutableFloatState dragOffset = (MutableFloatState) remembered;
             // Sheet height follows the animated offset minus the current drag, never below 90
-            float height = ((Dp) AnimateAsStateKt.a(offset, CanvasLeaf.K(0.86F, 320.0F, null, 4), "sheet", composer, dirty & 0xe | 0x1b0).getValue()).f
+            float height = ((Dp) AnimateAsStateKt.animateDpAsState(offset, CanvasLeaf.spring(0.86F, 320.0F, null, 4), "sheet", composer, dirty & 0xe | 0x1b0).getValue()).f
                     - density.t0(dragOffset.h());
             // With the animated value at 400 and density.t0 turning the drag into 120, height is
             // 280. A drag worth 350 would give 50, which the clamp raises to 90.
             Dp target = new Dp(height);
             Dp minimum = new Dp(90.0F);
             Dp clamped = target.compareTo(minimum) < 0 ? minimum : target;
-            ModifierCore sheetModifier = BackgroundKt.g(t21.S(ch0.S(eo0.t(modifier.c(eo0.o), clamped.f), 18.0F, RoundedCornerShapeKt.b(30.0F, 30.0F, 12), Color.b(Color.b, 0.25F), 20),
-                    RoundedCornerShapeKt.b(30.0F, 30.0F, 12)), colors.sheet, eo0.n);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(jw.d, LayoutConstants.t, composer, 0);
+            ModifierCore sheetModifier = BackgroundKt.background(t21.clip(ch0.shadow(SizeModifiers.height(modifier.c(SizeModifiers.FILL_MAX_WIDTH), clamped.f), 18.0F, RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12), Color.copy(Color.BLACK, 0.25F), 20),
+                    RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12)), colors.sheet, SizeModifiers.RECTANGLE_SHAPE);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jw.TOP, LayoutConstants.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, sheetModifier);
+            ModifierCore materialized = pm0.materializeModifier(composer, sheetModifier);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, columnPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             Object dragHolder = composer.L();
             if (dragHolder == emptyMarker) {
                 dragHolder = new CapturedValueBlock(dragOffset, (byte) 13);
@@ -360,7 +363,7 @@ public abstract class UiComponentsKt {
             // slot stays 0, so drawSwitchRow compares it itself.
             drawSwitchRow(onHandleClick, onDrag, (OneArgFunction) stopHolder, handleDescription, composer, dirty >> 9 & 0xe | 0x30 | dirty >> 3 & 0x1c00);
             Integer contentFlags = 54;
-            content.e(ColumnScopeInstance.a, composer, contentFlags);
+            content.e(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.q(true);
         } else {
             composer.R();
@@ -384,36 +387,36 @@ public abstract class UiComponentsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if (defaultModifier != 0) {
-                modifier = ModifierCompanion.a;
+                modifier = ModifierCompanion.INSTANCE;
             }
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCore cardModifier = BackgroundKt.g(t21.S(modifier.c(eo0.o), RoundedCornerShapeKt.a(20.0F)), colors.card, eo0.n);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(jw.d, LayoutConstants.t, composer, 0);
+            ModifierCore cardModifier = BackgroundKt.background(t21.clip(modifier.c(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(20.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jw.TOP, LayoutConstants.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, cardModifier);
+            ModifierCore materialized = pm0.materializeModifier(composer, cardModifier);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, columnPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
-            content.e(ColumnScopeInstance.a, composer, contentFlags);
+            content.e(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.q(true);
         } else {
             composer.R();
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            // modifier already holds ModifierCompanion.a when defaulted, so the restart lambda sees the resolved
+            // modifier already holds ModifierCompanion.INSTANCE when defaulted, so the restart lambda sees the resolved
             // value.
             scope.d = new DrawButtonBarRestart(modifier, content, changed, defaults);
         }
@@ -424,27 +427,27 @@ public abstract class UiComponentsKt {
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCompanion empty = ModifierCompanion.a;
-            ModifierCore pillModifier = jw.N(BackgroundKt.g(t21.S(eo0.t(empty, 30.0F), RoundedCornerShapeKt.a(15.0F)), colors.card, eo0.n), 12.0F, 0.0F, 2);
-            BiasVerticalAlignment alignment = LayoutConstants.r;
-            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(6.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            ModifierCore pillModifier = jw.paddingSymmetricMasked(BackgroundKt.background(t21.clip(SizeModifiers.height(empty, 30.0F), RoundedCornerShapeKt.roundedCornerShape(15.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE), 12.0F, 0.0F, 2);
+            BiasVerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(6.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, pillModifier);
+            ModifierCore materialized = pm0.materializeModifier(composer, pillModifier);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, rowPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
-            content.e(RowScopeInstance.a, composer, 54);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            content.e(RowScopeInstance.INSTANCE, composer, 54);
             composer.q(true);
             modifier = empty;
         } else {
@@ -483,36 +486,36 @@ public abstract class UiComponentsKt {
             }
             composer.r();
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCompanion empty = ModifierCompanion.a;
-            ModifierCore size = eo0.I(empty, 44.0F);
-            RoundedCornerShape circle = RoundedCornerShapeKt.a;
-            ModifierCore clickable = jw.q(BackgroundKt.g(t21.S(ch0.S(size, 6.0F, circle, Color.b(Color.b, 0.2F), 20), circle), colors.iconButton, eo0.n), false, null,
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            ModifierCore size = SizeModifiers.size(empty, 44.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
+            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(ch0.shadow(size, 6.0F, circle, Color.copy(Color.BLACK, 0.2F), 20), circle), colors.iconButton, SizeModifiers.RECTANGLE_SHAPE), false, null,
                     new Role(0), onClick, 11);
             Object semantics = composer.L();
-            if (semantics == ComposerEmpty.a) {
+            if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new DescriptionSemantics(description, (byte) 0);
                 composer.f0(semantics);
             }
-            ModifierCore described = SemanticsHelpers.a(clickable, (OneArgFunction) semantics);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
+            ModifierCore described = SemanticsHelpers.semantics(clickable, (OneArgFunction) semantics);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, described);
+            ModifierCore materialized = pm0.materializeModifier(composer, described);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, boxPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // tint moves from slot 2 to 3 (256 << 3 = 2048).
-            Icon.a(icon, eo0.I(empty, 20.0F), tint, composer, flags << 3 & 0x1c00 | (flags & 0xe | 0x1b0));
+            Icon.icon(icon, SizeModifiers.size(empty, 20.0F), tint, composer, flags << 3 & 0x1c00 | (flags & 0xe | 0x1b0));
             composer.q(true);
         } else {
             composer.R();
@@ -549,19 +552,19 @@ public abstract class UiComponentsKt {
         // Four slots: 1170 = 2 + 16 + 128 + 1024.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCore handleArea = eo0.t(eo0.o, 28.0F);
+            ModifierCore handleArea = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 28.0F);
             // dragDelta, stopHolder and semantics each wrap one argument. Each is rebuilt only
             // when that argument's slot reads changed (32, 256, 2048) or nothing is stored yet.
             int dragChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.L();
-            ComposerEmptyType emptyMarker = ComposerEmpty.a;
+            ComposerEmptyType emptyMarker = ComposerEmpty.EMPTY;
             if (dragChanged != 0 || remembered == emptyMarker) {
                 remembered = new SheetHandleDrag(onDrag, (byte) 0);
                 composer.f0(remembered);
             }
             OneArgFunction dragDelta = (OneArgFunction) remembered;
-            Orientation unusedOrientation = Orientations.a;
-            ComposeState latestDelta = UpdatedStates.G(dragDelta, composer);
+            Orientation unusedOrientation = Orientations.VERTICAL;
+            ComposeState latestDelta = UpdatedStates.rememberUpdatedState(dragDelta, composer);
             Object stateHolder = composer.L();
             if (stateHolder == emptyMarker) {
                 // dragState is built only on the first pass and takes latestDelta, not dragDelta.
@@ -579,7 +582,7 @@ public abstract class UiComponentsKt {
                 composer.f0(stopHolder);
             }
             ScopedLambda onStopped = (ScopedLambda) stopHolder;
-            Orientation orientation = Orientations.a;
+            Orientation orientation = Orientations.VERTICAL;
             ModifierCore draggable = handleArea.c(new DraggableElement(dragState, orientation, onStopped));
             // The interaction holder is created once and kept for every later pass.
             Object interaction = composer.L();
@@ -587,32 +590,32 @@ public abstract class UiComponentsKt {
                 interaction = new MutableInteractionSource();
                 composer.f0(interaction);
             }
-            ModifierCore clickable = jw.p(draggable, (MutableInteractionSource) interaction, null, false, new Role(0), onClick, 12);
+            ModifierCore clickable = jw.clickable(draggable, (MutableInteractionSource) interaction, null, false, new Role(0), onClick, 12);
             int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object semantics = composer.L();
             if (descriptionChanged != 0 || semantics == emptyMarker) {
                 semantics = new DescriptionSemantics(description, (byte) 2);
                 composer.f0(semantics);
             }
-            ModifierCore described = SemanticsHelpers.a(clickable, (OneArgFunction) semantics);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
+            ModifierCore described = SemanticsHelpers.semantics(clickable, (OneArgFunction) semantics);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, described);
+            ModifierCore materialized = pm0.materializeModifier(composer, described);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, boxPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
-            BoxKt.a(BackgroundKt.g(t21.S(eo0.J(ModifierCompanion.a, 38.0F, 5.0F), RoundedCornerShapeKt.a(3.0F)), colors.handle, eo0.n), composer, 0);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            BoxKt.box(BackgroundKt.background(t21.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 38.0F, 5.0F), RoundedCornerShapeKt.roundedCornerShape(3.0F)), colors.handle, SizeModifiers.RECTANGLE_SHAPE), composer, 0);
             composer.q(true);
         } else {
             composer.R();
@@ -638,27 +641,27 @@ public abstract class UiComponentsKt {
                 // Default size is 44.0F. The icon is drawn at 0.5F * size, 22.0F by default.
                 size = 44.0F;
             }
-            ModifierCompanion empty = ModifierCompanion.a;
-            ModifierCore boxModifier = BackgroundKt.g(t21.S(eo0.I(empty, size), RoundedCornerShapeKt.a(13.0F)), background, eo0.n);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            ModifierCore boxModifier = BackgroundKt.background(t21.clip(SizeModifiers.size(empty, size), RoundedCornerShapeKt.roundedCornerShape(13.0F)), background, SizeModifiers.RECTANGLE_SHAPE);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, boxModifier);
+            ModifierCore materialized = pm0.materializeModifier(composer, boxModifier);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, boxPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // tint moves from slot 2 to 3 (256 << 3 = 2048).
-            Icon.a(icon, eo0.I(empty, 0.5F * size), tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00);
+            Icon.icon(icon, SizeModifiers.size(empty, 0.5F * size), tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00);
             composer.q(true);
         } else {
             composer.R();
@@ -716,7 +719,7 @@ public abstract class UiComponentsKt {
         // parameter.
         if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.T();
-            ModifierCore empty = ModifierCompanion.a;
+            ModifierCore empty = ModifierCompanion.INSTANCE;
             ModifierCore itemModifier;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -752,59 +755,59 @@ public abstract class UiComponentsKt {
             }
             composer.r();
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCore filled = itemModifier.c(eo0.o);
+            ModifierCore filled = itemModifier.c(SizeModifiers.FILL_MAX_WIDTH);
             ModifierCore clickable;
             if (onClick != null) {
-                clickable = jw.q(empty, false, null, new Role(0), onClick, 11);
+                clickable = jw.clickable(empty, false, null, new Role(0), onClick, 11);
             } else {
                 clickable = empty;
             }
-            ModifierCore rowModifier = jw.P(filled.c(clickable), 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            BiasVerticalAlignment alignment = LayoutConstants.r;
-            ArrangementHorizontal start = jw.c;
-            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(start, alignment, composer, 48);
+            ModifierCore rowModifier = jw.paddingMasked(filled.c(clickable), 14.0F, 0.0F, 0.0F, 0.0F, 14);
+            BiasVerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
+            ArrangementHorizontal start = jw.START;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(start, alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore rowMaterialized = pm0.G(composer, rowModifier);
+            ModifierCore rowMaterialized = pm0.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            LayoutNodeFactory factory = ComposeUiNode.X;
+            LayoutNodeFactory factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            NodePropertySetter setMeasurePolicy = LayoutConstants.G;
-            xg0.K(setMeasurePolicy, composer, rowPolicy);
-            NodePropertySetter setLocalMap = LayoutConstants.F;
-            xg0.K(setLocalMap, composer, localMap);
+            NodePropertySetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            xg0.set(setMeasurePolicy, composer, rowPolicy);
+            NodePropertySetter setLocalMap = LayoutConstants.SET_COMPOSITION_LOCAL_MAP;
+            xg0.set(setLocalMap, composer, localMap);
             Integer hashKey = hash;
-            NodePropertySetter setHash = LayoutConstants.H;
-            xg0.K(setHash, composer, hashKey);
-            xg0.G(composer);
-            NodePropertySetter setModifier = LayoutConstants.E;
-            xg0.K(setModifier, composer, rowMaterialized);
+            NodePropertySetter setHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            xg0.set(setHash, composer, hashKey);
+            xg0.flush(composer);
+            NodePropertySetter setModifier = LayoutConstants.SET_MODIFIER;
+            xg0.set(setModifier, composer, rowMaterialized);
             // dirty >> 6 & 0xe moves leading from slot 2 to slot 0 (256 >> 6 = 4).
             leading.g(composer, dirty >> 6 & 0xe);
-            SpacerKt.b(composer, eo0.P(empty, 12.0F));
-            ModifierCore weighted = RowScopeWeight.a(empty);
-            ArrangementVertical top = jw.d;
-            BiasHorizontalAlignment startAlignment = LayoutConstants.t;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, startAlignment, composer, 0);
+            SpacerKt.spacer(composer, SizeModifiers.width(empty, 12.0F));
+            ModifierCore weighted = RowScopeWeight.weight(empty);
+            ArrangementVertical top = jw.TOP;
+            BiasHorizontalAlignment startAlignment = LayoutConstants.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
-            ModifierCore columnMaterialized = pm0.G(composer, weighted);
+            ModifierCore columnMaterialized = pm0.materializeModifier(composer, weighted);
             composer.Y();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            xg0.K(setMeasurePolicy, composer, columnPolicy);
-            xg0.K(setLocalMap, composer, columnLocalMap);
-            CompositeKeyHashUpdater.u(columnHash, composer, setHash, composer);
-            xg0.K(setModifier, composer, columnMaterialized);
+            xg0.set(setMeasurePolicy, composer, columnPolicy);
+            xg0.set(setLocalMap, composer, columnLocalMap);
+            CompositeKeyHashUpdater.updateCompositeKeyHash(columnHash, composer, setHash, composer);
+            xg0.set(setModifier, composer, columnMaterialized);
             // Every item but the first is separated by a divider
             if (!isFirst) {
                 composer.W(-1008593687);
@@ -814,40 +817,40 @@ public abstract class UiComponentsKt {
                 composer.W(-1201622652);
             }
             composer.q(false);
-            ModifierCore contentModifier = jw.M(eo0.u(empty, 66.0F, Float.NaN), 0.0F, 8.0F);
-            RowColumnMeasurePolicy contentPolicy = RowMeasurePolicyFactory.a(start, alignment, composer, 48);
+            ModifierCore contentModifier = jw.paddingSymmetric(SizeModifiers.heightIn(empty, 66.0F, Float.NaN), 0.0F, 8.0F);
+            RowColumnMeasurePolicy contentPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(start, alignment, composer, 48);
             int contentHash = Long.hashCode(composer.T);
             CompositionLocalMap contentLocalMap = composer.m();
-            ModifierCore contentMaterialized = pm0.G(composer, contentModifier);
+            ModifierCore contentMaterialized = pm0.materializeModifier(composer, contentModifier);
             composer.Y();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            xg0.K(setMeasurePolicy, composer, contentPolicy);
-            xg0.K(setLocalMap, composer, contentLocalMap);
-            CompositeKeyHashUpdater.u(contentHash, composer, setHash, composer);
-            xg0.K(setModifier, composer, contentMaterialized);
-            ModifierCore textWeighted = RowScopeWeight.a(empty);
-            ColumnMeasurePolicy textPolicy = ColumnKt.a(new SpacedAligned(2.0F, new SpacedByAlignment((byte) 1)), startAlignment, composer, 6);
+            xg0.set(setMeasurePolicy, composer, contentPolicy);
+            xg0.set(setLocalMap, composer, contentLocalMap);
+            CompositeKeyHashUpdater.updateCompositeKeyHash(contentHash, composer, setHash, composer);
+            xg0.set(setModifier, composer, contentMaterialized);
+            ModifierCore textWeighted = RowScopeWeight.weight(empty);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(2.0F, new SpacedByAlignment((byte) 1)), startAlignment, composer, 6);
             int textHash = Long.hashCode(composer.T);
             CompositionLocalMap textLocalMap = composer.m();
-            ModifierCore textMaterialized = pm0.G(composer, textWeighted);
+            ModifierCore textMaterialized = pm0.materializeModifier(composer, textWeighted);
             composer.Y();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            xg0.K(setMeasurePolicy, composer, textPolicy);
-            xg0.K(setLocalMap, composer, textLocalMap);
-            CompositeKeyHashUpdater.u(textHash, composer, setHash, composer);
-            xg0.K(setModifier, composer, textMaterialized);
-            long titleSize = ch0.F(16);
-            FontWeight titleWeight = FontWeight.l;
-            long titleSpacing = ch0.E(-0.15);
-            // Set before drawing so the restart lambda gets the resolved modifier (ModifierCompanion.a when
+            xg0.set(setMeasurePolicy, composer, textPolicy);
+            xg0.set(setLocalMap, composer, textLocalMap);
+            CompositeKeyHashUpdater.updateCompositeKeyHash(textHash, composer, setHash, composer);
+            xg0.set(setModifier, composer, textMaterialized);
+            long titleSize = ch0.sp(16);
+            FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            long titleSpacing = ch0.sp(-0.15);
+            // Set before drawing so the restart lambda gets the resolved modifier (ModifierCompanion.INSTANCE when
             // defaulted) rather than the argument.
             modifier = itemModifier;
             // title moves from slot 5 to 0 (131072 >> 15 = 4), and titleColor from slot 7 to 3
@@ -858,32 +861,32 @@ public abstract class UiComponentsKt {
                 composer.W(975149127);
                 // subtitle moves from slot 6 to 0 (1048576 >> 18 = 4). Defaults 212 = 0x80 + 0x40
                 // + 0x10 + 0x4 also default the null weight, and text is capped at two lines.
-                drawText(subtitleText, ch0.F(13), null, colors.textSecondary, null, 2, null, 0L, composer, dirty >> 18 & 0xe | 0x30030, 212);
+                drawText(subtitleText, ch0.sp(13), null, colors.textSecondary, null, 2, null, 0L, composer, dirty >> 18 & 0xe | 0x30030, 212);
             } else {
                 composer.W(164897034);
             }
             composer.q(false);
             composer.q(true);
-            ModifierCore trailingModifier = jw.P(empty, 8.0F, 0.0F, 14.0F, 0.0F, 10);
+            ModifierCore trailingModifier = jw.paddingMasked(empty, 8.0F, 0.0F, 14.0F, 0.0F, 10);
             int trailingFlags = dirty & 0x1c00 | 0x186;
-            RowColumnMeasurePolicy trailingPolicy = RowMeasurePolicyFactory.a(start, alignment, composer, 48);
+            RowColumnMeasurePolicy trailingPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(start, alignment, composer, 48);
             int trailingHash = Long.hashCode(composer.T);
             CompositionLocalMap trailingLocalMap = composer.m();
-            ModifierCore trailingMaterialized = pm0.G(composer, trailingModifier);
+            ModifierCore trailingMaterialized = pm0.materializeModifier(composer, trailingModifier);
             composer.Y();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            xg0.K(setMeasurePolicy, composer, trailingPolicy);
-            xg0.K(setLocalMap, composer, trailingLocalMap);
-            CompositeKeyHashUpdater.u(trailingHash, composer, setHash, composer);
-            xg0.K(setModifier, composer, trailingMaterialized);
+            xg0.set(setMeasurePolicy, composer, trailingPolicy);
+            xg0.set(setLocalMap, composer, trailingLocalMap);
+            CompositeKeyHashUpdater.updateCompositeKeyHash(trailingHash, composer, setHash, composer);
+            xg0.set(setModifier, composer, trailingMaterialized);
             // trailing moves from slot 3 to trailingContent's slot 1 (2048 >> 6 = 32). The 0x186
             // part shifts to 0x6, which the 0x70 mask drops.
             Integer trailingContentFlags = trailingFlags >> 6 & 0x70 | 6;
-            trailingContent.e(RowScopeInstance.a, composer, trailingContentFlags);
+            trailingContent.e(RowScopeInstance.INSTANCE, composer, trailingContentFlags);
             // Together with the close after the subtitle, these five composer.q(true) calls pair
             // with the five composer.Y calls above, so nodes added here need both.
             composer.q(true);
@@ -941,30 +944,30 @@ public abstract class UiComponentsKt {
                 CompositionLocal colorsLocal = AppTheme.localColors;
                 background = ((AppColors) composer.k(colorsLocal)).accent;
                 contentColor = ((AppColors) composer.k(colorsLocal)).onAccent;
-                buttonModifier = ModifierCompanion.a;
+                buttonModifier = ModifierCompanion.INSTANCE;
                 flags = dirty & ~0xfc00;
             }
             composer.r();
-            ModifierCore clickable = jw.q(BackgroundKt.g(t21.S(eo0.t(buttonModifier.c(eo0.o), 52.0F), RoundedCornerShapeKt.a(16.0F)), enabled ? background : Color.b(background, 0.4F), eo0.n), enabled, null,
+            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(buttonModifier.c(SizeModifiers.FILL_MAX_WIDTH), 52.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), enabled ? background : Color.copy(background, 0.4F), SizeModifiers.RECTANGLE_SHAPE), enabled, null,
                     new Role(0), onClick, 10);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, clickable);
+            ModifierCore materialized = pm0.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, boxPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
-            drawText(text, ch0.F(16), FontWeight.l, contentColor, null, 0, null, 0L, composer, flags & 0xe | 0x1b0, 240);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            drawText(text, ch0.sp(16), FontWeight.SEMI_BOLD, contentColor, null, 0, null, 0L, composer, flags & 0xe | 0x1b0, 240);
             composer.q(true);
         } else {
             composer.R();
@@ -1003,7 +1006,7 @@ public abstract class UiComponentsKt {
                 buttonModifier = modifier;
             } else {
                 int defaultColor = defaults & 4;
-                buttonModifier = ModifierCompanion.a;
+                buttonModifier = ModifierCompanion.INSTANCE;
                 if (defaultColor != 0) {
                     contentColor = ((AppColors) composer.k(AppTheme.localColors)).textAccent;
                     dirty &= ~0x380;
@@ -1011,28 +1014,28 @@ public abstract class UiComponentsKt {
             }
             composer.r();
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCore clickable = jw.q(BackgroundKt.g(t21.S(eo0.t(buttonModifier.c(eo0.o), 52.0F), RoundedCornerShapeKt.a(16.0F)), colors.card, eo0.n), false, null, new Role(0),
+            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(buttonModifier.c(SizeModifiers.FILL_MAX_WIDTH), 52.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0),
                     onClick, 11);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, clickable);
+            ModifierCore materialized = pm0.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, boxPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // contentColor moves from slot 2 to 3 (256 << 3 = 2048). Defaults 240 = 0xf0 default
             // modifier, maxLines, textAlign and letterSpacing.
-            drawText(text, ch0.F(16), FontWeight.l, contentColor, null, 0, null, 0L, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 240);
+            drawText(text, ch0.sp(16), FontWeight.SEMI_BOLD, contentColor, null, 0, null, 0L, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 240);
             composer.q(true);
         } else {
             composer.R();
@@ -1049,11 +1052,11 @@ public abstract class UiComponentsKt {
         int dirty = changed | 0x30;
         ModifierCore headerModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long fontSize = ch0.F(13);
-            FontWeight weight = FontWeight.l;
+            long fontSize = ch0.sp(13);
+            FontWeight weight = FontWeight.SEMI_BOLD;
             long color = ((AppColors) composer.k(AppTheme.localColors)).textSecondary;
-            headerModifier = ModifierCompanion.a;
-            drawText(text, fontSize, weight, color, jw.P(headerModifier, 6.0F, 22.0F, 0.0F, 8.0F, 4), 0, null, 0L, composer, 438, 224);
+            headerModifier = ModifierCompanion.INSTANCE;
+            drawText(text, fontSize, weight, color, jw.paddingMasked(headerModifier, 6.0F, 22.0F, 0.0F, 8.0F, 4), 0, null, 0L, composer, 438, 224);
         } else {
             composer.R();
             headerModifier = modifier;
@@ -1065,11 +1068,11 @@ public abstract class UiComponentsKt {
     }
 
     public static final void drawSegmentBar(List items, int selectedIndex, OneArgFunction onSelect, ModifierCore modifier, float height, List contents, ComposerCore composer, int changed, int defaults) {
-        NodePropertySetter setModifier = LayoutConstants.E;
-        NodePropertySetter setHash = LayoutConstants.H;
-        NodePropertySetter setLocalMap = LayoutConstants.F;
-        NodePropertySetter setMeasurePolicy = LayoutConstants.G;
-        Shape rectangle = eo0.n;
+        NodePropertySetter setModifier = LayoutConstants.SET_MODIFIER;
+        NodePropertySetter setHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+        NodePropertySetter setLocalMap = LayoutConstants.SET_COMPOSITION_LOCAL_MAP;
+        NodePropertySetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+        Shape rectangle = SizeModifiers.RECTANGLE_SHAPE;
         onSelect.getClass();
         composer.X(1987502648);
         int dirty = ((changed & 6) == 0 ? (composer.g(items) ? 4 : 2) | changed : changed) | (composer.e(selectedIndex) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
@@ -1099,36 +1102,36 @@ public abstract class UiComponentsKt {
         }
         List segmentContents;
         if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
-            ModifierCore empty = ModifierCompanion.a;
+            ModifierCore empty = ModifierCompanion.INSTANCE;
             if (defaultModifier != 0) {
                 barModifier = empty;
             }
             if (defaultHeight != 0) {
-                // Defaults are modifier ModifierCompanion.a, height 34.0F and contents null, which draws plain
+                // Defaults are modifier ModifierCompanion.INSTANCE, height 34.0F and contents null, which draws plain
                 // labels.
                 height = 34.0F;
             }
             segmentContents = defaultContents != 0 ? null : contents;
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCore trackModifier = jw.L(BackgroundKt.g(t21.S(barModifier.c(eo0.o), RoundedCornerShapeKt.a(12.0F)), colors.segmentTrack, rectangle), 3.0F);
-            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(3.0F, new SpacedByAlignment((byte) 1)), LayoutConstants.q, composer, 6);
+            ModifierCore trackModifier = jw.padding(BackgroundKt.background(t21.clip(barModifier.c(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(12.0F)), colors.segmentTrack, rectangle), 3.0F);
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(3.0F, new SpacedByAlignment((byte) 1)), LayoutConstants.TOP, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, trackModifier);
+            ModifierCore materialized = pm0.materializeModifier(composer, trackModifier);
             UiNode.Companion.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            LayoutNodeFactory factory = ComposeUiNode.X;
+            LayoutNodeFactory factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            xg0.K(setMeasurePolicy, composer, rowPolicy);
-            xg0.K(setLocalMap, composer, localMap);
-            xg0.K(setHash, composer, hash);
-            xg0.G(composer);
-            xg0.K(setModifier, composer, materialized);
+            xg0.set(setMeasurePolicy, composer, rowPolicy);
+            xg0.set(setLocalMap, composer, localMap);
+            xg0.set(setHash, composer, hash);
+            xg0.flush(composer);
+            xg0.set(setModifier, composer, materialized);
             composer.W(-1031952751);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -1136,10 +1139,10 @@ public abstract class UiComponentsKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index only turns negative after wrapping past Integer.MAX_VALUE items. Then
-                // CollectionErrors.V() runs, and throw null ends the loop with a NullPointerException if CollectionErrors.V
-                // returns.
+                // CollectionsKt.throwIndexOverflow() runs, and throw null ends the loop with a
+                // NullPointerException if it returns.
                 if (index < 0) {
-                    CollectionErrors.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every item must be a String, or the cast throws ClassCastException.
@@ -1151,32 +1154,32 @@ public abstract class UiComponentsKt {
                 } else {
                     selected = 0;
                 }
-                ReadableState segmentColor = SingleValueAnimationKt.a(selected != 0 ? colors.segmentSelected : Color.f, "seg", composer);
-                ModifierCore segmentModifier = BackgroundKt.g(t21.S(eo0.t(new LayoutWeightElement(1.0F, true), height)
-                        .c(selected != 0 ? ch0.S(empty, 1.0F, RoundedCornerShapeKt.a(9.0F), 0L, 28) : empty), RoundedCornerShapeKt.a(9.0F)), ((Color) segmentColor.getValue()).a, rectangle);
+                ReadableState segmentColor = SingleValueAnimationKt.animateColorAsState(selected != 0 ? colors.segmentSelected : Color.TRANSPARENT, "seg", composer);
+                ModifierCore segmentModifier = BackgroundKt.background(t21.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), height)
+                        .c(selected != 0 ? ch0.shadow(empty, 1.0F, RoundedCornerShapeKt.roundedCornerShape(9.0F), 0L, 28) : empty), RoundedCornerShapeKt.roundedCornerShape(9.0F)), ((Color) segmentColor.getValue()).a, rectangle);
                 Role tabRole = new Role(4);
                 // SegmentClick captures index, so the holder is rebuilt when onSelect (slot 2, 256) or the
                 // index changes. The non-short-circuit | still calls composer.e(index) when the
                 // first test is already true.
                 boolean clickChanged = (flags & 0x380) == 256 | composer.e(index);
                 Object clickHolder = composer.L();
-                ComposerEmptyType emptyMarker = ComposerEmpty.a;
+                ComposerEmptyType emptyMarker = ComposerEmpty.EMPTY;
                 if (clickChanged || clickHolder == emptyMarker) {
                     clickHolder = new SegmentClick(onSelect, index, (byte) 0);
                     composer.f0(clickHolder);
                 }
-                ModifierCore clickable = jw.q(segmentModifier, false, null, tabRole, (ZeroArgFunction) clickHolder, 11);
+                ModifierCore clickable = jw.clickable(segmentModifier, false, null, tabRole, (ZeroArgFunction) clickHolder, 11);
                 boolean labelChanged = composer.g(label);
                 Object semantics = composer.L();
                 if (labelChanged || semantics == emptyMarker) {
                     semantics = new DescriptionSemantics(label, (byte) 3);
                     composer.f0(semantics);
                 }
-                ModifierCore described = SemanticsHelpers.a(clickable, (OneArgFunction) semantics);
-                BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
+                ModifierCore described = SemanticsHelpers.semantics(clickable, (OneArgFunction) semantics);
+                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
                 int segmentHash = Long.hashCode(composer.T);
                 CompositionLocalMap segmentLocalMap = composer.m();
-                ModifierCore segmentMaterialized = pm0.G(composer, described);
+                ModifierCore segmentMaterialized = pm0.materializeModifier(composer, described);
                 UiNode.Companion.getClass();
                 composer.Y();
                 if (composer.S) {
@@ -1184,11 +1187,11 @@ public abstract class UiComponentsKt {
                 } else {
                     composer.i0();
                 }
-                xg0.K(setMeasurePolicy, composer, boxPolicy);
-                xg0.K(setLocalMap, composer, segmentLocalMap);
-                xg0.K(setHash, composer, segmentHash);
-                xg0.G(composer);
-                xg0.K(setModifier, composer, segmentMaterialized);
+                xg0.set(setMeasurePolicy, composer, boxPolicy);
+                xg0.set(setLocalMap, composer, segmentLocalMap);
+                xg0.set(setHash, composer, segmentHash);
+                xg0.flush(composer);
+                xg0.set(setModifier, composer, segmentMaterialized);
                 // Custom segment content replaces the plain label
                 if (segmentContents != null) {
                     // contents is read by position, so it needs at least as many entries as items.
@@ -1200,7 +1203,7 @@ public abstract class UiComponentsKt {
                     composer.W(-865920276);
                     // Defaults 248 = 0xf8 also default color, so the 0L passed is replaced by the
                     // theme text color. 432 = 0x1b0 gives fontSize and weight both bits.
-                    drawText(label, ch0.F(14), FontWeight.l, 0L, null, 0, null, 0L, composer, 432, 248);
+                    drawText(label, ch0.sp(14), FontWeight.SEMI_BOLD, 0L, null, 0, null, 0L, composer, 432, 248);
                     composer.q(false);
                 }
                 composer.q(true);
@@ -1235,7 +1238,7 @@ public abstract class UiComponentsKt {
                 // color.
                 startPadding = 0.0F;
             }
-            BoxKt.a(BackgroundKt.g(eo0.t(jw.P(ModifierCompanion.a, startPadding, 0.0F, 0.0F, 0.0F, 14).c(eo0.o), 1.0F), ((AppColors) composer.k(AppTheme.localColors)).divider, eo0.n), composer, 0);
+            BoxKt.box(BackgroundKt.background(SizeModifiers.height(jw.paddingMasked(ModifierCompanion.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14).c(SizeModifiers.FILL_MAX_WIDTH), 1.0F), ((AppColors) composer.k(AppTheme.localColors)).divider, SizeModifiers.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.R();
         }
@@ -1251,28 +1254,28 @@ public abstract class UiComponentsKt {
         int dirty = (composer.i(onClick) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCore clickable = jw.N(jw.q(BackgroundKt.g(t21.S(eo0.t(ModifierCompanion.a, 36.0F), RoundedCornerShapeKt.a(18.0F)), colors.accent, eo0.n), false, null, new Role(0),
+            ModifierCore clickable = jw.paddingSymmetricMasked(jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(ModifierCompanion.INSTANCE, 36.0F), RoundedCornerShapeKt.roundedCornerShape(18.0F)), colors.accent, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0),
                     onClick, 11), 18.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, clickable);
+            ModifierCore materialized = pm0.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, boxPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // 438 = 0x1b6 gives the text, fontSize and weight slots both bits, and all three are
             // constants here. Defaults 240 cover modifier, maxLines, textAlign and letterSpacing.
-            drawText("Listo", ch0.F(15), FontWeight.l, colors.onAccent, null, 0, null, 0L, composer, 438, 240);
+            drawText("Listo", ch0.sp(15), FontWeight.SEMI_BOLD, colors.onAccent, null, 0, null, 0L, composer, 438, 240);
             composer.q(true);
         } else {
             composer.R();
@@ -1291,30 +1294,30 @@ public abstract class UiComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             Object remembered = composer.L();
-            ComposerEmptyType emptyMarker = ComposerEmpty.a;
+            ComposerEmptyType emptyMarker = ComposerEmpty.EMPTY;
             if (remembered == emptyMarker) {
-                remembered = new Animatable(Float.valueOf(0.0F), pm0.m, Float.valueOf(0.01F), 8);
+                remembered = new Animatable(Float.valueOf(0.0F), pm0.FLOAT_VECTOR_CONVERTER, Float.valueOf(0.01F), 8);
                 composer.f0(remembered);
             }
             Animatable progress = (Animatable) remembered;
             Object scopeHolder = composer.L();
             if (scopeHolder == emptyMarker) {
-                scopeHolder = t21.V(composer);
+                scopeHolder = t21.rememberCoroutineScope(composer);
                 composer.f0(scopeHolder);
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeHolder;
             // Grows slightly while the press is in progress
-            ReadableState scale = AnimateAsStateKt.b(((Number) progress.c()).floatValue() > 0.0F ? 1.12F : 1.0F, "sos", composer);
-            ModifierCompanion empty = ModifierCompanion.a;
-            ModifierCore size = eo0.I(empty, 44.0F);
-            RoundedCornerShape circle = RoundedCornerShapeKt.a;
-            ModifierCore buttonModifier = BackgroundKt.g(t21.S(ch0.S(size, 6.0F, circle, 0L, 28), circle), colors.sos, eo0.n);
+            ReadableState scale = AnimateAsStateKt.animateFloatAsState(((Number) progress.c()).floatValue() > 0.0F ? 1.12F : 1.0F, "sos", composer);
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            ModifierCore size = SizeModifiers.size(empty, 44.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
+            ModifierCore buttonModifier = BackgroundKt.background(t21.clip(ch0.shadow(size, 6.0F, circle, 0L, 28), circle), colors.sos, SizeModifiers.RECTANGLE_SHAPE);
             Object semantics = composer.L();
             if (semantics == emptyMarker) {
                 semantics = new SosSemantics((byte) 27);
                 composer.f0(semantics);
             }
-            ModifierCore described = SemanticsHelpers.a(buttonModifier, (OneArgFunction) semantics);
+            ModifierCore described = SemanticsHelpers.semantics(buttonModifier, (OneArgFunction) semantics);
             // SosPressHandler captures onTrigger, the scope and progress, so it is rebuilt when onTrigger's
             // slot reads 4 or either of the others differs. The | operators keep both composer.i
             // calls running even when the first test is true.
@@ -1325,38 +1328,38 @@ public abstract class UiComponentsKt {
                 composer.f0(handlerHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
-            ModifierCore pointerInput = SuspendingPointerInputFilterKt.a(described, PointerInputKeys.a, handler);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.l, false);
+            ModifierCore pointerInput = SuspendingPointerInputFilterKt.pointerInput(described, Unit.INSTANCE, handler);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, pointerInput);
+            ModifierCore materialized = pm0.materializeModifier(composer, pointerInput);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, boxPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
-            ModifierCore ringSize = eo0.I(empty, 44.0F);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            ModifierCore ringSize = SizeModifiers.size(empty, 44.0F);
             boolean progressChanged = composer.i(progress);
             Object ringHolder = composer.L();
             if (progressChanged || ringHolder == emptyMarker) {
                 ringHolder = new CapturedValueBlock(progress, (byte) 14);
                 composer.f0(ringHolder);
             }
-            CanvasLeaf.a(6, (OneArgFunction) ringHolder, composer, ringSize);
+            CanvasLeaf.canvas(6, (OneArgFunction) ringHolder, composer, ringSize);
             // Font size is scale * 11, which is 11.0 at rest and up to 12.32 at the 1.12 scale.
             // 12583302 = 0xc00000 + 0x186 gives text, weight and letterSpacing both bits and
             // leaves the fontSize and color slots at 0 to be compared. Defaults 112 = 0x40 + 0x20
             // + 0x10.
-            drawText("SOS", ch0.P(4294967296L, ((Number) scale.getValue()).floatValue() * 11.0F), FontWeight.m, colors.onSos, null, 0, null,
-                    ch0.E(0.5), composer, 12583302, 112);
+            drawText("SOS", ch0.pack(4294967296L, ((Number) scale.getValue()).floatValue() * 11.0F), FontWeight.BOLD, colors.onSos, null, 0, null,
+                    ch0.sp(0.5), composer, 12583302, 112);
             composer.q(true);
         } else {
             composer.R();
@@ -1369,8 +1372,8 @@ public abstract class UiComponentsKt {
 
     /**
      * Bits of defaults are fontWeight 4, color 8, modifier 0x10, maxLines 0x20, textAlign 0x40 and
-     * letterSpacing 0x80. A set bit swaps the argument for FontWeight.j, the theme text color, ModifierCompanion.a,
-     * Integer.MAX_VALUE, null or TextUnit.c. A null text throws NullPointerException at getClass.
+     * letterSpacing 0x80. A set bit swaps the argument for FontWeight.NORMAL, the theme text color, ModifierCompanion.INSTANCE,
+     * Integer.MAX_VALUE, null or TextUnit.UNSPECIFIED. A null text throws NullPointerException at getClass.
      */
     public static final void drawText(String text, long fontSize, FontWeight fontWeight, long color, ModifierCore modifier, int maxLines, TextAlign textAlign, long letterSpacing, ComposerCore composer, int changed, int defaults) {
         text.getClass();
@@ -1446,7 +1449,7 @@ public abstract class UiComponentsKt {
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if (defaultWeight != 0) {
-                    weight = FontWeight.j;
+                    weight = FontWeight.NORMAL;
                 }
                 if ((defaults & 8) != 0) {
                     color = ((AppColors) composer.k(AppTheme.localColors)).text;
@@ -1455,7 +1458,7 @@ public abstract class UiComponentsKt {
                     dirty &= ~0x1c00;
                 }
                 if (defaultModifier != 0) {
-                    textModifier = ModifierCompanion.a;
+                    textModifier = ModifierCompanion.INSTANCE;
                 }
                 if (defaultMaxLines != 0) {
                     maxLines = Integer.MAX_VALUE;
@@ -1466,19 +1469,19 @@ public abstract class UiComponentsKt {
                     align = textAlign;
                 }
                 if (defaultSpacing != 0) {
-                    letterSpacing = TextUnit.c;
+                    letterSpacing = TextUnit.UNSPECIFIED;
                 }
             }
             composer.r();
             FontFamily fontFamily = AppTheme.fontFamily;
-            // A letterSpacing equal to TextUnit.c, which is also what the default writes, is swapped
-            // for ch0.F(0) before drawing.
-            long spacing = TextUnit.a(letterSpacing, TextUnit.c) ? ch0.F(0) : letterSpacing;
-            ch0.l(fontSize);
+            // A letterSpacing equal to TextUnit.UNSPECIFIED, which is also what the default writes, is swapped
+            // for ch0.sp(0) before drawing.
+            long spacing = TextUnit.areEqual(letterSpacing, TextUnit.UNSPECIFIED) ? ch0.sp(0) : letterSpacing;
+            ch0.checkArithmetic(fontSize);
             // Line height is 1.25 times the font size
-            long lineHeight = ch0.P(fontSize & 0xff00000000L, TextUnit.c(fontSize) * 1.25F);
+            long lineHeight = ch0.pack(fontSize & 0xff00000000L, TextUnit.value(fontSize) * 1.25F);
             int shifted = dirty >> 3;
-            BasicText.b(text, textModifier, color, fontSize, weight, fontFamily, spacing, align, lineHeight, 2, false, maxLines, 0, null, composer,
+            BasicText.text(text, textModifier, color, fontSize, weight, fontFamily, spacing, align, lineHeight, 2, false, maxLines, 0, null, composer,
                     shifted & 0x380 | (dirty & 0xe | dirty >> 9 & 0x70) | dirty << 9 & 0xe000 | dirty << 12 & 0x380000,
                     dirty >> 18 & 0xe | 0x180 | shifted & 0xe000, 238120);
         } else {
@@ -1518,15 +1521,15 @@ public abstract class UiComponentsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
-                titleModifier = ModifierCompanion.a;
+                titleModifier = ModifierCompanion.INSTANCE;
             }
             if (defaultSize != 0) {
-                fontSize = ch0.F(30);
+                fontSize = ch0.sp(30);
             }
             // fontSize moves from slot 2 to 1 (256 >> 3 = 32), and modifier from slot 1 to 4 (32
             // << 9 = 16384). Defaults 72 = 0x40 + 0x8, so the 0L color becomes the theme text
             // color. The default fontSize is 30, and text is capped at two lines.
-            drawText(text, fontSize, FontWeight.m, 0L, titleModifier, 2, null, ch0.E(-0.6), composer, dirty & 0xe | 0x30180 | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 72);
+            drawText(text, fontSize, FontWeight.BOLD, 0L, titleModifier, 2, null, ch0.sp(-0.6), composer, dirty & 0xe | 0x30180 | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 72);
         } else {
             composer.R();
         }
@@ -1546,53 +1549,53 @@ public abstract class UiComponentsKt {
         // Three slots: 146 = 2 + 16 + 128.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ReadableState trackColor = SingleValueAnimationKt.a(checked ? colors.accent : colors.toggleOff, "toggle", composer);
+            ReadableState trackColor = SingleValueAnimationKt.animateColorAsState(checked ? colors.accent : colors.toggleOff, "toggle", composer);
             // The knob travels 20.0F when checked. With the 2.0 given to padded, 51.0 = 2.0 + 27.0
             // + 20.0 + 2.0 and 31.0 = 2.0 + 27.0 + 2.0, so track, knob, padding and travel must
             // change together.
-            ReadableState knobOffset = AnimateAsStateKt.a(checked ? 20.0F : 0.0F, CanvasLeaf.K(0.8F, 600.0F, null, 4), "knob", composer, 432);
-            ModifierCore track = t21.S(eo0.J(ModifierCompanion.a, 51.0F, 31.0F), RoundedCornerShapeKt.a(16.0F));
+            ReadableState knobOffset = AnimateAsStateKt.animateDpAsState(checked ? 20.0F : 0.0F, CanvasLeaf.spring(0.8F, 600.0F, null, 4), "knob", composer, 432);
+            ModifierCore track = t21.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 51.0F, 31.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F));
             long color = ((Color) trackColor.getValue()).a;
-            Shape rectangle = eo0.n;
-            ModifierCore filled = BackgroundKt.g(track, color, rectangle);
+            Shape rectangle = SizeModifiers.RECTANGLE_SHAPE;
+            ModifierCore filled = BackgroundKt.background(track, color, rectangle);
             Role switchRole = new Role(2);
             // ToggleClick captures both onCheckedChange and checked, so it is rebuilt when either slot
             // reads changed (32 or 4). Otherwise it would keep the old checked.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickHolder = composer.L();
-            ComposerEmptyType emptyMarker = ComposerEmpty.a;
+            ComposerEmptyType emptyMarker = ComposerEmpty.EMPTY;
             if (clickChanged != 0 || clickHolder == emptyMarker) {
                 clickHolder = new ToggleClick(onCheckedChange, checked);
                 composer.f0(clickHolder);
             }
-            ModifierCore clickable = jw.q(filled, false, null, switchRole, (ZeroArgFunction) clickHolder, 11);
+            ModifierCore clickable = jw.clickable(filled, false, null, switchRole, (ZeroArgFunction) clickHolder, 11);
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.L();
             if (descriptionChanged != 0 || semantics == emptyMarker) {
                 semantics = new DescriptionSemantics(description, (byte) 1);
                 composer.f0(semantics);
             }
-            ModifierCore padded = jw.L(SemanticsHelpers.a(clickable, (OneArgFunction) semantics), 2.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(LayoutConstants.h, false);
+            ModifierCore padded = jw.padding(SemanticsHelpers.semantics(clickable, (OneArgFunction) semantics), 2.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            ModifierCore materialized = pm0.G(composer, padded);
+            ModifierCore materialized = pm0.materializeModifier(composer, padded);
             UiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.l(ComposeUiNode.X);
+                composer.l(ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            xg0.K(LayoutConstants.G, composer, boxPolicy);
-            xg0.K(LayoutConstants.F, composer, localMap);
+            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.K(LayoutConstants.H, composer, hashKey);
-            xg0.G(composer);
-            xg0.K(LayoutConstants.E, composer, materialized);
-            ModifierCore knob = eo0.I(OffsetKt.G(((Dp) knobOffset.getValue()).f), 27.0F);
-            RoundedCornerShape circle = RoundedCornerShapeKt.a;
-            BoxKt.a(BackgroundKt.g(t21.S(ch0.S(knob, 2.0F, circle, 0L, 28), circle), Color.c, rectangle), composer, 0);
+            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            xg0.flush(composer);
+            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            ModifierCore knob = SizeModifiers.size(OffsetKt.offset(((Dp) knobOffset.getValue()).f), 27.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
+            BoxKt.box(BackgroundKt.background(t21.clip(ch0.shadow(knob, 2.0F, circle, 0L, 28), circle), Color.WHITE, rectangle), composer, 0);
             composer.q(true);
         } else {
             composer.R();

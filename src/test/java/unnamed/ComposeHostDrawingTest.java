@@ -40,9 +40,9 @@ public class ComposeHostDrawingTest {
         ComposeHostView view = new ComposeHostView(activity);
         view.setContent(new Callback(1, true, (Action2) (composer, changed) -> {
             ComposerCore c = (ComposerCore) composer;
-            UiComponentsKt.drawButtonBar(jw.L(ModifierCompanion.a, 16), ComposableLambdas.remember(2, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                UiComponentsKt.drawHint("Tu familia", jw.L(ModifierCompanion.a, 12), 0L, c, 0, 4);
-                UiComponentsKt.drawIconLabel(AppIcons.boltIcon, "Localizar", 0xFF0B7A63L << 32, white << 32, ModifierCompanion.a, () -> taps[0]++, c, 0);
+            UiComponentsKt.drawButtonBar(jw.padding(ModifierCompanion.INSTANCE, 16), ComposableLambdas.remember(2, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                UiComponentsKt.drawHint("Tu familia", jw.padding(ModifierCompanion.INSTANCE, 12), 0L, c, 0, 4);
+                UiComponentsKt.drawIconLabel(AppIcons.boltIcon, "Localizar", 0xFF0B7A63L << 32, white << 32, ModifierCompanion.INSTANCE, () -> taps[0]++, c, 0);
                 UiFactory.textField("", (kotlin.jvm.functions.Function1<Object, Object>) v -> typed.add((String) v), "Tu nombre", 0, false, false, c, 0, 0);
                 return Unit.INSTANCE;
             }, c), c, 0, 0);

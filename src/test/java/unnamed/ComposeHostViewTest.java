@@ -26,8 +26,8 @@ public class ComposeHostViewTest {
         MutableStateRecord label = StateFactory.mutableStateOf("Unirme");
         ComposeHostView view = new ComposeHostView(activity);
         view.setContent(new Callback(1, true, (Action2) (composer, changed) -> {
-            UiComponentsKt.drawLabelCard((String) label.getValue(), ModifierCompanion.a, true, 0L, 0L, () -> Unit.INSTANCE, (ComposerCore) composer, 0, 4);
-            UiComponentsKt.drawFooterText("Familia", ModifierCompanion.a, (ComposerCore) composer, 0);
+            UiComponentsKt.drawLabelCard((String) label.getValue(), ModifierCompanion.INSTANCE, true, 0L, 0L, () -> Unit.INSTANCE, (ComposerCore) composer, 0, 4);
+            UiComponentsKt.drawFooterText("Familia", ModifierCompanion.INSTANCE, (ComposerCore) composer, 0);
             return Unit.INSTANCE;
         }));
         activity.setContentView(view);

@@ -3,30 +3,30 @@ package app.cerca.data;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DataClassHelpers;
 import unnamed.HashHelpers;
 import unnamed.SerializerFactory;
 import unnamed.KotlinLazy;
-import unnamed.EmptySerializerArray;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.CompositeDecoderAdapter;
-import unnamed.eo0;
-import unnamed.LazyThreadSafetyModes;
+import unnamed.KotlinIntrinsics;
 import unnamed.GeneratedClassSerializer;
+import unnamed.BuiltinSerializers;
 import unnamed.BuiltinIntSerializer;
-import unnamed.jw;
 import unnamed.CompositeOutput;
 import unnamed.BuiltinBooleanSerializer;
 import unnamed.BuiltinLongSerializer;
 import unnamed.EmptyList;
 import unnamed.BuiltinDoubleSerializer;
 import unnamed.BuiltinStringSerializer;
-import unnamed.PluginExceptions;
-import unnamed.StringTrim;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.UnknownFieldIndexException;
 import unnamed.GeneratedSerialDescriptor;
@@ -67,7 +67,7 @@ public final class Member {
 
     /**
      * inside is never null here: the direct constructor rejects null, and the decoding constructor
-     * falls back to EmptyList.f_2.
+     * falls back to EmptyList.INSTANCE.
      */
     public final List inside;
 
@@ -116,7 +116,7 @@ public final class Member {
         if (3 != (mask & 3)) {
             // Construction never completes unless bits 0 and 1 are both set: if this call returns,
             // the throw below still ends it.
-            PluginExceptions.A(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The required fields are taken as given. Every optional field below is replaced by its
@@ -197,9 +197,9 @@ public final class Member {
         } else {
             this.seen = seen;
         }
-        // EmptyList.f_2 is what an absent inside becomes, and serialize skips inside only when it equals
+        // EmptyList.INSTANCE is what an absent inside becomes, and serialize skips inside only when it equals
         // this same value.
-        this.inside = (0x20000 & mask) == 0 ? EmptyList.f_2 : inside;
+        this.inside = (0x20000 & mask) == 0 ? EmptyList.INSTANCE : inside;
         if ((mask & 0x40000) == 0) {
             this.version = null;
             return;
@@ -210,7 +210,7 @@ public final class Member {
     public static final Companion Companion;
 
     /** Per-field serializers; only the inside list (index 17) needs a lazily created one. */
-    public static final KotlinLazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, xg0.A(LazyThreadSafetyModes.PUBLICATION, new SerializerFactory((byte) 13)), null};
+    public static final KotlinLazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, xg0.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 13)), null};
 
     /**
      * Index i in the descriptor, switch case i, mask bit 1 << i and slot i of Member.serializers
@@ -229,10 +229,10 @@ public final class Member {
         @Override
         public KSerializer[] childSerializers() {
             KotlinLazy[] lazySerializers = Member.serializers;
-            BuiltinStringSerializer stringSerializer = BuiltinStringSerializer.a;
+            BuiltinStringSerializer stringSerializer = BuiltinStringSerializer.INSTANCE;
             // The array is positional: entry i must match descriptor index i. Entry 17 comes from
             // Member.serializers slot 17, the same slot deserialize and serialize read.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinBooleanSerializer.a, jw.B(BuiltinDoubleSerializer.a), jw.B(BuiltinDoubleSerializer.a), jw.B(BuiltinDoubleSerializer.a), jw.B(BuiltinDoubleSerializer.a), jw.B(BuiltinDoubleSerializer.a), jw.B(BuiltinLongSerializer.a), jw.B(BuiltinIntSerializer.a), BuiltinBooleanSerializer.a, jw.B(stringSerializer), jw.B(stringSerializer), BuiltinBooleanSerializer.a, BuiltinLongSerializer.a, jw.B(BuiltinLongSerializer.a), (KSerializer) lazySerializers[17].getValue(), jw.B(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinBooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(BuiltinDoubleSerializer.INSTANCE), BuiltinSerializers.getNullable(BuiltinDoubleSerializer.INSTANCE), BuiltinSerializers.getNullable(BuiltinDoubleSerializer.INSTANCE), BuiltinSerializers.getNullable(BuiltinDoubleSerializer.INSTANCE), BuiltinSerializers.getNullable(BuiltinDoubleSerializer.INSTANCE), BuiltinSerializers.getNullable(BuiltinLongSerializer.INSTANCE), BuiltinSerializers.getNullable(BuiltinIntSerializer.INSTANCE), BuiltinBooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinBooleanSerializer.INSTANCE, BuiltinLongSerializer.INSTANCE, BuiltinSerializers.getNullable(BuiltinLongSerializer.INSTANCE), (KSerializer) lazySerializers[17].getValue(), BuiltinSerializers.getNullable(stringSerializer)};
         }
 
         @Override
@@ -292,31 +292,31 @@ public final class Member {
                     case 4:
                         // A key repeated in the input only sets the same bit again, so duplicates
                         // leave mask unchanged.
-                        lat = (Double) composite.p(serialDescriptor, 4, BuiltinDoubleSerializer.a, lat);
+                        lat = (Double) composite.p(serialDescriptor, 4, BuiltinDoubleSerializer.INSTANCE, lat);
                         mask |= 16;
                         break;
                     case 5:
-                        lon = (Double) composite.p(serialDescriptor, 5, BuiltinDoubleSerializer.a, lon);
+                        lon = (Double) composite.p(serialDescriptor, 5, BuiltinDoubleSerializer.INSTANCE, lon);
                         mask |= 32;
                         break;
                     case 6:
-                        accuracy = (Double) composite.p(serialDescriptor, 6, BuiltinDoubleSerializer.a, accuracy);
+                        accuracy = (Double) composite.p(serialDescriptor, 6, BuiltinDoubleSerializer.INSTANCE, accuracy);
                         mask |= 64;
                         break;
                     case 7:
-                        speed = (Double) composite.p(serialDescriptor, 7, BuiltinDoubleSerializer.a, speed);
+                        speed = (Double) composite.p(serialDescriptor, 7, BuiltinDoubleSerializer.INSTANCE, speed);
                         mask |= 128;
                         break;
                     case 8:
-                        bearing = (Double) composite.p(serialDescriptor, 8, BuiltinDoubleSerializer.a, bearing);
+                        bearing = (Double) composite.p(serialDescriptor, 8, BuiltinDoubleSerializer.INSTANCE, bearing);
                         mask |= 256;
                         break;
                     case 9:
-                        timestamp = (Long) composite.p(serialDescriptor, 9, BuiltinLongSerializer.a, timestamp);
+                        timestamp = (Long) composite.p(serialDescriptor, 9, BuiltinLongSerializer.INSTANCE, timestamp);
                         mask |= 512;
                         break;
                     case 10:
-                        battery = (Integer) composite.p(serialDescriptor, 10, BuiltinIntSerializer.a, battery);
+                        battery = (Integer) composite.p(serialDescriptor, 10, BuiltinIntSerializer.INSTANCE, battery);
                         mask |= 1024;
                         break;
                     case 11:
@@ -324,11 +324,11 @@ public final class Member {
                         mask |= 2048;
                         break;
                     case 12:
-                        activity = (String) composite.p(serialDescriptor, 12, BuiltinStringSerializer.a, activity);
+                        activity = (String) composite.p(serialDescriptor, 12, BuiltinStringSerializer.INSTANCE, activity);
                         mask |= 4096;
                         break;
                     case 13:
-                        address = (String) composite.p(serialDescriptor, 13, BuiltinStringSerializer.a, address);
+                        address = (String) composite.p(serialDescriptor, 13, BuiltinStringSerializer.INSTANCE, address);
                         mask |= 8192;
                         break;
                     case 14:
@@ -340,7 +340,7 @@ public final class Member {
                         mask |= 32768;
                         break;
                     case 16:
-                        seen = (Long) composite.p(serialDescriptor, 16, BuiltinLongSerializer.a, seen);
+                        seen = (Long) composite.p(serialDescriptor, 16, BuiltinLongSerializer.INSTANCE, seen);
                         mask |= 65536;
                         break;
                     case 17:
@@ -348,7 +348,7 @@ public final class Member {
                         mask |= 131072;
                         break;
                     case 18:
-                        version = (String) composite.p(serialDescriptor, 18, BuiltinStringSerializer.a, version);
+                        version = (String) composite.p(serialDescriptor, 18, BuiltinStringSerializer.INSTANCE, version);
                         mask |= 262144;
                         break;
                     default:
@@ -379,41 +379,41 @@ public final class Member {
             KotlinLazy[] lazySerializers = Member.serializers;
             output.u(serialDescriptor, 0, self.memberId);
             output.u(serialDescriptor, 1, self.name);
-            if (output.w(serialDescriptor) || !eo0.e(self.color, "#0B7A63")) {
+            if (output.w(serialDescriptor) || !KotlinIntrinsics.areEqual(self.color, "#0B7A63")) {
                 output.u(serialDescriptor, 2, self.color);
             }
             if (output.w(serialDescriptor) || self.admin) {
                 output.o(serialDescriptor, 3, self.admin);
             }
             if (output.w(serialDescriptor) || self.lat != null) {
-                output.s(serialDescriptor, 4, BuiltinDoubleSerializer.a, self.lat);
+                output.s(serialDescriptor, 4, BuiltinDoubleSerializer.INSTANCE, self.lat);
             }
             if (output.w(serialDescriptor) || self.lon != null) {
-                output.s(serialDescriptor, 5, BuiltinDoubleSerializer.a, self.lon);
+                output.s(serialDescriptor, 5, BuiltinDoubleSerializer.INSTANCE, self.lon);
             }
             if (output.w(serialDescriptor) || self.accuracy != null) {
-                output.s(serialDescriptor, 6, BuiltinDoubleSerializer.a, self.accuracy);
+                output.s(serialDescriptor, 6, BuiltinDoubleSerializer.INSTANCE, self.accuracy);
             }
             if (output.w(serialDescriptor) || self.speed != null) {
-                output.s(serialDescriptor, 7, BuiltinDoubleSerializer.a, self.speed);
+                output.s(serialDescriptor, 7, BuiltinDoubleSerializer.INSTANCE, self.speed);
             }
             if (output.w(serialDescriptor) || self.bearing != null) {
-                output.s(serialDescriptor, 8, BuiltinDoubleSerializer.a, self.bearing);
+                output.s(serialDescriptor, 8, BuiltinDoubleSerializer.INSTANCE, self.bearing);
             }
             if (output.w(serialDescriptor) || self.timestamp != null) {
-                output.s(serialDescriptor, 9, BuiltinLongSerializer.a, self.timestamp);
+                output.s(serialDescriptor, 9, BuiltinLongSerializer.INSTANCE, self.timestamp);
             }
             if (output.w(serialDescriptor) || self.battery != null) {
-                output.s(serialDescriptor, 10, BuiltinIntSerializer.a, self.battery);
+                output.s(serialDescriptor, 10, BuiltinIntSerializer.INSTANCE, self.battery);
             }
             if (output.w(serialDescriptor) || self.charging) {
                 output.o(serialDescriptor, 11, self.charging);
             }
             if (output.w(serialDescriptor) || self.activity != null) {
-                output.s(serialDescriptor, 12, BuiltinStringSerializer.a, self.activity);
+                output.s(serialDescriptor, 12, BuiltinStringSerializer.INSTANCE, self.activity);
             }
             if (output.w(serialDescriptor) || self.address != null) {
-                output.s(serialDescriptor, 13, BuiltinStringSerializer.a, self.address);
+                output.s(serialDescriptor, 13, BuiltinStringSerializer.INSTANCE, self.address);
             }
             if (output.w(serialDescriptor) || self.wifiHome) {
                 output.o(serialDescriptor, 14, self.wifiHome);
@@ -423,14 +423,14 @@ public final class Member {
                 output.r(serialDescriptor, 15, self.pausedUntil);
             }
             if (output.w(serialDescriptor) || self.seen != null) {
-                output.s(serialDescriptor, 16, BuiltinLongSerializer.a, self.seen);
+                output.s(serialDescriptor, 16, BuiltinLongSerializer.INSTANCE, self.seen);
             }
-            // Written unless it equals EmptyList.f_2, the value an absent inside decodes to.
-            if (output.w(serialDescriptor) || !eo0.e(self.inside, EmptyList.f_2)) {
+            // Written unless it equals EmptyList.INSTANCE, the value an absent inside decodes to.
+            if (output.w(serialDescriptor) || !KotlinIntrinsics.areEqual(self.inside, EmptyList.INSTANCE)) {
                 output.t(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), self.inside);
             }
             if (output.w(serialDescriptor) || self.version != null) {
-                output.s(serialDescriptor, 18, BuiltinStringSerializer.a, self.version);
+                output.s(serialDescriptor, 18, BuiltinStringSerializer.INSTANCE, self.version);
             }
             output.v(serialDescriptor);
         }
@@ -442,7 +442,7 @@ public final class Member {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.n;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -510,7 +510,7 @@ public final class Member {
     }
 
     public final String initial() {
-        String trimmed = StringTrim.q0(this.name).toString();
+        String trimmed = StringsKt.trim(this.name).toString();
         trimmed.getClass();
         Character first = trimmed.length() == 0 ? null : Character.valueOf(trimmed.charAt(0));
         if (first != null) {
@@ -534,46 +534,46 @@ public final class Member {
         if (!(obj instanceof Member)) {
             return false;
         }
-        if (!eo0.e(this.memberId, ((Member) obj).memberId)) {
+        if (!KotlinIntrinsics.areEqual(this.memberId, ((Member) obj).memberId)) {
             return false;
         }
-        if (!eo0.e(this.name, ((Member) obj).name)) {
+        if (!KotlinIntrinsics.areEqual(this.name, ((Member) obj).name)) {
             return false;
         }
-        if (!eo0.e(this.color, ((Member) obj).color)) {
+        if (!KotlinIntrinsics.areEqual(this.color, ((Member) obj).color)) {
             return false;
         }
         if (this.admin != ((Member) obj).admin) {
             return false;
         }
-        if (!eo0.e(this.lat, ((Member) obj).lat)) {
+        if (!KotlinIntrinsics.areEqual(this.lat, ((Member) obj).lat)) {
             return false;
         }
-        if (!eo0.e(this.lon, ((Member) obj).lon)) {
+        if (!KotlinIntrinsics.areEqual(this.lon, ((Member) obj).lon)) {
             return false;
         }
-        if (!eo0.e(this.accuracy, ((Member) obj).accuracy)) {
+        if (!KotlinIntrinsics.areEqual(this.accuracy, ((Member) obj).accuracy)) {
             return false;
         }
-        if (!eo0.e(this.speed, ((Member) obj).speed)) {
+        if (!KotlinIntrinsics.areEqual(this.speed, ((Member) obj).speed)) {
             return false;
         }
-        if (!eo0.e(this.bearing, ((Member) obj).bearing)) {
+        if (!KotlinIntrinsics.areEqual(this.bearing, ((Member) obj).bearing)) {
             return false;
         }
-        if (!eo0.e(this.timestamp, ((Member) obj).timestamp)) {
+        if (!KotlinIntrinsics.areEqual(this.timestamp, ((Member) obj).timestamp)) {
             return false;
         }
-        if (!eo0.e(this.battery, ((Member) obj).battery)) {
+        if (!KotlinIntrinsics.areEqual(this.battery, ((Member) obj).battery)) {
             return false;
         }
         if (this.charging != ((Member) obj).charging) {
             return false;
         }
-        if (!eo0.e(this.activity, ((Member) obj).activity)) {
+        if (!KotlinIntrinsics.areEqual(this.activity, ((Member) obj).activity)) {
             return false;
         }
-        if (!eo0.e(this.address, ((Member) obj).address)) {
+        if (!KotlinIntrinsics.areEqual(this.address, ((Member) obj).address)) {
             return false;
         }
         if (this.wifiHome != ((Member) obj).wifiHome) {
@@ -582,13 +582,13 @@ public final class Member {
         if (this.pausedUntil != ((Member) obj).pausedUntil) {
             return false;
         }
-        if (!eo0.e(this.seen, ((Member) obj).seen)) {
+        if (!KotlinIntrinsics.areEqual(this.seen, ((Member) obj).seen)) {
             return false;
         }
-        if (!eo0.e(this.inside, ((Member) obj).inside)) {
+        if (!KotlinIntrinsics.areEqual(this.inside, ((Member) obj).inside)) {
             return false;
         }
-        if (eo0.e(this.version, ((Member) obj).version)) {
+        if (KotlinIntrinsics.areEqual(this.version, ((Member) obj).version)) {
             return true;
         }
         return false;

@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.EmptySerializerArray;
 import unnamed.CompositeDecoderAdapter;
-import unnamed.eo0;
+import unnamed.KotlinIntrinsics;
 import unnamed.GeneratedClassSerializer;
-import unnamed.jw;
+import unnamed.BuiltinSerializers;
 import unnamed.CompositeOutput;
 import unnamed.BuiltinBooleanSerializer;
 import unnamed.GeneratedSerializerMarker;
@@ -53,8 +53,8 @@ public final class OkResult {
 
         @Override
         public KSerializer[] childSerializers() {
-            BuiltinBooleanSerializer booleanSerializer = BuiltinBooleanSerializer.a;
-            return new KSerializer[]{booleanSerializer, jw.B(booleanSerializer)};
+            BuiltinBooleanSerializer booleanSerializer = BuiltinBooleanSerializer.INSTANCE;
+            return new KSerializer[]{booleanSerializer, BuiltinSerializers.getNullable(booleanSerializer)};
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class OkResult {
                     if (index != 1) {
                         throw new UnknownFieldIndexException(index);
                     }
-                    delivered = (Boolean) composite.p(serialDescriptor, 1, BuiltinBooleanSerializer.a, delivered);
+                    delivered = (Boolean) composite.p(serialDescriptor, 1, BuiltinBooleanSerializer.INSTANCE, delivered);
                     mask |= 2;
                 }
             }
@@ -104,7 +104,7 @@ public final class OkResult {
                 output.o(serialDescriptor, 0, self.ok);
             }
             if (output.w(serialDescriptor) || self.delivered != null) {
-                output.s(serialDescriptor, 1, BuiltinBooleanSerializer.a, self.delivered);
+                output.s(serialDescriptor, 1, BuiltinBooleanSerializer.INSTANCE, self.delivered);
             }
             output.v(serialDescriptor);
         }
@@ -116,7 +116,7 @@ public final class OkResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.n;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -151,7 +151,7 @@ public final class OkResult {
         if (this.ok != ((OkResult) obj).ok) {
             return false;
         }
-        if (eo0.e(this.delivered, ((OkResult) obj).delivered)) {
+        if (KotlinIntrinsics.areEqual(this.delivered, ((OkResult) obj).delivered)) {
             return true;
         }
         return false;
