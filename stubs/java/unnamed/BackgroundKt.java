@@ -5,6 +5,6 @@ public final class BackgroundKt {
     public static ModifierCore background(ModifierCore modifier, long color, Shape shape) {
         BaseModifier background = BaseModifier.of(BaseModifier.BACKGROUND, shape, null);
         background.color = color;
-        return modifier.c(background);
+        return modifier.then(background);
     }
 }

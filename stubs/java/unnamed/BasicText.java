@@ -41,7 +41,7 @@ public final class BasicText implements IntrinsicMeasurePolicy, TreeNode.Leaf {
 
     public static void text(String text, ModifierCore modifier, long color, long fontSize, FontWeight weight, FontFamily family, long letterSpacing, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, ComposerCore composer, int changed, int changed1, int defaults) {
         BasicText leaf = new BasicText(text, color, fontSize, weight, family, letterSpacing, align, maxLines);
-        leaf.fontScale = ((DensityImpl) composer.k(CompositionLocalsKt.LocalDensity)).fontScale;
+        leaf.fontScale = ((DensityImpl) composer.consume(CompositionLocalsKt.LocalDensity)).fontScale;
         TreeNode.emit(composer, modifier, leaf).text = text;
     }
 

@@ -16,9 +16,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stands in for the UI runtime's Composer. ComposerCore is the root of the one composer chain (ComposerCore, Composer,
- * UiComposer, ComposeContext, ComposerHandle): every name's members live here, the short and
- * other names forwarding to the full one. A plain composer: a tree of groups that keep their
+ * Stands in for the UI runtime's Composer. ComposerCore is the root of the one composer chain
+ * (ComposerCore, Composer, UiComposer, ComposeContext, ComposerHandle): every name's members live
+ * here, the other names forwarding to the full one. A plain composer: a tree of groups that keep their
  * remembered slots, restart scope and emitted node between passes; every body runs (no skipping).
  * State read while a group composes invalidates that group's scope when it is written, and the
  * invalid scopes recompose on the main looper through their kept restart blocks.
@@ -58,9 +58,7 @@ public abstract class ComposerCore {
     static final ArrayList<ComposerCore> live = new ArrayList<>();
 
     // Aliases of one value each, kept equal.
-    public boolean S;
     public boolean inserting;
-    public long T;
     public long compoundKeyHash;
     public long keyHash;
     public long compositeKeyHash;
@@ -252,11 +250,11 @@ public abstract class ComposerCore {
     // ---------------------------------------------------------------- groups
 
     private void setHash(long hash) {
-        T = compoundKeyHash = keyHash = compositeKeyHash = compositionId = compoundKey = hash;
+        compoundKeyHash = keyHash = compositeKeyHash = compositionId = compoundKey = hash;
     }
 
     private void setInserting(boolean value) {
-        S = inserting = value;
+        inserting = value;
     }
 
     public void startRestartGroup(int key) {
@@ -276,13 +274,13 @@ public abstract class ComposerCore {
         }
         parent.childPos++;
         g.locals = locals;
-        g.parentHash = T;
+        g.parentHash = compoundKeyHash;
         g.slotPos = 0;
         g.childPos = 0;
         g.reads.clear();
         g.invalid = false;
         current = g;
-        setHash(Long.rotateLeft(T, 3) ^ key);
+        setHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
         setInserting(g.fresh);
     }
 
@@ -448,20 +446,12 @@ public abstract class ComposerCore {
 
     // ---------------------------------------------------------------- other names
 
-    public final void X(int key) {
-        startRestartGroup(key);
-    }
-
     public final void startRestartableGroup(int key) {
         startRestartGroup(key);
     }
 
     public final void startGroup(int key) {
         startRestartGroup(key);
-    }
-
-    public final RestartScope s() {
-        return endRestartGroup();
     }
 
     public final RestartScope endRestartableGroup() {
@@ -472,20 +462,8 @@ public abstract class ComposerCore {
         return endRestartGroup();
     }
 
-    public final void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void q(boolean isNode) {
-        end(isNode);
-    }
-
     public final void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    public final boolean O(int parametersChanged, boolean mayChange) {
-        return shouldExecute(parametersChanged, mayChange);
     }
 
     public final boolean shouldUpdate(int parametersChanged, boolean mayChange) {
@@ -498,10 +476,6 @@ public abstract class ComposerCore {
 
     public final boolean shouldRender(int parametersChanged, boolean mayChange) {
         return shouldExecute(parametersChanged, mayChange);
-    }
-
-    public final void R() {
-        skipToGroupEnd();
     }
 
     public final void skipGroup() {
@@ -520,16 +494,8 @@ public abstract class ComposerCore {
         skipToGroupEnd();
     }
 
-    public final Object L() {
-        return rememberedValue();
-    }
-
     public final Object readRemembered() {
         return rememberedValue();
-    }
-
-    public final void f0(Object value) {
-        updateRememberedValue(value);
     }
 
     public final void updateRemembered(Object value) {
@@ -540,23 +506,11 @@ public abstract class ComposerCore {
         updateRememberedValue(value);
     }
 
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
     public final boolean changedValue(Object value) {
         return changed(value);
     }
 
     public final boolean hasChanged(Object value) {
-        return changed(value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean h(boolean value) {
         return changed(value);
     }
 
@@ -568,32 +522,12 @@ public abstract class ComposerCore {
         return changed(value);
     }
 
-    public final boolean e(int value) {
-        return changed(value);
-    }
-
     public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public final boolean f(long value) {
-        return changed(value);
-    }
-
-    public final boolean d(float value) {
         return changed(value);
     }
 
     public final boolean changedDouble(double value) {
         return changed(value);
-    }
-
-    public final Object k(LocalKey key) {
-        return consume(key);
-    }
-
-    public final LocalsMap m() {
-        return currentLocals();
     }
 
     public final LocalsMap currentScope() {
@@ -604,35 +538,11 @@ public abstract class ComposerCore {
         return currentLocals();
     }
 
-    public final void Y() {
-        startNode();
-    }
-
     public final void prepareNode() {
         startNode();
     }
 
     public final void startReusableNode() {
         startNode();
-    }
-
-    public final void l(LayoutNodeFactory factory) {
-        createNode(factory);
-    }
-
-    public final void i0() {
-        useNode();
-    }
-
-    public final void T() {
-        startDefaults();
-    }
-
-    public final boolean y() {
-        return getDefaultsInvalid();
-    }
-
-    public final void r() {
-        endDefaults();
     }
 }

@@ -31,7 +31,7 @@ public final class ContextHelpers {
 
     /** verticalScroll(state): the content clipped to the viewport, scrolled by drags on it. */
     public static UiModifier verticalScroll(ModifierCore modifier, ScrollState state) {
-        return modifier.c(BaseModifier.of(BaseModifier.CLIP, SizeModifiers.RECTANGLE_SHAPE, null)).c(BaseModifier.of(BaseModifier.SCROLL, state, null)).c(new ScrollLayout(state));
+        return modifier.then(BaseModifier.of(BaseModifier.CLIP, SizeModifiers.RECTANGLE_SHAPE, null)).then(BaseModifier.of(BaseModifier.SCROLL, state, null)).then(new ScrollLayout(state));
     }
 
     /** BoxWithConstraints(modifier, contentAlignment) { content }. */

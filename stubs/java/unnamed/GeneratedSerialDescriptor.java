@@ -5,8 +5,4 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
     public GeneratedSerialDescriptor(String name, kotlinx.serialization.internal.GeneratedSerializer serializer, int count) {
         super(name, serializer, count);
     }
-
-    public void l(String name, boolean optional) {
-        addElement(name, optional);
-    }
 }

@@ -10,6 +10,6 @@ public final class Graphics {
         float sx = (mask & 1) != 0 ? 1.0F : scaleX;
         float sy = (mask & 2) != 0 ? 1.0F : scaleY;
         float a = (mask & 4) != 0 ? 1.0F : alpha;
-        return modifier.c(BaseModifier.of(BaseModifier.SCALE, sx, sy, 0, 0)).c(BaseModifier.of(BaseModifier.ALPHA, a, 0, 0, 0));
+        return modifier.then(BaseModifier.of(BaseModifier.SCALE, sx, sy, 0, 0)).then(BaseModifier.of(BaseModifier.ALPHA, a, 0, 0, 0));
     }
 }

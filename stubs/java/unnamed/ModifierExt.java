@@ -40,7 +40,7 @@ public final class ModifierExt {
 
     /** windowInsetsPadding(insets of the given types). */
     public static UiModifier windowInsetsPadding(ModifierCore modifier, int types) {
-        return modifier.c(new InsetsPadding(types));
+        return modifier.then(new InsetsPadding(types));
     }
 
     /** AndroidView(factory, modifier, update): the view the factory makes, in a holder the tree hosts. */

@@ -9,7 +9,7 @@ public final class ModifierOps {
 
     /** then. */
     public static UiModifier then(ModifierCore outer, ModifierCore inner) {
-        return outer.c(inner);
+        return outer.then(inner);
     }
 
     public static final ModifierElement statusBarsPadding = new InsetsPadding(android.view.WindowInsets.Type.statusBars());

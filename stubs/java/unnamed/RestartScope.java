@@ -12,6 +12,6 @@ public final class RestartScope extends RecomposeScope {
     public Function2 onRestart;
 
     Function2 restartBlock() {
-        return block != null ? block : updateBlock != null ? updateBlock : onRestart != null ? onRestart : d;
+        return block != null ? block : updateBlock != null ? updateBlock : onRestart != null ? onRestart : updateScope;
     }
 }

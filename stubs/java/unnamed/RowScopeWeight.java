@@ -3,6 +3,6 @@ package unnamed;
 /** Stands in for the UI runtime's RowScope/ColumnScope weight(1f). */
 public final class RowScopeWeight {
     public static ModifierCore weight(ModifierCore modifier) {
-        return modifier.c(new LayoutWeightElement(1.0F, true));
+        return modifier.then(new LayoutWeightElement(1.0F, true));
     }
 }

@@ -7,12 +7,12 @@ public final class SizeModifiers {
 
     /** height(h). */
     public static ModifierCore height(ModifierCore modifier, float height) {
-        return modifier.c(new SizeModifier(Float.NaN, height, Float.NaN, height, true));
+        return modifier.then(new SizeModifier(Float.NaN, height, Float.NaN, height, true));
     }
 
     /** width(w). */
     public static ModifierCore width(ModifierCore modifier, float width) {
-        return modifier.c(new SizeModifier(width, Float.NaN, width, Float.NaN, true));
+        return modifier.then(new SizeModifier(width, Float.NaN, width, Float.NaN, true));
     }
 
     /** size(s). */
@@ -22,11 +22,11 @@ public final class SizeModifiers {
 
     /** size(w, h). */
     public static ModifierCore size(ModifierCore modifier, float width, float height) {
-        return modifier.c(new SizeModifier(width, height, width, height, true));
+        return modifier.then(new SizeModifier(width, height, width, height, true));
     }
 
     /** heightIn(min, max). */
     public static ModifierCore heightIn(ModifierCore modifier, float min, float max) {
-        return modifier.c(new SizeModifier(Float.NaN, min, Float.NaN, max, true));
+        return modifier.then(new SizeModifier(Float.NaN, min, Float.NaN, max, true));
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /** Stands in for the UI runtime's pointerInput(key, handler) modifier. */
 public final class SuspendingPointerInputFilterKt {
     public static ModifierCore pointerInput(ModifierCore modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.c(BaseModifier.of(BaseModifier.POINTER, handler, key));
+        return modifier.then(BaseModifier.of(BaseModifier.POINTER, handler, key));
     }
 }

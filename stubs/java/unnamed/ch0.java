@@ -31,6 +31,6 @@ public final class ch0 {
         BaseModifier shadow = BaseModifier.of(BaseModifier.SHADOW, shape, null);
         shadow.a = elevation;
         shadow.color = (mask & 8) != 0 ? Color.copy(Color.BLACK, 0.25F) : color;
-        return modifier.c(shadow);
+        return modifier.then(shadow);
     }
 }

@@ -21,14 +21,14 @@ public final class jw {
 
     /** padding(start, top, end, bottom) with a defaults mask (1 start, 2 top, 4 end, 8 bottom). */
     public static ModifierCore paddingMasked(ModifierCore modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.c(BaseModifier.of(BaseModifier.PADDING, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
+        return modifier.then(BaseModifier.of(BaseModifier.PADDING, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with a defaults mask (1 enabled). */
     public static ModifierCore clickable(ModifierCore modifier, boolean enabled, String label, Role role, Object onClick, int mask) {
         BaseModifier click = BaseModifier.of(BaseModifier.CLICK, onClick, role);
         click.flag = (mask & 1) != 0 || enabled;
-        return modifier.c(click);
+        return modifier.then(click);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with a defaults mask (4 enabled). */

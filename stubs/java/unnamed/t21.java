@@ -7,7 +7,7 @@ public final class t21 {
     }
 
     public static ModifierCore clip(ModifierCore modifier, Shape shape) {
-        return modifier.c(BaseModifier.of(BaseModifier.CLIP, shape, null));
+        return modifier.then(BaseModifier.of(BaseModifier.CLIP, shape, null));
     }
 
     /** border(width, color, shape) on modifier. */
@@ -15,6 +15,6 @@ public final class t21 {
         BaseModifier border = BaseModifier.of(BaseModifier.BORDER, shape, null);
         border.a = width;
         border.color = color;
-        return modifier.c(border);
+        return modifier.then(border);
     }
 }

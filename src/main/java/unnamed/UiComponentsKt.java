@@ -30,28 +30,28 @@ public abstract class UiComponentsKt {
     public static final void drawIconLabel(ImageVector icon, String label, long background, long tint, ModifierCore modifier, ZeroArgFunction onClick, ComposerCore composer, int changed) {
         icon.getClass();
         onClick.getClass();
-        composer.X(1600699503);
-        int dirty = changed | (composer.g(icon) ? 4 : 2);
+        composer.startRestartGroup(1600699503);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2);
         // Label's slot is compared only when the caller left 0x30 of changed clear. The other
         // slots are always compared.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.g(label) ? 32 : 16) : dirty) | (composer.f(background) ? 256 : 128) | (composer.f(tint) ? 2048 : 1024)
-                | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty) | (composer.changed(background) ? 256 : 128) | (composer.changed(tint) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         // The second argument is false only when bit 0 is clear and all six slots hold the
         // false-branch value: 74898 = 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, and the mask
         // 0x12493 adds bit 0.
-        if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(modifier, 80.0F), RoundedCornerShapeKt.roundedCornerShape(20.0F)), background, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0), onClick, 11);
             BiasHorizontalAlignment alignment = LayoutConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jw.CENTER, alignment, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -69,44 +69,44 @@ public abstract class UiComponentsKt {
             // 208 = 0x80 + 0x40 + 0x10 default letterSpacing, textAlign and modifier, which is why
             // 0L and null are passed for them.
             drawText(label, ch0.sp(13), FontWeight.SEMI_BOLD, tint, null, 1, null, 0L, composer, flags >> 3 & 0xe | 0x301b0 | tintFlags, 208);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda is handed the same arguments and changed, so a new parameter must
             // be passed through to it as well.
-            scope.d = new DrawIconLabelRestart(icon, label, background, tint, modifier, onClick, changed);
+            scope.updateScope = new DrawIconLabelRestart(icon, label, background, tint, modifier, onClick, changed);
         }
     }
 
     public static final void drawLabel(String text, long background, float size, long fontSize, ComposerCore composer, int changed, int defaults) {
-        composer.X(-1218929756);
-        int base = (composer.g(text) ? 4 : 2) | changed | (composer.f(background) ? 32 : 16);
+        composer.startRestartGroup(-1218929756);
+        int base = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(background) ? 32 : 16);
         int dirty = base | 0xc00;
         int defaultFontSize = defaults & 0x10;
         if (defaultFontSize != 0) {
             dirty = base | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(fontSize) ? 16384 : 8192;
+            dirty |= composer.changed(fontSize) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (defaultFontSize != 0) {
                 fontSize = ch0.sp(17);
             }
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            ModifierCore boxModifier = BackgroundKt.background(t21.clip(SizeModifiers.size(empty, size), RoundedCornerShapeKt.CIRCLE_SHAPE), background, SizeModifiers.RECTANGLE_SHAPE).c(empty);
+            ModifierCore boxModifier = BackgroundKt.background(t21.clip(SizeModifiers.size(empty, size), RoundedCornerShapeKt.CIRCLE_SHAPE), background, SizeModifiers.RECTANGLE_SHAPE).then(empty);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, boxModifier);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -115,20 +115,20 @@ public abstract class UiComponentsKt {
             xg0.flush(composer);
             xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             drawText(text, fontSize, FontWeight.BOLD, Color.WHITE, null, 0, null, 0L, composer, dirty & 0xe | 0xd80 | dirty >> 9 & 0x70, 240);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawLabelOrDotRestart(text, background, size, fontSize, changed, defaults);
+            scope.updateScope = new DrawLabelOrDotRestart(text, background, size, fontSize, changed, defaults);
         }
     }
 
     public static final void drawCardIcon(String title, long background, long contentColor, ImageVector icon, ModifierCore modifier, ZeroArgFunction onClick, ComposerCore composer, int changed, int defaults) {
-        composer.X(953268075);
-        int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | (composer.f(background) ? 32 : 16) | (composer.f(contentColor) ? 256 : 128)
-                | (composer.g(icon) ? 2048 : 1024);
+        composer.startRestartGroup(953268075);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(background) ? 32 : 16) | (composer.changed(contentColor) ? 256 : 128)
+                | (composer.changed(icon) ? 2048 : 1024);
         int defaultModifier = defaults & 0x10;
         ModifierCore rowModifier;
         if (defaultModifier != 0) {
@@ -136,7 +136,7 @@ public abstract class UiComponentsKt {
             rowModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             rowModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             rowModifier = modifier;
         }
@@ -148,9 +148,9 @@ public abstract class UiComponentsKt {
             action = onClick;
         } else {
             action = onClick;
-            flags = dirty | (composer.i(onClick) ? 131072 : 65536);
+            flags = dirty | (composer.changedInstance(onClick) ? 131072 : 65536);
         }
-        if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             ModifierCore empty = ModifierCompanion.INSTANCE;
             if (defaultModifier != 0) {
                 rowModifier = empty;
@@ -160,25 +160,25 @@ public abstract class UiComponentsKt {
                 // nor the chevron.
                 action = null;
             }
-            ModifierCore styled = BackgroundKt.background(t21.clip(rowModifier.c(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(16.0F)), background, SizeModifiers.RECTANGLE_SHAPE);
+            ModifierCore styled = BackgroundKt.background(t21.clip(rowModifier.then(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(16.0F)), background, SizeModifiers.RECTANGLE_SHAPE);
             ModifierCore clickable;
             if (action != null) {
                 clickable = jw.clickable(empty, false, null, null, action, 15);
             } else {
                 clickable = empty;
             }
-            ModifierCore padded = jw.paddingSymmetric(styled.c(clickable), 14.0F, 12.0F);
+            ModifierCore padded = jw.paddingSymmetric(styled.then(clickable), 14.0F, 12.0F);
             BiasVerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
             RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, padded);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -189,14 +189,14 @@ public abstract class UiComponentsKt {
             if (icon != null) {
                 // Each branch opens a group with its own key, and the composer.q(false) after the
                 // if closes whichever was opened, so both branches must keep their open.
-                composer.W(-635234880);
+                composer.startReplaceGroup(-635234880);
                 // icon moves from slot 3 to 0 (2048 >> 9 = 4), and contentColor from slot 2 to 3
                 // (256 << 3 = 2048).
                 Icon.icon(icon, SizeModifiers.size(empty, 20.0F), contentColor, composer, flags >> 9 & 0xe | 0x1b0 | flags << 3 & 0x1c00);
             } else {
-                composer.W(1782602291);
+                composer.startReplaceGroup(1782602291);
             }
-            composer.q(false);
+            composer.end(false);
             long fontSize = ch0.sp(14);
             FontWeight weight = FontWeight.MEDIUM;
             LayoutWeightElement fill = new LayoutWeightElement(1.0F, true);
@@ -206,40 +206,40 @@ public abstract class UiComponentsKt {
             drawText(title, fontSize, weight, contentColor, fill, 0, null, 0L, composer, flags & 0xe | 0x1b0 | colorFlags, 224);
             // Chevron only for clickable rows
             if (action != null) {
-                composer.W(-635230202);
+                composer.startReplaceGroup(-635230202);
                 Icon.icon(AppIcons.chevronIcon, SizeModifiers.size(empty, 18.0F), contentColor, composer, colorFlags | 0x1b0);
             } else {
-                composer.W(1782753075);
+                composer.startReplaceGroup(1782753075);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawCardIconRestart(title, background, contentColor, icon, rowModifier, action, changed, defaults);
+            scope.updateScope = new DrawCardIconRestart(title, background, contentColor, icon, rowModifier, action, changed, defaults);
         }
     }
 
     public static final void drawProgressRow(int level, long color, boolean charging, ComposerCore composer, int changed) {
-        composer.X(-1295014455);
-        int dirty = changed | (composer.e(level) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.h(charging) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1295014455);
+        int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(charging) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BiasVerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
             RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(jw.START, alignment, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ModifierCore rowMaterialized = pm0.materializeModifier(composer, empty);
             UiNode.Companion.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             LayoutNodeFactory factory = ComposeUiNode.Constructor;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodePropertySetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             xg0.set(setMeasurePolicy, composer, rowPolicy);
@@ -253,14 +253,14 @@ public abstract class UiComponentsKt {
             xg0.set(setModifier, composer, rowMaterialized);
             ModifierCore bodyModifier = jw.padding(t21.border(1.5F, color, SizeModifiers.size(empty, 22.0F, 11.0F), RoundedCornerShapeKt.roundedCornerShape(3.5F)), 2.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-            int bodyHash = Long.hashCode(composer.T);
-            CompositionLocalMap bodyLocalMap = composer.m();
+            int bodyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap bodyLocalMap = composer.currentLocals();
             ModifierCore bodyMaterialized = pm0.materializeModifier(composer, bodyModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(setMeasurePolicy, composer, boxPolicy);
             xg0.set(setLocalMap, composer, bodyLocalMap);
@@ -270,24 +270,24 @@ public abstract class UiComponentsKt {
             ModifierCore fill = t21.clip(SizeModifiers.height(SizeModifiers.width(empty, ch0.coerceIn(level, 6, 100) * 16 / 100.0F), 7.0F), RoundedCornerShapeKt.roundedCornerShape(1.5F));
             Shape rectangle = SizeModifiers.RECTANGLE_SHAPE;
             BoxKt.box(BackgroundKt.background(fill, color, rectangle), composer, 0);
-            composer.q(true);
+            composer.end(true);
             BoxKt.box(BackgroundKt.background(t21.clip(SizeModifiers.size(jw.paddingMasked(empty, 1.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F, 4.0F), RoundedCornerShapeKt.roundedCornerShapeWithDefaults(0.0F, 1.0F, 9)), color, rectangle), composer,
                     0);
             if (charging) {
-                composer.W(-2079733710);
+                composer.startReplaceGroup(-2079733710);
                 // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3 (32 << 6 = 2048).
                 Icon.icon(AppIcons.boltIcon, SizeModifiers.size(jw.paddingMasked(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0);
             } else {
-                composer.W(-47161571);
+                composer.startReplaceGroup(-47161571);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawProgressRowRestart(level, changed, color, charging);
+            scope.updateScope = new DrawProgressRowRestart(level, changed, color, charging);
         }
     }
 
@@ -299,19 +299,19 @@ public abstract class UiComponentsKt {
         onCollapse.getClass();
         onExpand.getClass();
         onHandleClick.getClass();
-        composer.X(701819779);
-        int dirty = changed | (composer.d(offset) ? 4 : 2) | (composer.i(onCollapse) ? 32 : 16) | (composer.i(onExpand) ? 256 : 128) | (composer.i(onHandleClick) ? 2048 : 1024)
-                | (composer.g(handleDescription) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            DensityImpl density = (DensityImpl) composer.k(CompositionLocalsKt.LocalDensity);
-            Object remembered = composer.L();
+        composer.startRestartGroup(701819779);
+        int dirty = changed | (composer.changed(offset) ? 4 : 2) | (composer.changedInstance(onCollapse) ? 32 : 16) | (composer.changedInstance(onExpand) ? 256 : 128) | (composer.changedInstance(onHandleClick) ? 2048 : 1024)
+                | (composer.changed(handleDescription) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            DensityImpl density = (DensityImpl) composer.consume(CompositionLocalsKt.LocalDensity);
+            Object remembered = composer.rememberedValue();
             ComposerEmptyType emptyMarker = ComposerEmpty.EMPTY;
             if (remembered == emptyMarker) {
                 // dragOffset starts at 0.0F and is created only while the slot holds emptyMarker,
                 // so later passes reuse the same instance.
                 remembered = new MutableFloatState(0.0F);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableFloatState dragOffset = (MutableFloatState) remembered;
             // Sheet height follows the animated offset minus the current drag, never below 90
@@ -322,18 +322,18 @@ public abstract class UiComponentsKt {
             Dp target = new Dp(height);
             Dp minimum = new Dp(90.0F);
             Dp clamped = target.compareTo(minimum) < 0 ? minimum : target;
-            ModifierCore sheetModifier = BackgroundKt.background(t21.clip(ch0.shadow(SizeModifiers.height(modifier.c(SizeModifiers.FILL_MAX_WIDTH), clamped.f), 18.0F, RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12), Color.copy(Color.BLACK, 0.25F), 20),
+            ModifierCore sheetModifier = BackgroundKt.background(t21.clip(ch0.shadow(SizeModifiers.height(modifier.then(SizeModifiers.FILL_MAX_WIDTH), clamped.f), 18.0F, RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12), Color.copy(Color.BLACK, 0.25F), 20),
                     RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12)), colors.sheet, SizeModifiers.RECTANGLE_SHAPE);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jw.TOP, LayoutConstants.START, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, sheetModifier);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -341,20 +341,20 @@ public abstract class UiComponentsKt {
             xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
             xg0.flush(composer);
             xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            Object dragHolder = composer.L();
+            Object dragHolder = composer.rememberedValue();
             if (dragHolder == emptyMarker) {
                 dragHolder = new CapturedValueBlock(dragOffset, (byte) 13);
-                composer.f0(dragHolder);
+                composer.updateRememberedValue(dragHolder);
             }
             OneArgFunction onDrag = (OneArgFunction) dragHolder;
             // SheetDragEnd captures density, onCollapse and onExpand, so onStop is rebuilt when any of them
             // changes (slot 1 reads 32, slot 2 reads 256). onDrag only captures the remembered
             // dragOffset and is built once.
-            boolean inputsChanged = composer.g(density) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-            Object stopHolder = composer.L();
+            boolean inputsChanged = composer.changed(density) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object stopHolder = composer.rememberedValue();
             if (inputsChanged || stopHolder == emptyMarker) {
                 SheetDragEnd onStop = new SheetDragEnd(density, onCollapse, onExpand, dragOffset, (byte) 0);
-                composer.f0(onStop);
+                composer.updateRememberedValue(onStop);
                 stopHolder = onStop;
             }
             // Slots are remapped for drawSwitchRow. onHandleClick moves from slot 3 to 0 (2048 >>
@@ -364,43 +364,43 @@ public abstract class UiComponentsKt {
             drawSwitchRow(onHandleClick, onDrag, (OneArgFunction) stopHolder, handleDescription, composer, dirty >> 9 & 0xe | 0x30 | dirty >> 3 & 0x1c00);
             Integer contentFlags = 54;
             content.e(ColumnScopeInstance.INSTANCE, composer, contentFlags);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawSheetRestart(offset, onCollapse, onExpand, onHandleClick, handleDescription, modifier, content, changed);
+            scope.updateScope = new DrawSheetRestart(offset, onCollapse, onExpand, onHandleClick, handleDescription, modifier, content, changed);
         }
     }
 
     public static final void drawButtonBar(ModifierCore modifier, ComposableLambda content, ComposerCore composer, int changed, int defaults) {
-        composer.X(-439065318);
+        composer.startRestartGroup(-439065318);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (defaultModifier != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCore cardModifier = BackgroundKt.background(t21.clip(modifier.c(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(20.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            ModifierCore cardModifier = BackgroundKt.background(t21.clip(modifier.then(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(20.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jw.TOP, LayoutConstants.START, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, cardModifier);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -410,36 +410,36 @@ public abstract class UiComponentsKt {
             xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
             content.e(ColumnScopeInstance.INSTANCE, composer, contentFlags);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // modifier already holds ModifierCompanion.INSTANCE when defaulted, so the restart lambda sees the resolved
             // value.
-            scope.d = new DrawButtonBarRestart(modifier, content, changed, defaults);
+            scope.updateScope = new DrawButtonBarRestart(modifier, content, changed, defaults);
         }
     }
 
     public static final void drawEmptyState(ModifierCore modifier, ComposableLambda content, ComposerCore composer, int changed) {
-        composer.X(1754513750);
+        composer.startRestartGroup(1754513750);
         int dirty = changed | 6;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ModifierCore pillModifier = jw.paddingSymmetricMasked(BackgroundKt.background(t21.clip(SizeModifiers.height(empty, 30.0F), RoundedCornerShapeKt.roundedCornerShape(15.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE), 12.0F, 0.0F, 2);
             BiasVerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
             RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(6.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, pillModifier);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -448,65 +448,65 @@ public abstract class UiComponentsKt {
             xg0.flush(composer);
             xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             content.e(RowScopeInstance.INSTANCE, composer, 54);
-            composer.q(true);
+            composer.end(true);
             modifier = empty;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawEmptyStateRestart(modifier, content, changed, (byte) 0);
+            scope.updateScope = new DrawEmptyStateRestart(modifier, content, changed, (byte) 0);
         }
     }
 
     public static final void drawAvatarRow(ImageVector icon, String description, long tint, ZeroArgFunction onClick, ComposerCore composer, int changed, int defaults) {
         icon.getClass();
         onClick.getClass();
-        composer.X(-337686415);
-        int dirty = changed | (composer.g(icon) ? 4 : 2);
+        composer.startRestartGroup(-337686415);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2);
         int tintFlags;
-        if ((defaults & 4) == 0 && composer.f(tint)) {
+        if ((defaults & 4) == 0 && composer.changed(tint)) {
             tintFlags = 256;
         } else {
             tintFlags = 128;
         }
-        int flags = dirty | tintFlags | (composer.i(onClick) ? 2048 : 1024);
-        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        int flags = dirty | tintFlags | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     flags &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                tint = ((AppColors) composer.k(AppTheme.localColors)).text;
+                tint = ((AppColors) composer.consume(AppTheme.localColors)).text;
                 // Clearing 0x380 drops tint's slot, since the default comes from the theme text
                 // color.
                 flags &= ~0x380;
             }
-            composer.r();
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            composer.endDefaults();
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ModifierCore size = SizeModifiers.size(empty, 44.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
             ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(ch0.shadow(size, 6.0F, circle, Color.copy(Color.BLACK, 0.2F), 20), circle), colors.iconButton, SizeModifiers.RECTANGLE_SHAPE), false, null,
                     new Role(0), onClick, 11);
-            Object semantics = composer.L();
+            Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new DescriptionSemantics(description, (byte) 0);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             ModifierCore described = SemanticsHelpers.semantics(clickable, (OneArgFunction) semantics);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, described);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -516,13 +516,13 @@ public abstract class UiComponentsKt {
             xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // tint moves from slot 2 to 3 (256 << 3 = 2048).
             Icon.icon(icon, SizeModifiers.size(empty, 20.0F), tint, composer, flags << 3 & 0x1c00 | (flags & 0xe | 0x1b0));
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawAvatarRowRestart(icon, description, tint, onClick, changed, defaults);
+            scope.updateScope = new DrawAvatarRowRestart(icon, description, tint, onClick, changed, defaults);
         }
     }
 
@@ -533,81 +533,81 @@ public abstract class UiComponentsKt {
         onClick.getClass();
         onDrag.getClass();
         onDragStopped.getClass();
-        composer.X(-540940707);
+        composer.startRestartGroup(-540940707);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDrag) ? 32 : 16;
+            dirty |= composer.changedInstance(onDrag) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDragStopped) ? 256 : 128;
+            dirty |= composer.changedInstance(onDragStopped) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(description) ? 2048 : 1024;
+            dirty |= composer.changed(description) ? 2048 : 1024;
         }
         // Four slots: 1170 = 2 + 16 + 128 + 1024.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             ModifierCore handleArea = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 28.0F);
             // dragDelta, stopHolder and semantics each wrap one argument. Each is rebuilt only
             // when that argument's slot reads changed (32, 256, 2048) or nothing is stored yet.
             int dragChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             ComposerEmptyType emptyMarker = ComposerEmpty.EMPTY;
             if (dragChanged != 0 || remembered == emptyMarker) {
                 remembered = new SheetHandleDrag(onDrag, (byte) 0);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             OneArgFunction dragDelta = (OneArgFunction) remembered;
             Orientation unusedOrientation = Orientations.VERTICAL;
             ComposeState latestDelta = UpdatedStates.rememberUpdatedState(dragDelta, composer);
-            Object stateHolder = composer.L();
+            Object stateHolder = composer.rememberedValue();
             if (stateHolder == emptyMarker) {
                 // dragState is built only on the first pass and takes latestDelta, not dragDelta.
                 // A later onDrag therefore has to reach it through latestDelta.
                 LatestDragDelta deltaCallback = new LatestDragDelta(latestDelta, (byte) 2);
                 DraggableState newState = new DraggableState(deltaCallback);
-                composer.f0(newState);
+                composer.updateRememberedValue(newState);
                 stateHolder = newState;
             }
             DraggableState dragState = (DraggableState) stateHolder;
             int stopChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object stopHolder = composer.L();
+            Object stopHolder = composer.rememberedValue();
             if (stopChanged != 0 || stopHolder == emptyMarker) {
                 stopHolder = new SheetHandleDragStopped(onDragStopped, null);
-                composer.f0(stopHolder);
+                composer.updateRememberedValue(stopHolder);
             }
             ScopedLambda onStopped = (ScopedLambda) stopHolder;
             Orientation orientation = Orientations.VERTICAL;
-            ModifierCore draggable = handleArea.c(new DraggableElement(dragState, orientation, onStopped));
+            ModifierCore draggable = handleArea.then(new DraggableElement(dragState, orientation, onStopped));
             // The interaction holder is created once and kept for every later pass.
-            Object interaction = composer.L();
+            Object interaction = composer.rememberedValue();
             if (interaction == emptyMarker) {
                 interaction = new MutableInteractionSource();
-                composer.f0(interaction);
+                composer.updateRememberedValue(interaction);
             }
             ModifierCore clickable = jw.clickable(draggable, (MutableInteractionSource) interaction, null, false, new Role(0), onClick, 12);
             int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object semantics = composer.L();
+            Object semantics = composer.rememberedValue();
             if (descriptionChanged != 0 || semantics == emptyMarker) {
                 semantics = new DescriptionSemantics(description, (byte) 2);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             ModifierCore described = SemanticsHelpers.semantics(clickable, (OneArgFunction) semantics);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, described);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -616,27 +616,27 @@ public abstract class UiComponentsKt {
             xg0.flush(composer);
             xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             BoxKt.box(BackgroundKt.background(t21.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 38.0F, 5.0F), RoundedCornerShapeKt.roundedCornerShape(3.0F)), colors.handle, SizeModifiers.RECTANGLE_SHAPE), composer, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawSwitchRowRestart(onClick, onDrag, onDragStopped, description, changed, (byte) 1);
+            scope.updateScope = new DrawSwitchRowRestart(onClick, onDrag, onDragStopped, description, changed, (byte) 1);
         }
     }
 
     public static final void drawDot(ImageVector icon, long background, long tint, float size, ComposerCore composer, int changed, int defaults) {
         icon.getClass();
-        composer.X(770220252);
-        int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.f(background) ? 32 : 16) | (composer.f(tint) ? 256 : 128);
+        composer.startRestartGroup(770220252);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(background) ? 32 : 16) | (composer.changed(tint) ? 256 : 128);
         int defaultSize = defaults & 8;
         if (defaultSize != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (defaultSize != 0) {
                 // Default size is 44.0F. The icon is drawn at 0.5F * size, 22.0F by default.
                 size = 44.0F;
@@ -644,15 +644,15 @@ public abstract class UiComponentsKt {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ModifierCore boxModifier = BackgroundKt.background(t21.clip(SizeModifiers.size(empty, size), RoundedCornerShapeKt.roundedCornerShape(13.0F)), background, SizeModifiers.RECTANGLE_SHAPE);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, boxModifier);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -662,13 +662,13 @@ public abstract class UiComponentsKt {
             xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // tint moves from slot 2 to 3 (256 << 3 = 2048).
             Icon.icon(icon, SizeModifiers.size(empty, 0.5F * size), tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawLabelOrDotRestart(icon, background, tint, size, changed, defaults);
+            scope.updateScope = new DrawLabelOrDotRestart(icon, background, tint, size, changed, defaults);
         }
     }
 
@@ -680,10 +680,10 @@ public abstract class UiComponentsKt {
     public static final void drawSettingsItem(ZeroArgFunction onClick, ModifierCore modifier, ComposableLambda leading, ScopedLambda trailing, boolean isFirst, String title, String subtitle, long titleColor, ComposerCore composer, int changed,
             int defaults) {
         title.getClass();
-        composer.X(2105718852);
-        int dirty = ((changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        composer.startRestartGroup(2105718852);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(leading) ? 256 : 128;
+            dirty |= composer.changedInstance(leading) ? 256 : 128;
         }
         int defaultTrailing = defaults & 8;
         ScopedLambda trailingContent;
@@ -692,7 +692,7 @@ public abstract class UiComponentsKt {
             trailingContent = trailing;
         } else if ((changed & 0xc00) == 0) {
             trailingContent = trailing;
-            dirty |= composer.i(trailing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         } else {
             trailingContent = trailing;
         }
@@ -700,29 +700,29 @@ public abstract class UiComponentsKt {
         if (defaultFirst != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isFirst) ? 16384 : 8192;
+            dirty |= composer.changed(isFirst) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(title) ? 131072 : 65536;
+            dirty |= composer.changed(title) ? 131072 : 65536;
         }
         int defaultSubtitle = defaults & 0x40;
         if (defaultSubtitle != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(subtitle) ? 1048576 : 524288;
+            dirty |= composer.changed(subtitle) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composer.f(titleColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composer.changed(titleColor) ? 8388608 : 4194304;
         }
         String subtitleText;
         // Eight slots, the same 4793490 total as drawText, one value of 2 << (3 * i) per
         // parameter.
-        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.startDefaults();
             ModifierCore empty = ModifierCompanion.INSTANCE;
             ModifierCore itemModifier;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // 0xfe3fffff is ~0x1c00000, titleColor's slot 7. It is cleared because the
                     // color comes from the theme rather than the argument.
@@ -746,37 +746,37 @@ public abstract class UiComponentsKt {
                     subtitleText = subtitle;
                 }
                 if ((defaults & 0x80) != 0) {
-                    titleColor = ((AppColors) composer.k(AppTheme.localColors)).text;
+                    titleColor = ((AppColors) composer.consume(AppTheme.localColors)).text;
                     dirty &= 0xfe3fffff;
                     itemModifier = empty;
                 } else {
                     itemModifier = empty;
                 }
             }
-            composer.r();
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCore filled = itemModifier.c(SizeModifiers.FILL_MAX_WIDTH);
+            composer.endDefaults();
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            ModifierCore filled = itemModifier.then(SizeModifiers.FILL_MAX_WIDTH);
             ModifierCore clickable;
             if (onClick != null) {
                 clickable = jw.clickable(empty, false, null, new Role(0), onClick, 11);
             } else {
                 clickable = empty;
             }
-            ModifierCore rowModifier = jw.paddingMasked(filled.c(clickable), 14.0F, 0.0F, 0.0F, 0.0F, 14);
+            ModifierCore rowModifier = jw.paddingMasked(filled.then(clickable), 14.0F, 0.0F, 0.0F, 0.0F, 14);
             BiasVerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
             ArrangementHorizontal start = jw.START;
             RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(start, alignment, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore rowMaterialized = pm0.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             LayoutNodeFactory factory = ComposeUiNode.Constructor;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodePropertySetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             xg0.set(setMeasurePolicy, composer, rowPolicy);
@@ -795,14 +795,14 @@ public abstract class UiComponentsKt {
             ArrangementVertical top = jw.TOP;
             BiasHorizontalAlignment startAlignment = LayoutConstants.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalMap = composer.m();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentLocals();
             ModifierCore columnMaterialized = pm0.materializeModifier(composer, weighted);
-            composer.Y();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(setMeasurePolicy, composer, columnPolicy);
             xg0.set(setLocalMap, composer, columnLocalMap);
@@ -810,23 +810,23 @@ public abstract class UiComponentsKt {
             xg0.set(setModifier, composer, columnMaterialized);
             // Every item but the first is separated by a divider
             if (!isFirst) {
-                composer.W(-1008593687);
+                composer.startReplaceGroup(-1008593687);
                 // Defaults bit 1 makes drawSpacer use its own 0.0F start padding.
                 drawSpacer(0.0F, composer, 0, 1);
             } else {
-                composer.W(-1201622652);
+                composer.startReplaceGroup(-1201622652);
             }
-            composer.q(false);
+            composer.end(false);
             ModifierCore contentModifier = jw.paddingSymmetric(SizeModifiers.heightIn(empty, 66.0F, Float.NaN), 0.0F, 8.0F);
             RowColumnMeasurePolicy contentPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(start, alignment, composer, 48);
-            int contentHash = Long.hashCode(composer.T);
-            CompositionLocalMap contentLocalMap = composer.m();
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap contentLocalMap = composer.currentLocals();
             ModifierCore contentMaterialized = pm0.materializeModifier(composer, contentModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(setMeasurePolicy, composer, contentPolicy);
             xg0.set(setLocalMap, composer, contentLocalMap);
@@ -834,14 +834,14 @@ public abstract class UiComponentsKt {
             xg0.set(setModifier, composer, contentMaterialized);
             ModifierCore textWeighted = RowScopeWeight.weight(empty);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(2.0F, new SpacedByAlignment((byte) 1)), startAlignment, composer, 6);
-            int textHash = Long.hashCode(composer.T);
-            CompositionLocalMap textLocalMap = composer.m();
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocalMap = composer.currentLocals();
             ModifierCore textMaterialized = pm0.materializeModifier(composer, textWeighted);
-            composer.Y();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(setMeasurePolicy, composer, textPolicy);
             xg0.set(setLocalMap, composer, textLocalMap);
@@ -858,26 +858,26 @@ public abstract class UiComponentsKt {
             // are used as given.
             drawText(title, titleSize, titleWeight, titleColor, null, 1, null, titleSpacing, composer, dirty >> 15 & 0xe | 0x301b0 | dirty >> 12 & 0x1c00, 80);
             if (subtitleText != null) {
-                composer.W(975149127);
+                composer.startReplaceGroup(975149127);
                 // subtitle moves from slot 6 to 0 (1048576 >> 18 = 4). Defaults 212 = 0x80 + 0x40
                 // + 0x10 + 0x4 also default the null weight, and text is capped at two lines.
                 drawText(subtitleText, ch0.sp(13), null, colors.textSecondary, null, 2, null, 0L, composer, dirty >> 18 & 0xe | 0x30030, 212);
             } else {
-                composer.W(164897034);
+                composer.startReplaceGroup(164897034);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             ModifierCore trailingModifier = jw.paddingMasked(empty, 8.0F, 0.0F, 14.0F, 0.0F, 10);
             int trailingFlags = dirty & 0x1c00 | 0x186;
             RowColumnMeasurePolicy trailingPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(start, alignment, composer, 48);
-            int trailingHash = Long.hashCode(composer.T);
-            CompositionLocalMap trailingLocalMap = composer.m();
+            int trailingHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap trailingLocalMap = composer.currentLocals();
             ModifierCore trailingMaterialized = pm0.materializeModifier(composer, trailingModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(setMeasurePolicy, composer, trailingPolicy);
             xg0.set(setLocalMap, composer, trailingLocalMap);
@@ -889,27 +889,27 @@ public abstract class UiComponentsKt {
             trailingContent.e(RowScopeInstance.INSTANCE, composer, trailingContentFlags);
             // Together with the close after the subtitle, these five composer.q(true) calls pair
             // with the five composer.Y calls above, so nodes added here need both.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             subtitleText = subtitle;
         }
         ModifierCore restartModifier = modifier;
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawSettingsItemRestart(onClick, restartModifier, leading, trailingContent, isFirst, title, subtitleText, titleColor, changed, defaults);
+            scope.updateScope = new DrawSettingsItemRestart(onClick, restartModifier, leading, trailingContent, isFirst, title, subtitleText, titleColor, changed, defaults);
         }
     }
 
     public static final void drawLabelCard(String text, ModifierCore modifier, boolean enabled, long background, long contentColor, ZeroArgFunction onClick, ComposerCore composer, int changed, int defaults) {
         onClick.getClass();
-        composer.X(1300269621);
+        composer.startRestartGroup(1300269621);
         int base;
         if ((changed & 6) == 0) {
-            base = (composer.g(text) ? 4 : 2) | changed;
+            base = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             base = changed;
         }
@@ -918,7 +918,7 @@ public abstract class UiComponentsKt {
         if (defaultEnabled != 0) {
             dirty = base | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
@@ -927,14 +927,14 @@ public abstract class UiComponentsKt {
             dirty |= 0x2000;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         ModifierCore buttonModifier;
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // ~0xfc00 clears slots 3 and 4 (0x1c00 | 0xe000), background and contentColor.
                 // Both were marked 0x400 and 0x2000 above without a comparison.
                 flags = dirty & ~0xfc00;
@@ -942,24 +942,24 @@ public abstract class UiComponentsKt {
             } else {
                 enabled = defaultEnabled != 0 ? true : enabled;
                 CompositionLocal colorsLocal = AppTheme.localColors;
-                background = ((AppColors) composer.k(colorsLocal)).accent;
-                contentColor = ((AppColors) composer.k(colorsLocal)).onAccent;
+                background = ((AppColors) composer.consume(colorsLocal)).accent;
+                contentColor = ((AppColors) composer.consume(colorsLocal)).onAccent;
                 buttonModifier = ModifierCompanion.INSTANCE;
                 flags = dirty & ~0xfc00;
             }
-            composer.r();
-            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(buttonModifier.c(SizeModifiers.FILL_MAX_WIDTH), 52.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), enabled ? background : Color.copy(background, 0.4F), SizeModifiers.RECTANGLE_SHAPE), enabled, null,
+            composer.endDefaults();
+            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(buttonModifier.then(SizeModifiers.FILL_MAX_WIDTH), 52.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), enabled ? background : Color.copy(background, 0.4F), SizeModifiers.RECTANGLE_SHAPE), enabled, null,
                     new Role(0), onClick, 10);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -968,24 +968,24 @@ public abstract class UiComponentsKt {
             xg0.flush(composer);
             xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             drawText(text, ch0.sp(16), FontWeight.SEMI_BOLD, contentColor, null, 0, null, 0L, composer, flags & 0xe | 0x1b0, 240);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             buttonModifier = modifier;
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawLabelCardRestart(text, buttonModifier, enabled, background, contentColor, onClick, changed, defaults);
+            scope.updateScope = new DrawLabelCardRestart(text, buttonModifier, enabled, background, contentColor, onClick, changed, defaults);
         }
     }
 
     public static final void drawStatusLine(String text, ModifierCore modifier, long contentColor, ZeroArgFunction onClick, ComposerCore composer, int changed, int defaults) {
         onClick.getClass();
-        composer.X(1486606742);
-        int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
+        composer.startRestartGroup(1486606742);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             int colorFlags;
-            if ((defaults & 4) == 0 && composer.f(contentColor)) {
+            if ((defaults & 4) == 0 && composer.changed(contentColor)) {
                 colorFlags = 256;
             } else {
                 colorFlags = 128;
@@ -993,13 +993,13 @@ public abstract class UiComponentsKt {
             dirty |= colorFlags;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         ModifierCore buttonModifier;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing 0x380 drops contentColor's slot when it is defaulted, as the theme
                 // supplies the value.
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
@@ -1008,24 +1008,24 @@ public abstract class UiComponentsKt {
                 int defaultColor = defaults & 4;
                 buttonModifier = ModifierCompanion.INSTANCE;
                 if (defaultColor != 0) {
-                    contentColor = ((AppColors) composer.k(AppTheme.localColors)).textAccent;
+                    contentColor = ((AppColors) composer.consume(AppTheme.localColors)).textAccent;
                     dirty &= ~0x380;
                 }
             }
-            composer.r();
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(buttonModifier.c(SizeModifiers.FILL_MAX_WIDTH), 52.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0),
+            composer.endDefaults();
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(buttonModifier.then(SizeModifiers.FILL_MAX_WIDTH), 52.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0),
                     onClick, 11);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -1036,34 +1036,34 @@ public abstract class UiComponentsKt {
             // contentColor moves from slot 2 to 3 (256 << 3 = 2048). Defaults 240 = 0xf0 default
             // modifier, maxLines, textAlign and letterSpacing.
             drawText(text, ch0.sp(16), FontWeight.SEMI_BOLD, contentColor, null, 0, null, 0L, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 240);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             buttonModifier = modifier;
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawStatusLineRestart(text, buttonModifier, contentColor, onClick, changed, defaults);
+            scope.updateScope = new DrawStatusLineRestart(text, buttonModifier, contentColor, onClick, changed, defaults);
         }
     }
 
     public static final void drawFooterText(String text, ModifierCore modifier, ComposerCore composer, int changed) {
-        composer.X(-28466988);
+        composer.startRestartGroup(-28466988);
         int dirty = changed | 0x30;
         ModifierCore headerModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = ch0.sp(13);
             FontWeight weight = FontWeight.SEMI_BOLD;
-            long color = ((AppColors) composer.k(AppTheme.localColors)).textSecondary;
+            long color = ((AppColors) composer.consume(AppTheme.localColors)).textSecondary;
             headerModifier = ModifierCompanion.INSTANCE;
             drawText(text, fontSize, weight, color, jw.paddingMasked(headerModifier, 6.0F, 22.0F, 0.0F, 8.0F, 4), 0, null, 0L, composer, 438, 224);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             headerModifier = modifier;
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawFooterTextRestart((byte) 5, changed, text, headerModifier);
+            scope.updateScope = new DrawFooterTextRestart((byte) 5, changed, text, headerModifier);
         }
     }
 
@@ -1074,8 +1074,8 @@ public abstract class UiComponentsKt {
         NodePropertySetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         Shape rectangle = SizeModifiers.RECTANGLE_SHAPE;
         onSelect.getClass();
-        composer.X(1987502648);
-        int dirty = ((changed & 6) == 0 ? (composer.g(items) ? 4 : 2) | changed : changed) | (composer.e(selectedIndex) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
+        composer.startRestartGroup(1987502648);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(items) ? 4 : 2) | changed : changed) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         int defaultModifier = defaults & 8;
         ModifierCore barModifier;
         if (defaultModifier != 0) {
@@ -1083,7 +1083,7 @@ public abstract class UiComponentsKt {
             barModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             barModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             barModifier = modifier;
         }
@@ -1091,17 +1091,17 @@ public abstract class UiComponentsKt {
         if (defaultHeight != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(height) ? 16384 : 8192;
+            dirty |= composer.changed(height) ? 16384 : 8192;
         }
         int defaultContents = defaults & 0x20;
         int flags;
         if (defaultContents != 0) {
             flags = dirty | 0x30000;
         } else {
-            flags = dirty | (composer.g(contents) ? 131072 : 65536);
+            flags = dirty | (composer.changed(contents) ? 131072 : 65536);
         }
         List segmentContents;
-        if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
             ModifierCore empty = ModifierCompanion.INSTANCE;
             if (defaultModifier != 0) {
                 barModifier = empty;
@@ -1112,27 +1112,27 @@ public abstract class UiComponentsKt {
                 height = 34.0F;
             }
             segmentContents = defaultContents != 0 ? null : contents;
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            ModifierCore trackModifier = jw.padding(BackgroundKt.background(t21.clip(barModifier.c(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(12.0F)), colors.segmentTrack, rectangle), 3.0F);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            ModifierCore trackModifier = jw.padding(BackgroundKt.background(t21.clip(barModifier.then(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(12.0F)), colors.segmentTrack, rectangle), 3.0F);
             RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(3.0F, new SpacedByAlignment((byte) 1)), LayoutConstants.TOP, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, trackModifier);
             UiNode.Companion.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             LayoutNodeFactory factory = ComposeUiNode.Constructor;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(setMeasurePolicy, composer, rowPolicy);
             xg0.set(setLocalMap, composer, localMap);
             xg0.set(setHash, composer, hash);
             xg0.flush(composer);
             xg0.set(setModifier, composer, materialized);
-            composer.W(-1031952751);
+            composer.startReplaceGroup(-1031952751);
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1156,36 +1156,36 @@ public abstract class UiComponentsKt {
                 }
                 ReadableState segmentColor = SingleValueAnimationKt.animateColorAsState(selected != 0 ? colors.segmentSelected : Color.TRANSPARENT, "seg", composer);
                 ModifierCore segmentModifier = BackgroundKt.background(t21.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), height)
-                        .c(selected != 0 ? ch0.shadow(empty, 1.0F, RoundedCornerShapeKt.roundedCornerShape(9.0F), 0L, 28) : empty), RoundedCornerShapeKt.roundedCornerShape(9.0F)), ((Color) segmentColor.getValue()).a, rectangle);
+                        .then(selected != 0 ? ch0.shadow(empty, 1.0F, RoundedCornerShapeKt.roundedCornerShape(9.0F), 0L, 28) : empty), RoundedCornerShapeKt.roundedCornerShape(9.0F)), ((Color) segmentColor.getValue()).a, rectangle);
                 Role tabRole = new Role(4);
                 // SegmentClick captures index, so the holder is rebuilt when onSelect (slot 2, 256) or the
                 // index changes. The non-short-circuit | still calls composer.e(index) when the
                 // first test is already true.
-                boolean clickChanged = (flags & 0x380) == 256 | composer.e(index);
-                Object clickHolder = composer.L();
+                boolean clickChanged = (flags & 0x380) == 256 | composer.changed(index);
+                Object clickHolder = composer.rememberedValue();
                 ComposerEmptyType emptyMarker = ComposerEmpty.EMPTY;
                 if (clickChanged || clickHolder == emptyMarker) {
                     clickHolder = new SegmentClick(onSelect, index, (byte) 0);
-                    composer.f0(clickHolder);
+                    composer.updateRememberedValue(clickHolder);
                 }
                 ModifierCore clickable = jw.clickable(segmentModifier, false, null, tabRole, (ZeroArgFunction) clickHolder, 11);
-                boolean labelChanged = composer.g(label);
-                Object semantics = composer.L();
+                boolean labelChanged = composer.changed(label);
+                Object semantics = composer.rememberedValue();
                 if (labelChanged || semantics == emptyMarker) {
                     semantics = new DescriptionSemantics(label, (byte) 3);
-                    composer.f0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 ModifierCore described = SemanticsHelpers.semantics(clickable, (OneArgFunction) semantics);
                 BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-                int segmentHash = Long.hashCode(composer.T);
-                CompositionLocalMap segmentLocalMap = composer.m();
+                int segmentHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap segmentLocalMap = composer.currentLocals();
                 ModifierCore segmentMaterialized = pm0.materializeModifier(composer, described);
                 UiNode.Companion.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 xg0.set(setMeasurePolicy, composer, boxPolicy);
                 xg0.set(setLocalMap, composer, segmentLocalMap);
@@ -1196,76 +1196,76 @@ public abstract class UiComponentsKt {
                 if (segmentContents != null) {
                     // contents is read by position, so it needs at least as many entries as items.
                     // A shorter list throws IndexOutOfBoundsException on get.
-                    composer.W(-865920845);
+                    composer.startReplaceGroup(-865920845);
                     ((ComposableContent) segmentContents.get(index)).g(composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-865920276);
+                    composer.startReplaceGroup(-865920276);
                     // Defaults 248 = 0xf8 also default color, so the 0L passed is replaced by the
                     // theme text color. 432 = 0x1b0 gives fontSize and weight both bits.
                     drawText(label, ch0.sp(14), FontWeight.SEMI_BOLD, 0L, null, 0, null, 0L, composer, 432, 248);
-                    composer.q(false);
+                    composer.end(false);
                 }
-                composer.q(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             segmentContents = contents;
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawSegmentBarRestart(items, selectedIndex, onSelect, barModifier, height, segmentContents, changed, defaults);
+            scope.updateScope = new DrawSegmentBarRestart(items, selectedIndex, onSelect, barModifier, height, segmentContents, changed, defaults);
         }
     }
 
     public static final void drawSpacer(float startPadding, ComposerCore composer, int changed, int defaults) {
-        composer.X(-1526869570);
+        composer.startRestartGroup(-1526869570);
         int defaultPadding = defaults & 1;
         int dirty;
         if (defaultPadding != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.d(startPadding) ? 4 : 2) | changed;
+            dirty = (composer.changed(startPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (defaultPadding != 0) {
                 // Default start padding is 0.0F. The line is 1.0F high in the theme's divider
                 // color.
                 startPadding = 0.0F;
             }
-            BoxKt.box(BackgroundKt.background(SizeModifiers.height(jw.paddingMasked(ModifierCompanion.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14).c(SizeModifiers.FILL_MAX_WIDTH), 1.0F), ((AppColors) composer.k(AppTheme.localColors)).divider, SizeModifiers.RECTANGLE_SHAPE), composer, 0);
+            BoxKt.box(BackgroundKt.background(SizeModifiers.height(jw.paddingMasked(ModifierCompanion.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14).then(SizeModifiers.FILL_MAX_WIDTH), 1.0F), ((AppColors) composer.consume(AppTheme.localColors)).divider, SizeModifiers.RECTANGLE_SHAPE), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawSpacerRestart(startPadding, changed, defaults);
+            scope.updateScope = new DrawSpacerRestart(startPadding, changed, defaults);
         }
     }
 
     public static final void drawReadyLabel(ZeroArgFunction onClick, ComposerCore composer, int changed) {
         onClick.getClass();
-        composer.X(-1400966136);
-        int dirty = (composer.i(onClick) ? 32 : 16) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+        composer.startRestartGroup(-1400966136);
+        int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             ModifierCore clickable = jw.paddingSymmetricMasked(jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(ModifierCompanion.INSTANCE, 36.0F), RoundedCornerShapeKt.roundedCornerShape(18.0F)), colors.accent, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0),
                     onClick, 11), 18.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, clickable);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -1276,34 +1276,34 @@ public abstract class UiComponentsKt {
             // 438 = 0x1b6 gives the text, fontSize and weight slots both bits, and all three are
             // constants here. Defaults 240 cover modifier, maxLines, textAlign and letterSpacing.
             drawText("Listo", ch0.sp(15), FontWeight.SEMI_BOLD, colors.onAccent, null, 0, null, 0L, composer, 438, 240);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawReadyLabelRestart(onClick, changed, (byte) 0);
+            scope.updateScope = new DrawReadyLabelRestart(onClick, changed, (byte) 0);
         }
     }
 
     public static final void drawSosButton(ZeroArgFunction onTrigger, ZeroArgFunction onRelease, ComposerCore composer, int changed) {
         onTrigger.getClass();
         onRelease.getClass();
-        composer.X(-168167260);
-        int dirty = changed | (composer.i(onTrigger) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-            Object remembered = composer.L();
+        composer.startRestartGroup(-168167260);
+        int dirty = changed | (composer.changedInstance(onTrigger) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            Object remembered = composer.rememberedValue();
             ComposerEmptyType emptyMarker = ComposerEmpty.EMPTY;
             if (remembered == emptyMarker) {
                 remembered = new Animatable(Float.valueOf(0.0F), pm0.FLOAT_VECTOR_CONVERTER, Float.valueOf(0.01F), 8);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Animatable progress = (Animatable) remembered;
-            Object scopeHolder = composer.L();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == emptyMarker) {
                 scopeHolder = t21.rememberCoroutineScope(composer);
-                composer.f0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeHolder;
             // Grows slightly while the press is in progress
@@ -1312,33 +1312,33 @@ public abstract class UiComponentsKt {
             ModifierCore size = SizeModifiers.size(empty, 44.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
             ModifierCore buttonModifier = BackgroundKt.background(t21.clip(ch0.shadow(size, 6.0F, circle, 0L, 28), circle), colors.sos, SizeModifiers.RECTANGLE_SHAPE);
-            Object semantics = composer.L();
+            Object semantics = composer.rememberedValue();
             if (semantics == emptyMarker) {
                 semantics = new SosSemantics((byte) 27);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             ModifierCore described = SemanticsHelpers.semantics(buttonModifier, (OneArgFunction) semantics);
             // SosPressHandler captures onTrigger, the scope and progress, so it is rebuilt when onTrigger's
             // slot reads 4 or either of the others differs. The | operators keep both composer.i
             // calls running even when the first test is true.
-            boolean inputsChanged = (dirty & 0xe) == 4 | (composer.i(coroutineScope) | composer.i(progress));
-            Object handlerHolder = composer.L();
+            boolean inputsChanged = (dirty & 0xe) == 4 | (composer.changedInstance(coroutineScope) | composer.changedInstance(progress));
+            Object handlerHolder = composer.rememberedValue();
             if (inputsChanged || handlerHolder == emptyMarker) {
                 handlerHolder = new SosPressHandler(coroutineScope, progress, onTrigger, onRelease);
-                composer.f0(handlerHolder);
+                composer.updateRememberedValue(handlerHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
             ModifierCore pointerInput = SuspendingPointerInputFilterKt.pointerInput(described, Unit.INSTANCE, handler);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, pointerInput);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -1347,11 +1347,11 @@ public abstract class UiComponentsKt {
             xg0.flush(composer);
             xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             ModifierCore ringSize = SizeModifiers.size(empty, 44.0F);
-            boolean progressChanged = composer.i(progress);
-            Object ringHolder = composer.L();
+            boolean progressChanged = composer.changedInstance(progress);
+            Object ringHolder = composer.rememberedValue();
             if (progressChanged || ringHolder == emptyMarker) {
                 ringHolder = new CapturedValueBlock(progress, (byte) 14);
-                composer.f0(ringHolder);
+                composer.updateRememberedValue(ringHolder);
             }
             CanvasLeaf.canvas(6, (OneArgFunction) ringHolder, composer, ringSize);
             // Font size is scale * 11, which is 11.0 at rest and up to 12.32 at the 1.12 scale.
@@ -1360,13 +1360,13 @@ public abstract class UiComponentsKt {
             // + 0x10.
             drawText("SOS", ch0.pack(4294967296L, ((Number) scale.getValue()).floatValue() * 11.0F), FontWeight.BOLD, colors.onSos, null, 0, null,
                     ch0.sp(0.5), composer, 12583302, 112);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawSosButtonRestart(onTrigger, onRelease, changed, (byte) 0);
+            scope.updateScope = new DrawSosButtonRestart(onTrigger, onRelease, changed, (byte) 0);
         }
     }
 
@@ -1377,15 +1377,15 @@ public abstract class UiComponentsKt {
      */
     public static final void drawText(String text, long fontSize, FontWeight fontWeight, long color, ModifierCore modifier, int maxLines, TextAlign textAlign, long letterSpacing, ComposerCore composer, int changed, int defaults) {
         text.getClass();
-        composer.X(-646481712);
+        composer.startRestartGroup(-646481712);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(fontSize) ? 32 : 16;
+            dirty |= composer.changed(fontSize) ? 32 : 16;
         }
         int defaultWeight = defaults & 4;
         FontWeight weight;
@@ -1394,13 +1394,13 @@ public abstract class UiComponentsKt {
             weight = fontWeight;
         } else if ((changed & 0x180) == 0) {
             weight = fontWeight;
-            dirty |= composer.g(fontWeight) ? 256 : 128;
+            dirty |= composer.changed(fontWeight) ? 256 : 128;
         } else {
             weight = fontWeight;
         }
         if ((changed & 0xc00) == 0) {
             int colorFlags;
-            if ((defaults & 8) == 0 && composer.f(color)) {
+            if ((defaults & 8) == 0 && composer.changed(color)) {
                 colorFlags = 2048;
             } else {
                 colorFlags = 1024;
@@ -1414,7 +1414,7 @@ public abstract class UiComponentsKt {
             textModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             textModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             textModifier = modifier;
         }
@@ -1422,27 +1422,27 @@ public abstract class UiComponentsKt {
         if (defaultMaxLines != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(maxLines) ? 131072 : 65536;
+            dirty |= composer.changed(maxLines) ? 131072 : 65536;
         }
         int defaultAlign = defaults & 0x40;
         if (defaultAlign != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(textAlign) ? 1048576 : 524288;
+            dirty |= composer.changed(textAlign) ? 1048576 : 524288;
         }
         int defaultSpacing = defaults & 0x80;
         if (defaultSpacing != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(letterSpacing) ? 8388608 : 4194304;
+            dirty |= composer.changed(letterSpacing) ? 8388608 : 4194304;
         }
         TextAlign align;
         // Same test over eight slots: 4793490 = 74898 + 524288 + 4194304, and the mask 0x492493
         // adds bit 0.
-        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 align = textAlign;
                 // Defaults are not applied in this branch, so every argument keeps the value
                 // passed in. Only a defaulted color has its slot cleared.
@@ -1452,7 +1452,7 @@ public abstract class UiComponentsKt {
                     weight = FontWeight.NORMAL;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((AppColors) composer.k(AppTheme.localColors)).text;
+                    color = ((AppColors) composer.consume(AppTheme.localColors)).text;
                     // Clearing 0x1c00 drops what the caller reported for color, since the value
                     // now comes from the theme instead of the argument.
                     dirty &= ~0x1c00;
@@ -1472,7 +1472,7 @@ public abstract class UiComponentsKt {
                     letterSpacing = TextUnit.UNSPECIFIED;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             FontFamily fontFamily = AppTheme.fontFamily;
             // A letterSpacing equal to TextUnit.UNSPECIFIED, which is also what the default writes, is swapped
             // for ch0.sp(0) before drawing.
@@ -1485,21 +1485,21 @@ public abstract class UiComponentsKt {
                     shifted & 0x380 | (dirty & 0xe | dirty >> 9 & 0x70) | dirty << 9 & 0xe000 | dirty << 12 & 0x380000,
                     dirty >> 18 & 0xe | 0x180 | shifted & 0xe000, 238120);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             align = textAlign;
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawTextRestart(text, fontSize, weight, color, textModifier, maxLines, align, letterSpacing, changed, defaults);
+            scope.updateScope = new DrawTextRestart(text, fontSize, weight, color, textModifier, maxLines, align, letterSpacing, changed, defaults);
         }
     }
 
     public static final void drawHint(String text, ModifierCore modifier, long fontSize, ComposerCore composer, int changed, int defaults) {
         text.getClass();
-        composer.X(499513586);
+        composer.startRestartGroup(499513586);
         int base;
         if ((changed & 6) == 0) {
-            base = (composer.g(text) ? 4 : 2) | changed;
+            base = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             base = changed;
         }
@@ -1511,15 +1511,15 @@ public abstract class UiComponentsKt {
             titleModifier = modifier;
         } else {
             titleModifier = modifier;
-            dirty = base | (composer.g(modifier) ? 32 : 16);
+            dirty = base | (composer.changed(modifier) ? 32 : 16);
         }
         int defaultSize = defaults & 4;
         if (defaultSize != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(fontSize) ? 256 : 128;
+            dirty |= composer.changed(fontSize) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
                 titleModifier = ModifierCompanion.INSTANCE;
             }
@@ -1531,24 +1531,24 @@ public abstract class UiComponentsKt {
             // color. The default fontSize is 30, and text is capped at two lines.
             drawText(text, fontSize, FontWeight.BOLD, 0L, titleModifier, 2, null, ch0.sp(-0.6), composer, dirty & 0xe | 0x30180 | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 72);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawHintRestart(text, titleModifier, fontSize, changed, defaults);
+            scope.updateScope = new DrawHintRestart(text, titleModifier, fontSize, changed, defaults);
         }
     }
 
     public static final void drawToggle(boolean checked, OneArgFunction onCheckedChange, String description, ComposerCore composer, int changed) {
         onCheckedChange.getClass();
-        composer.X(-384093619);
-        int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
+        composer.startRestartGroup(-384093619);
+        int dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onCheckedChange) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
         // Three slots: 146 = 2 + 16 + 128.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             ReadableState trackColor = SingleValueAnimationKt.animateColorAsState(checked ? colors.accent : colors.toggleOff, "toggle", composer);
             // The knob travels 20.0F when checked. With the 2.0 given to padded, 51.0 = 2.0 + 27.0
             // + 20.0 + 2.0 and 31.0 = 2.0 + 27.0 + 2.0, so track, knob, padding and travel must
@@ -1562,30 +1562,30 @@ public abstract class UiComponentsKt {
             // ToggleClick captures both onCheckedChange and checked, so it is rebuilt when either slot
             // reads changed (32 or 4). Otherwise it would keep the old checked.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object clickHolder = composer.L();
+            Object clickHolder = composer.rememberedValue();
             ComposerEmptyType emptyMarker = ComposerEmpty.EMPTY;
             if (clickChanged != 0 || clickHolder == emptyMarker) {
                 clickHolder = new ToggleClick(onCheckedChange, checked);
-                composer.f0(clickHolder);
+                composer.updateRememberedValue(clickHolder);
             }
             ModifierCore clickable = jw.clickable(filled, false, null, switchRole, (ZeroArgFunction) clickHolder, 11);
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object semantics = composer.L();
+            Object semantics = composer.rememberedValue();
             if (descriptionChanged != 0 || semantics == emptyMarker) {
                 semantics = new DescriptionSemantics(description, (byte) 1);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             ModifierCore padded = jw.padding(SemanticsHelpers.semantics(clickable, (OneArgFunction) semantics), 2.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierCore materialized = pm0.materializeModifier(composer, padded);
             UiNode.Companion.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
@@ -1596,13 +1596,13 @@ public abstract class UiComponentsKt {
             ModifierCore knob = SizeModifiers.size(OffsetKt.offset(((Dp) knobOffset.getValue()).f), 27.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
             BoxKt.box(BackgroundKt.background(t21.clip(ch0.shadow(knob, 2.0F, circle, 0L, 28), circle), Color.WHITE, rectangle), composer, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawToggleRestart(checked, onCheckedChange, description, changed);
+            scope.updateScope = new DrawToggleRestart(checked, onCheckedChange, description, changed);
         }
     }
 }

@@ -268,94 +268,94 @@ public final class Member {
             while (decoding) {
                 // -1 ends the object. Any index outside 0..18 throws UnknownFieldIndexException, so the descriptor and
                 // this switch must grow together.
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        memberId = composite.h(serialDescriptor, 0);
+                        memberId = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = composite.h(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        color = composite.h(serialDescriptor, 2);
+                        color = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        admin = composite.d(serialDescriptor, 3);
+                        admin = composite.decodeBooleanElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
                         // A key repeated in the input only sets the same bit again, so duplicates
                         // leave mask unchanged.
-                        lat = (Double) composite.p(serialDescriptor, 4, BuiltinDoubleSerializer.INSTANCE, lat);
+                        lat = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, BuiltinDoubleSerializer.INSTANCE, lat);
                         mask |= 16;
                         break;
                     case 5:
-                        lon = (Double) composite.p(serialDescriptor, 5, BuiltinDoubleSerializer.INSTANCE, lon);
+                        lon = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, BuiltinDoubleSerializer.INSTANCE, lon);
                         mask |= 32;
                         break;
                     case 6:
-                        accuracy = (Double) composite.p(serialDescriptor, 6, BuiltinDoubleSerializer.INSTANCE, accuracy);
+                        accuracy = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 6, BuiltinDoubleSerializer.INSTANCE, accuracy);
                         mask |= 64;
                         break;
                     case 7:
-                        speed = (Double) composite.p(serialDescriptor, 7, BuiltinDoubleSerializer.INSTANCE, speed);
+                        speed = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, BuiltinDoubleSerializer.INSTANCE, speed);
                         mask |= 128;
                         break;
                     case 8:
-                        bearing = (Double) composite.p(serialDescriptor, 8, BuiltinDoubleSerializer.INSTANCE, bearing);
+                        bearing = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 8, BuiltinDoubleSerializer.INSTANCE, bearing);
                         mask |= 256;
                         break;
                     case 9:
-                        timestamp = (Long) composite.p(serialDescriptor, 9, BuiltinLongSerializer.INSTANCE, timestamp);
+                        timestamp = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 9, BuiltinLongSerializer.INSTANCE, timestamp);
                         mask |= 512;
                         break;
                     case 10:
-                        battery = (Integer) composite.p(serialDescriptor, 10, BuiltinIntSerializer.INSTANCE, battery);
+                        battery = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 10, BuiltinIntSerializer.INSTANCE, battery);
                         mask |= 1024;
                         break;
                     case 11:
-                        charging = composite.d(serialDescriptor, 11);
+                        charging = composite.decodeBooleanElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        activity = (String) composite.p(serialDescriptor, 12, BuiltinStringSerializer.INSTANCE, activity);
+                        activity = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, BuiltinStringSerializer.INSTANCE, activity);
                         mask |= 4096;
                         break;
                     case 13:
-                        address = (String) composite.p(serialDescriptor, 13, BuiltinStringSerializer.INSTANCE, address);
+                        address = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, BuiltinStringSerializer.INSTANCE, address);
                         mask |= 8192;
                         break;
                     case 14:
-                        wifiHome = composite.d(serialDescriptor, 14);
+                        wifiHome = composite.decodeBooleanElement(serialDescriptor, 14);
                         mask |= 16384;
                         break;
                     case 15:
-                        pausedUntil = composite.l(serialDescriptor, 15);
+                        pausedUntil = composite.decodeLongElement(serialDescriptor, 15);
                         mask |= 32768;
                         break;
                     case 16:
-                        seen = (Long) composite.p(serialDescriptor, 16, BuiltinLongSerializer.INSTANCE, seen);
+                        seen = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 16, BuiltinLongSerializer.INSTANCE, seen);
                         mask |= 65536;
                         break;
                     case 17:
-                        inside = (List) composite.t(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), inside);
+                        inside = (List) composite.decodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), inside);
                         mask |= 131072;
                         break;
                     case 18:
-                        version = (String) composite.p(serialDescriptor, 18, BuiltinStringSerializer.INSTANCE, version);
+                        version = (String) composite.decodeNullableSerializableElement(serialDescriptor, 18, BuiltinStringSerializer.INSTANCE, version);
                         mask |= 262144;
                         break;
                     default:
                         throw new UnknownFieldIndexException(index);
                 }
             }
-            composite.m(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Locals the loop never reached still hold their starting values here. The constructor
             // ignores them because their bits are clear.
             return new Member(mask, memberId, name, color, admin, lat, lon, accuracy, speed, bearing, timestamp, battery, charging, activity, address, wifiHome, pausedUntil, seen, inside, version);
@@ -377,62 +377,62 @@ public final class Member {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
             KotlinLazy[] lazySerializers = Member.serializers;
-            output.u(serialDescriptor, 0, self.memberId);
-            output.u(serialDescriptor, 1, self.name);
-            if (output.w(serialDescriptor) || !KotlinIntrinsics.areEqual(self.color, "#0B7A63")) {
-                output.u(serialDescriptor, 2, self.color);
+            output.encodeStringElement(serialDescriptor, 0, self.memberId);
+            output.encodeStringElement(serialDescriptor, 1, self.name);
+            if (output.shouldEncodeDefaults(serialDescriptor) || !KotlinIntrinsics.areEqual(self.color, "#0B7A63")) {
+                output.encodeStringElement(serialDescriptor, 2, self.color);
             }
-            if (output.w(serialDescriptor) || self.admin) {
-                output.o(serialDescriptor, 3, self.admin);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.admin) {
+                output.encodeBooleanElement(serialDescriptor, 3, self.admin);
             }
-            if (output.w(serialDescriptor) || self.lat != null) {
-                output.s(serialDescriptor, 4, BuiltinDoubleSerializer.INSTANCE, self.lat);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.lat != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, BuiltinDoubleSerializer.INSTANCE, self.lat);
             }
-            if (output.w(serialDescriptor) || self.lon != null) {
-                output.s(serialDescriptor, 5, BuiltinDoubleSerializer.INSTANCE, self.lon);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.lon != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, BuiltinDoubleSerializer.INSTANCE, self.lon);
             }
-            if (output.w(serialDescriptor) || self.accuracy != null) {
-                output.s(serialDescriptor, 6, BuiltinDoubleSerializer.INSTANCE, self.accuracy);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.accuracy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, BuiltinDoubleSerializer.INSTANCE, self.accuracy);
             }
-            if (output.w(serialDescriptor) || self.speed != null) {
-                output.s(serialDescriptor, 7, BuiltinDoubleSerializer.INSTANCE, self.speed);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.speed != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, BuiltinDoubleSerializer.INSTANCE, self.speed);
             }
-            if (output.w(serialDescriptor) || self.bearing != null) {
-                output.s(serialDescriptor, 8, BuiltinDoubleSerializer.INSTANCE, self.bearing);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.bearing != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, BuiltinDoubleSerializer.INSTANCE, self.bearing);
             }
-            if (output.w(serialDescriptor) || self.timestamp != null) {
-                output.s(serialDescriptor, 9, BuiltinLongSerializer.INSTANCE, self.timestamp);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.timestamp != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, BuiltinLongSerializer.INSTANCE, self.timestamp);
             }
-            if (output.w(serialDescriptor) || self.battery != null) {
-                output.s(serialDescriptor, 10, BuiltinIntSerializer.INSTANCE, self.battery);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.battery != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, BuiltinIntSerializer.INSTANCE, self.battery);
             }
-            if (output.w(serialDescriptor) || self.charging) {
-                output.o(serialDescriptor, 11, self.charging);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.charging) {
+                output.encodeBooleanElement(serialDescriptor, 11, self.charging);
             }
-            if (output.w(serialDescriptor) || self.activity != null) {
-                output.s(serialDescriptor, 12, BuiltinStringSerializer.INSTANCE, self.activity);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.activity != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, BuiltinStringSerializer.INSTANCE, self.activity);
             }
-            if (output.w(serialDescriptor) || self.address != null) {
-                output.s(serialDescriptor, 13, BuiltinStringSerializer.INSTANCE, self.address);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.address != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, BuiltinStringSerializer.INSTANCE, self.address);
             }
-            if (output.w(serialDescriptor) || self.wifiHome) {
-                output.o(serialDescriptor, 14, self.wifiHome);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.wifiHome) {
+                output.encodeBooleanElement(serialDescriptor, 14, self.wifiHome);
             }
             // Written only when non-zero, because 0 is what an absent pausedUntil decodes to.
-            if (output.w(serialDescriptor) || self.pausedUntil != 0) {
-                output.r(serialDescriptor, 15, self.pausedUntil);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.pausedUntil != 0) {
+                output.encodeLongElement(serialDescriptor, 15, self.pausedUntil);
             }
-            if (output.w(serialDescriptor) || self.seen != null) {
-                output.s(serialDescriptor, 16, BuiltinLongSerializer.INSTANCE, self.seen);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.seen != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 16, BuiltinLongSerializer.INSTANCE, self.seen);
             }
             // Written unless it equals EmptyList.INSTANCE, the value an absent inside decodes to.
-            if (output.w(serialDescriptor) || !KotlinIntrinsics.areEqual(self.inside, EmptyList.INSTANCE)) {
-                output.t(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), self.inside);
+            if (output.shouldEncodeDefaults(serialDescriptor) || !KotlinIntrinsics.areEqual(self.inside, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), self.inside);
             }
-            if (output.w(serialDescriptor) || self.version != null) {
-                output.s(serialDescriptor, 18, BuiltinStringSerializer.INSTANCE, self.version);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.version != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 18, BuiltinStringSerializer.INSTANCE, self.version);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -454,25 +454,25 @@ public final class Member {
             GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("app.cerca.data.Member", serializer, 19);
             // id and name are the only entries passed false, and they are the two fields the
             // decoding constructor requires.
-            descriptorBuilder.l("id", false);
-            descriptorBuilder.l("name", false);
-            descriptorBuilder.l("color", true);
-            descriptorBuilder.l("admin", true);
-            descriptorBuilder.l("lat", true);
-            descriptorBuilder.l("lon", true);
-            descriptorBuilder.l("acc", true);
-            descriptorBuilder.l("spd", true);
-            descriptorBuilder.l("brg", true);
-            descriptorBuilder.l("ts", true);
-            descriptorBuilder.l("bat", true);
-            descriptorBuilder.l("chg", true);
-            descriptorBuilder.l("act", true);
-            descriptorBuilder.l("addr", true);
-            descriptorBuilder.l("wifiHome", true);
-            descriptorBuilder.l("pausedUntil", true);
-            descriptorBuilder.l("seen", true);
-            descriptorBuilder.l("inside", true);
-            descriptorBuilder.l("ver", true);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("color", true);
+            descriptorBuilder.addElement("admin", true);
+            descriptorBuilder.addElement("lat", true);
+            descriptorBuilder.addElement("lon", true);
+            descriptorBuilder.addElement("acc", true);
+            descriptorBuilder.addElement("spd", true);
+            descriptorBuilder.addElement("brg", true);
+            descriptorBuilder.addElement("ts", true);
+            descriptorBuilder.addElement("bat", true);
+            descriptorBuilder.addElement("chg", true);
+            descriptorBuilder.addElement("act", true);
+            descriptorBuilder.addElement("addr", true);
+            descriptorBuilder.addElement("wifiHome", true);
+            descriptorBuilder.addElement("pausedUntil", true);
+            descriptorBuilder.addElement("seen", true);
+            descriptorBuilder.addElement("inside", true);
+            descriptorBuilder.addElement("ver", true);
             descriptor = descriptorBuilder;
         }
     }

@@ -70,21 +70,21 @@ public final class OkResult {
             boolean decoding = true;
             while (decoding) {
                 // -1 ends the object, and any index other than 0 or 1 throws UnknownFieldIndexException.
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    ok = composite.d(serialDescriptor, 0);
+                    ok = composite.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldIndexException(index);
                     }
-                    delivered = (Boolean) composite.p(serialDescriptor, 1, BuiltinBooleanSerializer.INSTANCE, delivered);
+                    delivered = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 1, BuiltinBooleanSerializer.INSTANCE, delivered);
                     mask |= 2;
                 }
             }
-            composite.m(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new OkResult(mask, ok, delivered);
         }
 
@@ -100,13 +100,13 @@ public final class OkResult {
             CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
             // ok is written when false or when the first check holds, since true is what an absent
             // key decodes to.
-            if (output.w(serialDescriptor) || !self.ok) {
-                output.o(serialDescriptor, 0, self.ok);
+            if (output.shouldEncodeDefaults(serialDescriptor) || !self.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, self.ok);
             }
-            if (output.w(serialDescriptor) || self.delivered != null) {
-                output.s(serialDescriptor, 1, BuiltinBooleanSerializer.INSTANCE, self.delivered);
+            if (output.shouldEncodeDefaults(serialDescriptor) || self.delivered != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, BuiltinBooleanSerializer.INSTANCE, self.delivered);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -125,8 +125,8 @@ public final class OkResult {
             // Element order fixes the indexes: ok is 0 and delivered is 1, matching mask bits 1
             // and 2.
             GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("app.cerca.data.OkResult", serializer, 2);
-            descriptorBuilder.l("ok", true);
-            descriptorBuilder.l("delivered", true);
+            descriptorBuilder.addElement("ok", true);
+            descriptorBuilder.addElement("delivered", true);
             descriptor = descriptorBuilder;
         }
     }
