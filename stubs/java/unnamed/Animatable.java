@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the UI runtime's Animatable: c is the value, read as state. */
+/** Stands in for the UI runtime's Animatable: getValue is the value, read as state. */
 public final class Animatable {
     final MutableStateRecord state;
 
@@ -8,7 +8,7 @@ public final class Animatable {
         state = StateFactory.mutableStateOf(initial);
     }
 
-    public Object c() {
+    public Object getValue() {
         return state.getValue();
     }
 

@@ -33,16 +33,6 @@ public final class Callback implements Action2, Function3<Object, Object, Object
         return call(new Object[] {a, b, composer, changed});
     }
 
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
     private Object call(Object[] args) {
         int n = args.length;
         ComposerCore composer = (ComposerCore) args[n - 2];

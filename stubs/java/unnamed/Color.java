@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * Stands in for the UI runtime's Color: a packed colour long (the ARGB value
- * in the upper 32 bits), boxed as a, with the colour constants and copy(alpha) as statics.
+ * in the upper 32 bits), boxed as value, with the colour constants and copy(alpha) as statics.
  */
 public class Color {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long TRANSPARENT = 0L;
     public static final int h = 0;
-    public final long a;
+    public final long value;
 
     public Color(long value) {
-        a = value;
+        this.value = value;
     }
 
     /** copy(alpha = alpha). */
@@ -27,11 +27,11 @@ public class Color {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Color && ((Color) o).a == a;
+        return o instanceof Color && ((Color) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 }

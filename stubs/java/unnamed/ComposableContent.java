@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for the UI runtime's composable lambda without receiver, as UiComponentsKt calls it. */
 public interface ComposableContent {
-    Object g(Object composer, Object changed);
+    Object invoke(Object composer, Object changed);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the UI runtime's composable lambda type as UiComponentsKt calls it: e with a receiver scope, g without. */
+/** Stands in for the UI runtime's composable lambda type as UiComponentsKt calls it: invoke with a receiver scope or without. */
 public interface ComposableLambda {
-    Object e(Object scope, Object composer, Object changed);
+    Object invoke(Object scope, Object composer, Object changed);
 
-    Object g(Object composer, Object changed);
+    Object invoke(Object composer, Object changed);
 }

@@ -225,7 +225,7 @@ public class ComposeHostView extends OwnerView {
                     ((PointerInputEventHandler) pressed.x).invoke(Boolean.FALSE, null);
                 }
                 if (dragged != null && moved) {
-                    ((ScopedLambda) dragged.y).e(null, 0.0F, null);
+                    ((ScopedLambda) dragged.y).invoke(null, 0.0F, null);
                 } else if (!moved) {
                     tapAt(root, x, y, at);
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the UI runtime's Density: t0 turns pixels into dp; text sizes scale by fontScale. */
+/** Stands in for the UI runtime's Density: toDp turns pixels into dp; text sizes scale by fontScale. */
 public class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
@@ -14,7 +14,7 @@ public class DensityImpl implements Density {
         this.fontScale = fontScale;
     }
 
-    public float t0(float px) {
+    public float toDp(float px) {
         return px / density;
     }
 

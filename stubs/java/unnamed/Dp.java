@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stands in for the UI runtime's Dp: f is the value. */
+/** Stands in for the UI runtime's Dp. */
 public final class Dp implements Comparable<Dp> {
-    public final float f;
+    public final float value;
 
-    public Dp(float f) {
-        this.f = f;
+    public Dp(float value) {
+        this.value = value;
     }
 
     @Override
     public int compareTo(Dp other) {
-        return Float.compare(f, other.f);
+        return Float.compare(value, other.value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the UI runtime's MutableFloatState: h reads the value, i writes it. */
+/** Stands in for the UI runtime's MutableFloatState: getFloatValue reads the value, setFloatValue writes it. */
 public final class MutableFloatState {
     final MutableStateRecord state;
 
@@ -8,11 +8,11 @@ public final class MutableFloatState {
         state = StateFactory.mutableStateOf(value);
     }
 
-    public float h() {
+    public float getFloatValue() {
         return (Float) state.getValue();
     }
 
-    public void i(float value) {
+    public void setFloatValue(float value) {
         state.setValue(value);
     }
 }

@@ -7,7 +7,7 @@ public class ScreenDensity extends DensityImpl {
     }
 
     public float toDp(int px) {
-        return t0(px);
+        return toDp((float) px);
     }
 
     public int roundToPx(float dp) {

@@ -8,9 +8,9 @@ public class ApiException extends Exception {
     public ApiException(Status status) {
         // The message is "f: g", with a null g written as empty. The builder is presized to both
         // lengths plus 2 for the separator.
-        super(new StringBuilder(String.valueOf(status.f).length() + 2
-                + String.valueOf(status.g == null ? "" : status.g).length())
-                .append(status.f).append(": ").append(status.g == null ? "" : status.g).toString());
+        super(new StringBuilder(String.valueOf(status.statusCode).length() + 2
+                + String.valueOf(status.statusMessage == null ? "" : status.statusMessage).length())
+                .append(status.statusCode).append(": ").append(status.statusMessage == null ? "" : status.statusMessage).toString());
         this.mStatus = status;
     }
 }

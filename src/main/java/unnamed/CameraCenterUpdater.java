@@ -27,7 +27,7 @@ public final class CameraCenterUpdater implements CameraListener {
         if (action == null) {
             return;
         }
-        LatLng target = this.mapView.c().target;
+        LatLng target = this.mapView.getCameraPosition().target;
         // A null target skips the callback.
         if (target != null) {
             action.invoke(target);

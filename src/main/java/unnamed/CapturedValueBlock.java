@@ -19,9 +19,9 @@ public final class CapturedValueBlock implements OneArgFunction {
     public Object invoke(Object arg) {
         if (kind == 13) {
             MutableFloatState offset = (MutableFloatState) captured;
-            offset.i(offset.h() + (Float) arg);
+            offset.setFloatValue(offset.getFloatValue() + (Float) arg);
         } else {
-            float progress = ((Number) ((Animatable) captured).c()).floatValue();
+            float progress = ((Number) ((Animatable) captured).getValue()).floatValue();
             DrawScope scope = (DrawScope) arg;
             if (progress > 0) {
                 scope.drawArc(Color.WHITE, -90, 360 * progress, 3 * scope.density);

@@ -1339,7 +1339,7 @@ public abstract class ComposeHelpers {
                 // The value is discarded. The read makes a change to redrawTick recompose this
                 // block and recompute every marker position.
                 redrawTick.getIntValue();
-                org.maplibre.android.maps.Projection projection = map.c;
+                org.maplibre.android.maps.Projection projection = map.projection;
                 int hasSelection = selectedId != null ? 1 : 0;
                 composer.startReplaceGroup(-1321726017);
                 // Places are emitted before the self dot and the member pins. Each chip is shifted
@@ -1348,7 +1348,7 @@ public abstract class ComposeHelpers {
                 for (Place place : (List<Place>) state.places) {
                     double latitude = place.latitude;
                     double longitude = place.longitude;
-                    PointF point = projection.d(new LatLng(latitude, longitude));
+                    PointF point = projection.toScreenLocation(new LatLng(latitude, longitude));
                     String placeName = place.name;
                     String placeIcon = place.icon;
                     float x = point.x - density.toPx(36.0F);
@@ -1376,7 +1376,7 @@ public abstract class ComposeHelpers {
                     Double selfLongitude = self.lon;
                     selfLongitude.getClass();
                     double longitude = selfLongitude;
-                    PointF point = projection.d(new LatLng(latitude, longitude));
+                    PointF point = projection.toScreenLocation(new LatLng(latitude, longitude));
                     // Subtracting the radius from both coordinates centers pinDot's 44-unit box on
                     // the point. When toPx(22) is 44, a point at (300, 500) gives offset (256,
                     // 456).
@@ -1415,7 +1415,7 @@ public abstract class ComposeHelpers {
                     Double memberLongitude = member.lon;
                     memberLongitude.getClass();
                     double longitude = memberLongitude;
-                    PointF point = projection.d(new LatLng(latitude, longitude));
+                    PointF point = projection.toScreenLocation(new LatLng(latitude, longitude));
                     // The pin is offset by its half width horizontally and by 57 units vertically.
                     // When toPx returns its input unchanged, a point at (100, 200) gives offset
                     // (76, 143).

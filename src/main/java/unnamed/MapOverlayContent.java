@@ -44,9 +44,9 @@ public final class MapOverlayContent implements Function3<Object, Object, Object
             map.moveCamera(CameraUpdateFactory.paddingTo(0, topInset, 0, bottomInset));
             return kotlin.Unit.INSTANCE;
         }, (ComposerCore) composer);
-        CameraPosition camera = map.c();
-        PointF centre = map.c.d(camera.target);
-        PointF edge = map.c.d(new LatLng(camera.target.getLatitude() + zoom / 111_320.0, camera.target.getLongitude()));
+        CameraPosition camera = map.getCameraPosition();
+        PointF centre = map.projection.toScreenLocation(camera.target);
+        PointF edge = map.projection.toScreenLocation(new LatLng(camera.target.getLatitude() + zoom / 111_320.0, camera.target.getLongitude()));
         float radius = Math.abs(centre.y - edge.y);
         CanvasLeaf.canvas(0, (OneArgFunction) draw -> {
             DrawScope on = (DrawScope) draw;

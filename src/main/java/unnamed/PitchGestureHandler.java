@@ -79,12 +79,12 @@ public final class PitchGestureHandler extends PointerGestureDetector {
       // Once in progress, every nonzero delta is forwarded. A zero delta falls through to the
       // threshold check.
       if(this.inProgress && delta != 0.0F) {
-         ((org.maplibre.android.maps.ShoveGestureListener) this.listener).a(delta);
+         ((org.maplibre.android.maps.ShoveGestureListener) this.listener).onShove(delta);
          return true;
       }
 
       if(this.isPitchThresholdReached(3)) {
-         MapGestureController controller = ((org.maplibre.android.maps.ShoveGestureListener) this.listener).a;
+         MapGestureController controller = ((org.maplibre.android.maps.ShoveGestureListener) this.listener).controller;
          // The gesture starts only if tilt is enabled. Any running camera animation is cancelled
          // first.
          if(controller.settings.tiltEnabled) {
@@ -115,7 +115,7 @@ public final class PitchGestureHandler extends PointerGestureDetector {
    @Override
    public final void onBeginPitch() {
       super.onBeginPitch();
-      MapGestureController controller = ((org.maplibre.android.maps.ShoveGestureListener) this.listener).a;
+      MapGestureController controller = ((org.maplibre.android.maps.ShoveGestureListener) this.listener).controller;
       controller.dispatchIdle();
       ((CameraTracker) controller.cameraState.tracker).settled = true;
       Iterator iterator = controller.shoveListeners.iterator();

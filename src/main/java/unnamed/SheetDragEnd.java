@@ -23,13 +23,13 @@ public final class SheetDragEnd implements OneArgFunction {
 
     @Override
     public Object invoke(Object velocity) {
-        float moved = density.t0(dragOffset.h());
+        float moved = density.toDp(dragOffset.getFloatValue());
         if (moved > 40) {
             onCollapse.invoke();
         } else if (moved < -40) {
             onExpand.invoke();
         }
-        dragOffset.i(0);
+        dragOffset.setFloatValue(0);
         return Unit.INSTANCE;
     }
 }

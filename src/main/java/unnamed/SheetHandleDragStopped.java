@@ -11,7 +11,7 @@ public final class SheetHandleDragStopped implements ScopedLambda {
     }
 
     @Override
-    public Object e(Object scope, Object velocity, Object continuation) {
+    public Object invoke(Object scope, Object velocity, Object continuation) {
         onDragStopped.invoke(velocity);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Row, card, sheet and control pieces drawn through a ComposerCore composer. In most methods here,
  * parameter i owns the 3-bit slot 0xe << (3 * i) of changed and dirty. The code writes 4 there
- * (32, 256, 2048 … in later slots) when composer.g, f, i, e, h or d returns true, and 2 (16, 128,
+ * (32, 256, 2048 … in later slots) when composer.changed or changedInstance returns true, and 2 (16, 128,
  * 1024 …) when it returns false. A parameter that takes its default gets both low bits (6, 0x30,
  * 0x180 …). Bit 0 lies outside every slot. In defaults, bit i set means parameter i is replaced by
  * its default and the passed value is ignored.
@@ -53,12 +53,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ModifierCore iconSize = SizeModifiers.size(empty, 24.0F);
             int tintFlags = flags & 0x1c00;
@@ -108,12 +108,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             drawText(text, fontSize, FontWeight.BOLD, Color.WHITE, null, 0, null, 0L, composer, dirty & 0xe | 0xd80 | dirty >> 9 & 0x70, 240);
             composer.end(true);
         } else {
@@ -180,14 +180,14 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             if (icon != null) {
-                // Each branch opens a group with its own key, and the composer.q(false) after the
+                // Each branch opens a group with its own key, and the composer.end(false) after the
                 // if closes whichever was opened, so both branches must keep their open.
                 composer.startReplaceGroup(-635234880);
                 // icon moves from slot 3 to 0 (2048 >> 9 = 4), and contentColor from slot 2 to 3
@@ -242,15 +242,15 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             NodePropertySetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-            xg0.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodePropertySetter setLocalMap = LayoutConstants.SET_COMPOSITION_LOCAL_MAP;
-            xg0.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer hashKey = hash;
             NodePropertySetter setHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-            xg0.set(setHash, composer, hashKey);
-            xg0.flush(composer);
+            NodeUpdater.set(setHash, composer, hashKey);
+            NodeUpdater.flush(composer);
             NodePropertySetter setModifier = LayoutConstants.SET_MODIFIER;
-            xg0.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             ModifierCore bodyModifier = jw.padding(t21.border(1.5F, color, SizeModifiers.size(empty, 22.0F, 11.0F), RoundedCornerShapeKt.roundedCornerShape(3.5F)), 2.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
@@ -262,10 +262,10 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(setMeasurePolicy, composer, boxPolicy);
-            xg0.set(setLocalMap, composer, bodyLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, bodyLocalMap);
             CompositeKeyHashUpdater.updateCompositeKeyHash(bodyHash, composer, setHash, composer);
-            xg0.set(setModifier, composer, bodyMaterialized);
+            NodeUpdater.set(setModifier, composer, bodyMaterialized);
             // Fill width scales with the level, clamped to 6..100
             ModifierCore fill = t21.clip(SizeModifiers.height(SizeModifiers.width(empty, ch0.coerceIn(level, 6, 100) * 16 / 100.0F), 7.0F), RoundedCornerShapeKt.roundedCornerShape(1.5F));
             Shape rectangle = SizeModifiers.RECTANGLE_SHAPE;
@@ -315,14 +315,14 @@ public abstract class UiComponentsKt {
             }
             MutableFloatState dragOffset = (MutableFloatState) remembered;
             // Sheet height follows the animated offset minus the current drag, never below 90
-            float height = ((Dp) AnimateAsStateKt.animateDpAsState(offset, CanvasLeaf.spring(0.86F, 320.0F, null, 4), "sheet", composer, dirty & 0xe | 0x1b0).getValue()).f
-                    - density.t0(dragOffset.h());
-            // With the animated value at 400 and density.t0 turning the drag into 120, height is
+            float height = ((Dp) AnimateAsStateKt.animateDpAsState(offset, CanvasLeaf.spring(0.86F, 320.0F, null, 4), "sheet", composer, dirty & 0xe | 0x1b0).getValue()).value
+                    - density.toDp(dragOffset.getFloatValue());
+            // With the animated value at 400 and density.toDp turning the drag into 120, height is
             // 280. A drag worth 350 would give 50, which the clamp raises to 90.
             Dp target = new Dp(height);
             Dp minimum = new Dp(90.0F);
             Dp clamped = target.compareTo(minimum) < 0 ? minimum : target;
-            ModifierCore sheetModifier = BackgroundKt.background(t21.clip(ch0.shadow(SizeModifiers.height(modifier.then(SizeModifiers.FILL_MAX_WIDTH), clamped.f), 18.0F, RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12), Color.copy(Color.BLACK, 0.25F), 20),
+            ModifierCore sheetModifier = BackgroundKt.background(t21.clip(ch0.shadow(SizeModifiers.height(modifier.then(SizeModifiers.FILL_MAX_WIDTH), clamped.value), 18.0F, RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12), Color.copy(Color.BLACK, 0.25F), 20),
                     RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12)), colors.sheet, SizeModifiers.RECTANGLE_SHAPE);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jw.TOP, LayoutConstants.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -335,12 +335,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             Object dragHolder = composer.rememberedValue();
             if (dragHolder == emptyMarker) {
                 dragHolder = new CapturedValueBlock(dragOffset, (byte) 13);
@@ -363,7 +363,7 @@ public abstract class UiComponentsKt {
             // slot stays 0, so drawSwitchRow compares it itself.
             drawSwitchRow(onHandleClick, onDrag, (OneArgFunction) stopHolder, handleDescription, composer, dirty >> 9 & 0xe | 0x30 | dirty >> 3 & 0x1c00);
             Integer contentFlags = 54;
-            content.e(ColumnScopeInstance.INSTANCE, composer, contentFlags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -402,14 +402,14 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
-            content.e(ColumnScopeInstance.INSTANCE, composer, contentFlags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -441,13 +441,13 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            content.e(RowScopeInstance.INSTANCE, composer, 54);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            content.invoke(RowScopeInstance.INSTANCE, composer, 54);
             composer.end(true);
             modifier = empty;
         } else {
@@ -508,12 +508,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // tint moves from slot 2 to 3 (256 << 3 = 2048).
             Icon.icon(icon, SizeModifiers.size(empty, 20.0F), tint, composer, flags << 3 & 0x1c00 | (flags & 0xe | 0x1b0));
             composer.end(true);
@@ -609,12 +609,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             BoxKt.box(BackgroundKt.background(t21.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 38.0F, 5.0F), RoundedCornerShapeKt.roundedCornerShape(3.0F)), colors.handle, SizeModifiers.RECTANGLE_SHAPE), composer, 0);
             composer.end(true);
         } else {
@@ -654,12 +654,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // tint moves from slot 2 to 3 (256 << 3 = 2048).
             Icon.icon(icon, SizeModifiers.size(empty, 0.5F * size), tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00);
             composer.end(true);
@@ -779,17 +779,17 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             NodePropertySetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-            xg0.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodePropertySetter setLocalMap = LayoutConstants.SET_COMPOSITION_LOCAL_MAP;
-            xg0.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer hashKey = hash;
             NodePropertySetter setHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-            xg0.set(setHash, composer, hashKey);
-            xg0.flush(composer);
+            NodeUpdater.set(setHash, composer, hashKey);
+            NodeUpdater.flush(composer);
             NodePropertySetter setModifier = LayoutConstants.SET_MODIFIER;
-            xg0.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // dirty >> 6 & 0xe moves leading from slot 2 to slot 0 (256 >> 6 = 4).
-            leading.g(composer, dirty >> 6 & 0xe);
+            leading.invoke(composer, dirty >> 6 & 0xe);
             SpacerKt.spacer(composer, SizeModifiers.width(empty, 12.0F));
             ModifierCore weighted = RowScopeWeight.weight(empty);
             ArrangementVertical top = jw.TOP;
@@ -804,10 +804,10 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(setMeasurePolicy, composer, columnPolicy);
-            xg0.set(setLocalMap, composer, columnLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             CompositeKeyHashUpdater.updateCompositeKeyHash(columnHash, composer, setHash, composer);
-            xg0.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             // Every item but the first is separated by a divider
             if (!isFirst) {
                 composer.startReplaceGroup(-1008593687);
@@ -828,10 +828,10 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(setMeasurePolicy, composer, contentPolicy);
-            xg0.set(setLocalMap, composer, contentLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocalMap, composer, contentLocalMap);
             CompositeKeyHashUpdater.updateCompositeKeyHash(contentHash, composer, setHash, composer);
-            xg0.set(setModifier, composer, contentMaterialized);
+            NodeUpdater.set(setModifier, composer, contentMaterialized);
             ModifierCore textWeighted = RowScopeWeight.weight(empty);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(2.0F, new SpacedByAlignment((byte) 1)), startAlignment, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
@@ -843,10 +843,10 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(setMeasurePolicy, composer, textPolicy);
-            xg0.set(setLocalMap, composer, textLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            NodeUpdater.set(setLocalMap, composer, textLocalMap);
             CompositeKeyHashUpdater.updateCompositeKeyHash(textHash, composer, setHash, composer);
-            xg0.set(setModifier, composer, textMaterialized);
+            NodeUpdater.set(setModifier, composer, textMaterialized);
             long titleSize = ch0.sp(16);
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
             long titleSpacing = ch0.sp(-0.15);
@@ -879,16 +879,16 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(setMeasurePolicy, composer, trailingPolicy);
-            xg0.set(setLocalMap, composer, trailingLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, trailingPolicy);
+            NodeUpdater.set(setLocalMap, composer, trailingLocalMap);
             CompositeKeyHashUpdater.updateCompositeKeyHash(trailingHash, composer, setHash, composer);
-            xg0.set(setModifier, composer, trailingMaterialized);
+            NodeUpdater.set(setModifier, composer, trailingMaterialized);
             // trailing moves from slot 3 to trailingContent's slot 1 (2048 >> 6 = 32). The 0x186
             // part shifts to 0x6, which the 0x70 mask drops.
             Integer trailingContentFlags = trailingFlags >> 6 & 0x70 | 6;
-            trailingContent.e(RowScopeInstance.INSTANCE, composer, trailingContentFlags);
-            // Together with the close after the subtitle, these five composer.q(true) calls pair
-            // with the five composer.Y calls above, so nodes added here need both.
+            trailingContent.invoke(RowScopeInstance.INSTANCE, composer, trailingContentFlags);
+            // Together with the close after the subtitle, these five composer.end(true) calls pair
+            // with the five composer.startNode calls above, so nodes added here need both.
             composer.end(true);
             composer.end(true);
             composer.end(true);
@@ -961,12 +961,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             drawText(text, ch0.sp(16), FontWeight.SEMI_BOLD, contentColor, null, 0, null, 0L, composer, flags & 0xe | 0x1b0, 240);
             composer.end(true);
         } else {
@@ -1027,12 +1027,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // contentColor moves from slot 2 to 3 (256 << 3 = 2048). Defaults 240 = 0xf0 default
             // modifier, maxLines, textAlign and letterSpacing.
             drawText(text, ch0.sp(16), FontWeight.SEMI_BOLD, contentColor, null, 0, null, 0L, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 240);
@@ -1127,11 +1127,11 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(setMeasurePolicy, composer, rowPolicy);
-            xg0.set(setLocalMap, composer, localMap);
-            xg0.set(setHash, composer, hash);
-            xg0.flush(composer);
-            xg0.set(setModifier, composer, materialized);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-1031952751);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -1156,10 +1156,10 @@ public abstract class UiComponentsKt {
                 }
                 ReadableState segmentColor = SingleValueAnimationKt.animateColorAsState(selected != 0 ? colors.segmentSelected : Color.TRANSPARENT, "seg", composer);
                 ModifierCore segmentModifier = BackgroundKt.background(t21.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), height)
-                        .then(selected != 0 ? ch0.shadow(empty, 1.0F, RoundedCornerShapeKt.roundedCornerShape(9.0F), 0L, 28) : empty), RoundedCornerShapeKt.roundedCornerShape(9.0F)), ((Color) segmentColor.getValue()).a, rectangle);
+                        .then(selected != 0 ? ch0.shadow(empty, 1.0F, RoundedCornerShapeKt.roundedCornerShape(9.0F), 0L, 28) : empty), RoundedCornerShapeKt.roundedCornerShape(9.0F)), ((Color) segmentColor.getValue()).value, rectangle);
                 Role tabRole = new Role(4);
                 // SegmentClick captures index, so the holder is rebuilt when onSelect (slot 2, 256) or the
-                // index changes. The non-short-circuit | still calls composer.e(index) when the
+                // index changes. The non-short-circuit | still calls composer.changed(index) when the
                 // first test is already true.
                 boolean clickChanged = (flags & 0x380) == 256 | composer.changed(index);
                 Object clickHolder = composer.rememberedValue();
@@ -1187,17 +1187,17 @@ public abstract class UiComponentsKt {
                 } else {
                     composer.useNode();
                 }
-                xg0.set(setMeasurePolicy, composer, boxPolicy);
-                xg0.set(setLocalMap, composer, segmentLocalMap);
-                xg0.set(setHash, composer, segmentHash);
-                xg0.flush(composer);
-                xg0.set(setModifier, composer, segmentMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocalMap, composer, segmentLocalMap);
+                NodeUpdater.set(setHash, composer, segmentHash);
+                NodeUpdater.flush(composer);
+                NodeUpdater.set(setModifier, composer, segmentMaterialized);
                 // Custom segment content replaces the plain label
                 if (segmentContents != null) {
                     // contents is read by position, so it needs at least as many entries as items.
                     // A shorter list throws IndexOutOfBoundsException on get.
                     composer.startReplaceGroup(-865920845);
-                    ((ComposableContent) segmentContents.get(index)).g(composer, 0);
+                    ((ComposableContent) segmentContents.get(index)).invoke(composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-865920276);
@@ -1267,12 +1267,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // 438 = 0x1b6 gives the text, fontSize and weight slots both bits, and all three are
             // constants here. Defaults 240 cover modifier, maxLines, textAlign and letterSpacing.
             drawText("Listo", ch0.sp(15), FontWeight.SEMI_BOLD, colors.onAccent, null, 0, null, 0L, composer, 438, 240);
@@ -1307,7 +1307,7 @@ public abstract class UiComponentsKt {
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeHolder;
             // Grows slightly while the press is in progress
-            ReadableState scale = AnimateAsStateKt.animateFloatAsState(((Number) progress.c()).floatValue() > 0.0F ? 1.12F : 1.0F, "sos", composer);
+            ReadableState scale = AnimateAsStateKt.animateFloatAsState(((Number) progress.getValue()).floatValue() > 0.0F ? 1.12F : 1.0F, "sos", composer);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ModifierCore size = SizeModifiers.size(empty, 44.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
@@ -1319,7 +1319,7 @@ public abstract class UiComponentsKt {
             }
             ModifierCore described = SemanticsHelpers.semantics(buttonModifier, (OneArgFunction) semantics);
             // SosPressHandler captures onTrigger, the scope and progress, so it is rebuilt when onTrigger's
-            // slot reads 4 or either of the others differs. The | operators keep both composer.i
+            // slot reads 4 or either of the others differs. The | operators keep both composer.changedInstance
             // calls running even when the first test is true.
             boolean inputsChanged = (dirty & 0xe) == 4 | (composer.changedInstance(coroutineScope) | composer.changedInstance(progress));
             Object handlerHolder = composer.rememberedValue();
@@ -1340,12 +1340,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             ModifierCore ringSize = SizeModifiers.size(empty, 44.0F);
             boolean progressChanged = composer.changedInstance(progress);
             Object ringHolder = composer.rememberedValue();
@@ -1555,7 +1555,7 @@ public abstract class UiComponentsKt {
             // change together.
             ReadableState knobOffset = AnimateAsStateKt.animateDpAsState(checked ? 20.0F : 0.0F, CanvasLeaf.spring(0.8F, 600.0F, null, 4), "knob", composer, 432);
             ModifierCore track = t21.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 51.0F, 31.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F));
-            long color = ((Color) trackColor.getValue()).a;
+            long color = ((Color) trackColor.getValue()).value;
             Shape rectangle = SizeModifiers.RECTANGLE_SHAPE;
             ModifierCore filled = BackgroundKt.background(track, color, rectangle);
             Role switchRole = new Role(2);
@@ -1587,13 +1587,13 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            xg0.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            xg0.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer hashKey = hash;
-            xg0.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            xg0.flush(composer);
-            xg0.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            ModifierCore knob = SizeModifiers.size(OffsetKt.offset(((Dp) knobOffset.getValue()).f), 27.0F);
+            NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            ModifierCore knob = SizeModifiers.size(OffsetKt.offset(((Dp) knobOffset.getValue()).value), 27.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
             BoxKt.box(BackgroundKt.background(t21.clip(ch0.shadow(knob, 2.0F, circle, 0L, 28), circle), Color.WHITE, rectangle), composer, 0);
             composer.end(true);

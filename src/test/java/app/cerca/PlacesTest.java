@@ -57,7 +57,7 @@ public class PlacesTest {
         openAddPlace(host);
         TestSupport.drag(activity, 150, 500, 150, 700);
         LatLng[] crosshair = new LatLng[1];
-        mapView(activity.getWindow().getDecorView()).getMapAsync(map -> crosshair[0] = map.c().target);
+        mapView(activity.getWindow().getDecorView()).getMapAsync(map -> crosshair[0] = map.getCameraPosition().target);
         assertTrue(crosshair[0].getLatitude() > 40.4);
         savePlace(host, "Parque");
         await(() -> placeAt(ana, "Parque", crosshair[0]));

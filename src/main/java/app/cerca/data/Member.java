@@ -30,7 +30,7 @@ import unnamed.BuiltinStringSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.UnknownFieldIndexException;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.xg0;
+import unnamed.LazyKt;
 
 /**
  * A member. Only [memberId] and [name] are required when decoding; every other field is
@@ -210,7 +210,7 @@ public final class Member {
     public static final Companion Companion;
 
     /** Per-field serializers; only the inside list (index 17) needs a lazily created one. */
-    public static final KotlinLazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, xg0.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 13)), null};
+    public static final KotlinLazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 13)), null};
 
     /**
      * Index i in the descriptor, switch case i, mask bit 1 << i and slot i of Member.serializers

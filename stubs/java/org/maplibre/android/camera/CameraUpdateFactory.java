@@ -11,12 +11,12 @@ public final class CameraUpdateFactory {
     private static final double MAX_FIT_ZOOM = 22;
 
     public static CameraUpdate newLatLngZoom(LatLng target, double zoom) {
-        return map -> new CameraPosition(target, zoom, map.c().tilt, map.c().bearing, map.c().padding);
+        return map -> new CameraPosition(target, zoom, map.getCameraPosition().tilt, map.getCameraPosition().bearing, map.getCameraPosition().padding);
     }
 
     /** Keeps the camera's centre and shows it in the middle of the view less this padding, in pixels. */
     public static CameraUpdate paddingTo(double left, double top, double right, double bottom) {
-        return map -> new CameraPosition(map.c().target, map.c().zoom, map.c().tilt, map.c().bearing, new double[] {left, top, right, bottom});
+        return map -> new CameraPosition(map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().tilt, map.getCameraPosition().bearing, new double[] {left, top, right, bottom});
     }
 
     /**
@@ -32,7 +32,7 @@ public final class CameraUpdateFactory {
             double zoom = Math.min(MAX_FIT_ZOOM, Math.min(
                     log2(Math.max(1, map.width() - left - right) / (east - west)),
                     log2(Math.max(1, map.height() - top - bottom) / (south - north))));
-            return new CameraPosition(Projection.fromWorld((west + east) / 2, (north + south) / 2), zoom, map.c().tilt, map.c().bearing,
+            return new CameraPosition(Projection.fromWorld((west + east) / 2, (north + south) / 2), zoom, map.getCameraPosition().tilt, map.getCameraPosition().bearing,
                     new double[] {left, top, right, bottom});
         };
     }

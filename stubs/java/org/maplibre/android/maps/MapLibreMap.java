@@ -11,7 +11,7 @@ import org.maplibre.android.geometry.LatLng;
 public final class MapLibreMap {
 
     /** The projection between LatLng and view pixels. */
-    public final Projection c = new Projection(this);
+    public final Projection projection = new Projection(this);
 
     private final MapView view;
 
@@ -28,7 +28,7 @@ public final class MapLibreMap {
     }
 
     /** The camera position. */
-    public CameraPosition c() {
+    public CameraPosition getCameraPosition() {
         return camera;
     }
 

@@ -72,15 +72,15 @@ public class MapView extends FrameLayout {
             case MotionEvent.ACTION_MOVE:
                 if (last != null && (panned |= Math.hypot(event.getX() - last.x, event.getY() - last.y) > touchSlop)) {
                     // The point that was under the finger follows it.
-                    PointF centre = map.c.d(map.c().target);
-                    map.moveCamera(CameraUpdateFactory.newLatLngZoom(map.c.fromScreenLocation(
-                            new PointF(centre.x - event.getX() + last.x, centre.y - event.getY() + last.y)), map.c().zoom));
+                    PointF centre = map.projection.toScreenLocation(map.getCameraPosition().target);
+                    map.moveCamera(CameraUpdateFactory.newLatLngZoom(map.projection.fromScreenLocation(
+                            new PointF(centre.x - event.getX() + last.x, centre.y - event.getY() + last.y)), map.getCameraPosition().zoom));
                     last = new PointF(event.getX(), event.getY());
                 }
                 break;
             case MotionEvent.ACTION_UP:
                 if (last != null && !panned) {
-                    map.click(map.c.fromScreenLocation(new PointF(event.getX(), event.getY())));
+                    map.click(map.projection.fromScreenLocation(new PointF(event.getX(), event.getY())));
                 }
                 break;
             default:

@@ -19,8 +19,8 @@ public final class Projection {
     }
 
     /** The view point of a position. */
-    public PointF d(LatLng point) {
-        CameraPosition camera = map.c();
+    public PointF toScreenLocation(LatLng point) {
+        CameraPosition camera = map.getCameraPosition();
         double scale = Math.pow(2, camera.zoom);
         double dx = (worldX(point.getLongitude()) - worldX(camera.target.getLongitude())) * scale;
         double dy = (worldY(point.getLatitude()) - worldY(camera.target.getLatitude())) * scale;
@@ -31,7 +31,7 @@ public final class Projection {
 
     /** The position under a view point. */
     public LatLng fromScreenLocation(PointF point) {
-        CameraPosition camera = map.c();
+        CameraPosition camera = map.getCameraPosition();
         double scale = Math.pow(2, camera.zoom);
         double x = point.x - centreX(camera);
         double y = point.y - centreY(camera);

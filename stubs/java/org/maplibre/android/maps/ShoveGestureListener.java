@@ -8,18 +8,18 @@ import unnamed.MapGestureController;
 public final class ShoveGestureListener {
 
     /** The gesture detector this listener belongs to. */
-    public final MapGestureController a;
+    public final MapGestureController controller;
 
     private final MapLibreMap map;
 
     public ShoveGestureListener(MapGestureController a, MapLibreMap map) {
-        this.a = a;
+        this.controller = a;
         this.map = map;
     }
 
     /** Tilts by a tenth of a degree per pixel dragged upwards, between 0 and 60 degrees. */
-    public void a(float delta) {
-        CameraPosition camera = map.c();
+    public void onShove(float delta) {
+        CameraPosition camera = map.getCameraPosition();
         map.move(new CameraPosition(camera.target, camera.zoom,
                 Math.max(0, Math.min(60, camera.tilt + delta * 0.1)), camera.bearing, camera.padding));
     }

@@ -1,15 +1,15 @@
 package com.google.android.gms.common.api;
 
 /**
- * Stands in for Play services' Status (com.google.android.gms.common.api) under the short field
- * names ApiException reads: f is the status code and g the status message (may be null).
+ * Stands in for Play services' Status (com.google.android.gms.common.api): the status code and
+ * the status message (may be null) that ApiException reads.
  */
 public final class Status {
-    public final int f;
-    public final String g;
+    public final int statusCode;
+    public final String statusMessage;
 
     public Status(int statusCode, String statusMessage) {
-        this.f = statusCode;
-        this.g = statusMessage;
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
     }
 }
