@@ -55,7 +55,7 @@ public final class ModifierExt {
             composer.updateRememberedValue(remembered);
         }
         InteropViewHolder holder = (InteropViewHolder) remembered;
-        TreeNode.emit(composer, modifier, new IntrinsicMeasurePolicy2(holder, null)).view = holder;
+        TreeNode.emit(composer, modifier, new AndroidViewMeasurePolicy(holder, null)).view = holder;
         if (update != null) {
             ((kotlin.jvm.functions.Function1) update).invoke(holder.getChildAt(0));
         }

@@ -306,9 +306,9 @@ public final class TreeNode extends LayoutNodeRef implements IntrinsicScope, Sem
         if (measurePolicy instanceof Leaf) {
             ((Leaf) measurePolicy).draw(canvas, this);
         }
-        if (measurePolicy instanceof IntrinsicMeasurePolicy2) {
+        if (measurePolicy instanceof AndroidViewMeasurePolicy) {
             // A hosted Android view (the map) is drawn in the tree's order, under what follows it.
-            android.view.View view = ((IntrinsicMeasurePolicy2) measurePolicy).view;
+            android.view.View view = ((AndroidViewMeasurePolicy) measurePolicy).view;
             int at = canvas.save();
             canvas.translate(view.getLeft(), view.getTop());
             view.draw(canvas);

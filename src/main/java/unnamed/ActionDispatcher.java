@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
@@ -253,7 +254,7 @@ public final class ActionDispatcher implements ValueCallback {
                         String permission = activityInfo.permission;
                         // 0 is PackageManager.PERMISSION_GRANTED; an activity behind a permission
                         // this app lacks is dropped.
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 
@@ -22,8 +23,8 @@ public final class AppChecks {
 
     /** Every step the checklist requires is done: precise and background location, notifications, no battery limits. */
     public static boolean allGranted(Context context) {
-        return ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                && ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0
+        return ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                && ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED
                 && notificationsEnabled(context)
                 && context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
     }

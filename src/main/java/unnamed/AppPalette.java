@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's colour scheme (Palette) under the name ContentLambda2, FamilyLocationContent and ComposeHelpers reads. */
+/** The app's colour scheme (Palette) under the name KindContentLambda, FamilyLocationContent and ComposeHelpers reads. */
 public class AppPalette extends Colors {
     AppPalette(long[] values, boolean isDark) {
         super(values, isDark);

@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.PointF;
 import android.os.PowerManager;
 import android.view.View;
@@ -1658,14 +1659,14 @@ public abstract class ComposeHelpers {
             // Fine or coarse location is enough for hasLocation, since PERMISSION_GRANTED is 0.
             // The location step receives preciseGranted, which also requires fine location, so a
             // coarse-only grant still marks that step as not granted.
-            if (ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                    || ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                    || ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 hasLocation = true;
             } else {
                 hasLocation = false;
             }
             IconVector locationIcon = AppIcons.pinIcon;
-            boolean preciseGranted = hasLocation && ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+            boolean preciseGranted = hasLocation && ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
             boolean locationLauncherChanged = composer.changedInstance(locationLauncher);
             Object locationAction = composer.rememberedValue();
             if (locationLauncherChanged || locationAction == empty) {
@@ -1677,7 +1678,7 @@ public abstract class ComposeHelpers {
                     "Para que tu familia vea d\u00f3nde est\u00e1s. Elige \u00abMientras se usa la app\u00bb y deja \u00abUbicaci\u00f3n precisa\u00bb activada.",
                     preciseGranted, true, requestLocation);
             IconVector alwaysIcon = AppIcons.locateIcon;
-            boolean backgroundGranted = ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0;
+            boolean backgroundGranted = ModifierExt.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED;
             // The background action captures hasLocation and both launchers, so it is rebuilt when
             // any of the three changes.
             boolean backgroundChanged = composer.changedBoolean(hasLocation) | composer.changedInstance(locationLauncher)
@@ -1717,7 +1718,7 @@ public abstract class ComposeHelpers {
                     "Si no, el m\u00f3vil cierra Cerca para ahorrar y tu familia deja de verte al rato.",
                     ignoringBatteryOptimizations, true, openBatterySettings);
             IconVector walkIcon = AppIcons.routeIcon;
-            boolean activityGranted = ModifierExt.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == 0;
+            boolean activityGranted = ModifierExt.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED;
             boolean activityChanged = composer.changedInstance(singleLauncher);
             Object activityAction = composer.rememberedValue();
             if (activityChanged || activityAction == empty) {
@@ -2697,7 +2698,7 @@ public abstract class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer);
         AppPalette palette = (AppPalette) composer.consume(ThemeLocals.LOCAL_PALETTE);
-        Callback trailing = ComposableLambdas.remember(1490521403, new ContentLambda2(TimeFormat.distanceBetween(family.findSelf(), member), member, palette, (byte) 0), composer);
+        Callback trailing = ComposableLambdas.remember(1490521403, new KindContentLambda(TimeFormat.distanceBetween(family.findSelf(), member), member, palette, (byte) 0), composer);
         Components.listRow(onClick, null, avatar, trailing, first, member.name, TimeFormat.memberStatus(member, family), 0L, composer, 0, 130);
     }
 }

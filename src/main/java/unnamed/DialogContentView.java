@@ -146,8 +146,8 @@ public final class DialogContentView extends ComposeHostView implements InsetsLi
         int width;
         // EXACTLY takes the spec size. AT_MOST takes the child plus padding, capped at the spec
         // size. UNSPECIFIED takes the child plus padding.
-        if (widthMode != Integer.MIN_VALUE) {
-            if (widthMode == 1073741824) {
+        if (widthMode != View.MeasureSpec.AT_MOST) {
+            if (widthMode == View.MeasureSpec.EXACTLY) {
                 width = size;
             } else {
                 width = childAt.getMeasuredWidth() + horizontal;
@@ -156,8 +156,8 @@ public final class DialogContentView extends ComposeHostView implements InsetsLi
             width = Math.min(size, childAt.getMeasuredWidth() + horizontal);
         }
         int height;
-        if (heightMode != Integer.MIN_VALUE) {
-            height = heightMode != 1073741824 ? childAt.getMeasuredHeight() + vertical : size2;
+        if (heightMode != View.MeasureSpec.AT_MOST) {
+            height = heightMode != View.MeasureSpec.EXACTLY ? childAt.getMeasuredHeight() + vertical : size2;
         } else {
             height = Math.min(size2, childAt.getMeasuredHeight() + vertical);
         }

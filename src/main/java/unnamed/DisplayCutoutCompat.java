@@ -14,7 +14,7 @@ public final class DisplayCutoutCompat {
      * Cutout insets are read only on API 30 and above; older versions report InsetValues.NONE.
      */
     public final InsetValues a() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return InsetValues.of(PlatformApi.cutoutInsets(a));
         }
         return InsetValues.NONE;

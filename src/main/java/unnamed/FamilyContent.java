@@ -54,7 +54,7 @@ public final class FamilyContent {
 
     public static void tabs(FamilyState state, int tab, Action1 onTab, Action1 onOpen, Action0 onInvite, Action0 onAddPlace, Action1 onPlaceClick,
             boolean missingPermissions, Action0 onFix, ComposerCore composer, int changed) {
-        panel(new FamilyScreenContent2(missingPermissions, colors(composer), unit(onFix), tab, value(onTab), state,
+        panel(new FamilyScreenContent(missingPermissions, colors(composer), unit(onFix), tab, value(onTab), state,
                 value(onOpen), unit(onInvite), unit(onAddPlace), value(onPlaceClick)), ColumnScopeInstance.INSTANCE, composer);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import app.cerca.data.FamilyState;
 import app.cerca.data.FamilySync;
@@ -254,8 +255,8 @@ public final class FamilyMapViewModel extends AppViewModel {
 
         Application app = getApplication();
         // A result of 0 from checkSelfPermission means granted.
-        if (SupportUtils.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || SupportUtils.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (SupportUtils.checkSelfPermission(app, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                || SupportUtils.checkSelfPermission(app, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             kotlinx.coroutines.flow.StateFlow trackerState = TrackerService.Companion.getRunningFlow();
             TrackerLauncher.start(app);
         }

@@ -112,7 +112,7 @@ public final class ItemContent implements Lambda3 {
                         // Two or more names are joined with ", " and followed by " están aquí".
                         String subtitle = names.isEmpty() ? "Nadie ahora mismo" : names.size() == 1 ? names.get(0) + " está aquí" : CollectionText.join(names, ", ", null, null, null, 62).concat(" están aquí");
                         // index == 0 is true only for the first place's row.
-                        Components.listRow(null, null, Lambdas.remember(399153226, new PairLambda(place, palette, (byte) 16), composer), Lambdas.remember(773713779, new ContentLambda2(onPlaceClick, place, (AppPalette) palette, (byte) 2), composer), index == 0, place.name, subtitle, 0L, composer, 3462, 130);
+                        Components.listRow(null, null, Lambdas.remember(399153226, new PairLambda(place, palette, (byte) 16), composer), Lambdas.remember(773713779, new KindContentLambda(onPlaceClick, place, (AppPalette) palette, (byte) 2), composer), index == 0, place.name, subtitle, 0L, composer, 3462, 130);
                         index = nextIndex;
                     }
                     composer.endGroup(false);

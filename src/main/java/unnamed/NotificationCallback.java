@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -22,7 +23,7 @@ public final class NotificationCallback implements Action0 {
 
     @Override
     public Object invoke() {
-        if (Build.VERSION.SDK_INT >= 33 && ModifierExt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ModifierExt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         } else {
             context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

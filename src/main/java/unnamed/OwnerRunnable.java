@@ -43,7 +43,7 @@ public final class OwnerRunnable implements Runnable {
                 MotionEvent motionEvent = ownerView.pendingHoverEvent;
                 // 10 is ACTION_HOVER_EXIT. The scheduled flag is already cleared whether the check
                 // passes or fails.
-                if (motionEvent.getActionMasked() != 10) {
+                if (motionEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     Errors.illegalState("The ACTION_HOVER_EXIT event was not cleared.");
                     return;
                 } else {

@@ -237,7 +237,7 @@ public final class SettingsScreen implements ContentLambda {
          UiComponentsKt.drawFooterText("Tamaño del texto", null, composer, 6);
          Theme currentTheme;
          // currentTheme is captured here and reused by the colour cells and every later section.
-         UiComponentsKt.drawButtonBar(null, Lambdas.composable(1142446410, new ContentLambda2(this.onTextSizeChanged, this.textSizeLabel, currentTheme = this.theme, (byte)1), composer), composer, 48, 1);
+         UiComponentsKt.drawButtonBar(null, Lambdas.composable(1142446410, new KindContentLambda(this.onTextSizeChanged, this.textSizeLabel, currentTheme = this.theme, (byte)1), composer), composer, 48, 1);
          UiComponentsKt.drawFooterText("Color del texto", null, composer, 6);
          RowPolicy colorRowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte)1)), alignTop, composer, 6);
          int colorRowHash = Long.hashCode(composer.compositeKeyHash);

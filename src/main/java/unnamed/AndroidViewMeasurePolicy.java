@@ -8,11 +8,11 @@ import java.util.List;
  * Sizes the wrapped Android view. Every intrinsic query runs a real View.measure, so it overwrites
  * the view's last measured size.
  */
-public final class IntrinsicMeasurePolicy2 implements IntrinsicMeasurePolicy {
+public final class AndroidViewMeasurePolicy implements IntrinsicMeasurePolicy {
     public final InteropViewHolder view;
     public final UiNode owner;
 
-    public IntrinsicMeasurePolicy2(InteropViewHolder view, UiNode owner) {
+    public AndroidViewMeasurePolicy(InteropViewHolder view, UiNode owner) {
         this.view = view;
         this.owner = owner;
     }
@@ -23,13 +23,13 @@ public final class IntrinsicMeasurePolicy2 implements IntrinsicMeasurePolicy {
         int widthSpec = ViewLayoutHelpers.measureSpecFor(0, width, holder.getLayoutParams().width);
         // Height is unspecified (mode 0), so the view reports its natural height for the given
         // width.
-        holder.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, 0));
+        holder.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return holder.getMeasuredHeight();
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         InteropViewHolder holder = this.view;
         holder.measure(widthSpec, ViewLayoutHelpers.measureSpecFor(0, height, holder.getLayoutParams().height));
         return holder.getMeasuredWidth();
@@ -61,13 +61,13 @@ public final class IntrinsicMeasurePolicy2 implements IntrinsicMeasurePolicy {
     public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         InteropViewHolder holder = this.view;
         int widthSpec = ViewLayoutHelpers.measureSpecFor(0, width, holder.getLayoutParams().width);
-        holder.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, 0));
+        holder.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return holder.getMeasuredHeight();
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         InteropViewHolder holder = this.view;
         holder.measure(widthSpec, ViewLayoutHelpers.measureSpecFor(0, height, holder.getLayoutParams().height));
         return holder.getMeasuredWidth();

@@ -11,7 +11,7 @@ import java.util.Locale;
 //   0: distancia y batería de un miembro
 //   1: selector del tamaño de los textos de la app
 //   otros: botón circular de un lugar
-public final class ContentLambda2 implements ContentLambda {
+public final class KindContentLambda implements ContentLambda {
 public final AppPalette palette;
 public final Object target;
 public final Object detail;
@@ -21,7 +21,7 @@ public final byte kind;
  * distance and a Member, kind 1 an Action1 and a String size id, and any other kind a Lambda1 and
  * a Place.
  */
-public ContentLambda2(Object target, Object detail, AppPalette palette, byte kind) {
+public KindContentLambda(Object target, Object detail, AppPalette palette, byte kind) {
 this.kind = kind;
 this.target = target;
 this.detail = detail;

@@ -12,7 +12,7 @@ import java.util.Locale;
  * actions come in as callbacks; this class only lays out the nodes and wires the callbacks to
  * them.
  */
-public final class FamilyScreenContent2 implements ContentLambda {
+public final class FamilyScreenContent implements ContentLambda {
     public final boolean hasMissingPermissions;
     public final FamilyTheme config;
     public final UnitCallback warningAction;
@@ -24,7 +24,7 @@ public final class FamilyScreenContent2 implements ContentLambda {
     public final UnitCallback onAddMember;
     public final ValueCallback onPlaceSelected;
 
-    public FamilyScreenContent2(boolean hasMissingPermissions, FamilyTheme familyTheme, UnitCallback unitCallback, int selectedTab, ValueCallback tabSelectedCallback, FamilyState familyState, ValueCallback memberClickCallback, UnitCallback unitCallback2, UnitCallback unitCallback3, ValueCallback placeSelectedCallback) {
+    public FamilyScreenContent(boolean hasMissingPermissions, FamilyTheme familyTheme, UnitCallback unitCallback, int selectedTab, ValueCallback tabSelectedCallback, FamilyState familyState, ValueCallback memberClickCallback, UnitCallback unitCallback2, UnitCallback unitCallback3, ValueCallback placeSelectedCallback) {
         this.hasMissingPermissions = hasMissingPermissions;
         this.config = familyTheme;
         this.warningAction = unitCallback;
