@@ -4,6 +4,6 @@ package unnamed;
 public final class ClipModifiers {
     /** clip(shape). */
     public static UiModifier clip(ModifierCore modifier, Shape shape) {
-        return (UiModifier) t21.clip(modifier, shape);
+        return (UiModifier) ClipAndBorder.clip(modifier, shape);
     }
 }

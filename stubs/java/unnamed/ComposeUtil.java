@@ -10,7 +10,7 @@ public final class ComposeUtil {
 
     /** clip(shape). */
     public static UiModifier clip(ModifierCore modifier, Shape shape) {
-        return (UiModifier) t21.clip(modifier, shape);
+        return (UiModifier) ClipAndBorder.clip(modifier, shape);
     }
 
     /** The labelled-item renderer: a clickable row holding the item's content and its label. */

@@ -12,7 +12,7 @@ public final class ComposeUtils {
 
     /** clip(shape). */
     public static UiModifier clip(ModifierCore modifier, Shape shape) {
-        return (UiModifier) t21.clip(modifier, shape);
+        return (UiModifier) ClipAndBorder.clip(modifier, shape);
     }
     /** Kotlin's string template concatenation. */
     public static String formatString(Object... parts) {

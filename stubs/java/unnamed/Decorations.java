@@ -4,11 +4,11 @@ package unnamed;
 public final class Decorations {
     /** border(width, color, shape). */
     public static UiModifier border(float width, long color, ModifierCore modifier, Shape shape) {
-        return (UiModifier) t21.border(width, color, modifier, shape);
+        return (UiModifier) ClipAndBorder.border(width, color, modifier, shape);
     }
 
     /** clip(shape). */
     public static UiModifier clip(ModifierCore modifier, Shape shape) {
-        return (UiModifier) t21.clip(modifier, shape);
+        return (UiModifier) ClipAndBorder.clip(modifier, shape);
     }
 }

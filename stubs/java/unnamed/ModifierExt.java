@@ -26,12 +26,12 @@ public final class ModifierExt {
 
     /** clip(shape). */
     public static UiModifier clip(ModifierCore modifier, Shape shape) {
-        return (UiModifier) t21.clip(modifier, shape);
+        return (UiModifier) ClipAndBorder.clip(modifier, shape);
     }
 
     /** border(width, color, shape). */
     public static UiModifier border(float width, long color, ModifierCore modifier, Shape shape) {
-        return (UiModifier) t21.border(width, color, modifier, shape);
+        return (UiModifier) ClipAndBorder.border(width, color, modifier, shape);
     }
 
     public static final int STATUS_BARS = android.view.WindowInsets.Type.statusBars();

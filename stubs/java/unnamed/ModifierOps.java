@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierOps {
     /** clip(shape). */
     public static UiModifier clip(ModifierCore modifier, Shape shape) {
-        return (UiModifier) t21.clip(modifier, shape);
+        return (UiModifier) ClipAndBorder.clip(modifier, shape);
     }
 
     /** then. */

@@ -91,8 +91,8 @@ public final class AccessibilityActionCompat {
     /**
      * The platform action is built from the id and this label.
      */
-    public AccessibilityActionCompat(int i, String str) {
-        this(null, i, str, null);
+    public AccessibilityActionCompat(int i, String label) {
+        this(null, i, label, null);
     }
 
     /**
@@ -118,13 +118,13 @@ public final class AccessibilityActionCompat {
         if (!(obj instanceof AccessibilityActionCompat)) {
             return false;
         }
-        Object obj2 = this.platformAction;
-        Object obj3 = ((AccessibilityActionCompat) obj).platformAction;
-        if (obj2 == null) {
-            if (obj3 != null) {
+        Object thisAction = this.platformAction;
+        Object otherAction = ((AccessibilityActionCompat) obj).platformAction;
+        if (thisAction == null) {
+            if (otherAction != null) {
                 return false;
             }
-        } else if (!obj2.equals(obj3)) {
+        } else if (!thisAction.equals(otherAction)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class ActionDispatcher implements ValueCallback {
 
     @Override
     public final Object invoke(Object arg) {
-        String arg0 = null;
+        String name = null;
         Value value = null;
         Object result = null;
         KotlinUnit unit = KotlinUnit.INSTANCE;
@@ -300,12 +300,12 @@ public final class ActionDispatcher implements ValueCallback {
                 List items = Utils.areEqual(itemsEntry, Boolean.FALSE) || itemsEntry == null ? null : (List) ((ValueCallback) listSerializer.serializer).invoke(itemsEntry);
                 Object nameEntry = entries.get(0);
                 if (nameEntry != null) {
-                    arg0 = (String) nameEntry;
-                    result = arg0;
+                    name = (String) nameEntry;
+                    result = name;
                 }
                 // A null name fails here with NullPointerException before any NamedList is built.
                 result.getClass();
-                return new NamedList(items, arg0);
+                return new NamedList(items, name);
             }
             default: {
                 arg.getClass();

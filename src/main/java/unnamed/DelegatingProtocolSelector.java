@@ -30,11 +30,11 @@ public final class DelegatingProtocolSelector implements TlsSocketAdapter {
     }
 
     @Override
-    public final void configureTls(SSLSocket sslSocket, String str, List list, TlsExtensionOptions options) throws EOFException, NoSuchMethodException {
+    public final void configureTls(SSLSocket sslSocket, String hostname, List list, TlsExtensionOptions options) throws EOFException, NoSuchMethodException {
         TlsSocketAdapter selectorDelegate = selectDelegate(sslSocket);
         // With no delegate, TLS configuration is skipped without error.
         if (selectorDelegate != null) {
-            selectorDelegate.configureTls(sslSocket, str, list, options);
+            selectorDelegate.configureTls(sslSocket, hostname, list, options);
         }
     }
 

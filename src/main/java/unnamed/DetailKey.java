@@ -4,8 +4,8 @@ public final class DetailKey implements Destination {
 
     public final String detailId;
 
-    public DetailKey(String str) {
-        this.detailId = str;
+    public DetailKey(String detailId) {
+        this.detailId = detailId;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class EmitFunction extends ReferenceFunction implements ContentLamb
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override // unnamed.ContentLambda
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        Emitter emitter = (Emitter) p0;
-        // A p0 that is not an Emitter fails the cast.
-        return emitter.emit(p1, (CoroutineContinuation) p2);
+    public final Object invoke(Object receiver, Object value, Object continuation) {
+        Emitter emitter = (Emitter) receiver;
+        // A receiver that is not an Emitter fails the cast.
+        return emitter.emit(value, (CoroutineContinuation) continuation);
     }
 }

@@ -101,18 +101,18 @@ public final class FamilyMapScreen implements ContentLambda {
     }
 
     @Override // unnamed.ContentLambda
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         // When the caller left both scope-change bits (mask 6) unset, this works them out: 4 means
         // the scope changed, 2 means it did not.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // When the masked flags equal 18, nothing is reported changed and the composer may skip
         // the whole body through skipToGroupEnd.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             ScreenDensity scopeDensity = scope.density;
             long constraints = scope.constraints;
             float maxHeight;
@@ -180,7 +180,7 @@ public final class FamilyMapScreen implements ContentLambda {
             PanelState selectedPanel = (PanelState) panelOpen.getValue();
             DetailKey detailKey = selectedPanel instanceof DetailKey ? (DetailKey) selectedPanel : null;
             // Only a DetailKey state supplies a selected id. Every other state passes null.
-            String str = detailKey != null ? detailKey.detailId : null;
+            String selectedId = detailKey != null ? detailKey.detailId : null;
             ObservableState showSettings = this.showSettings;
             boolean historyVisible = (Boolean) showSettings.getValue();
             ObservableState history = this.history;
@@ -231,7 +231,7 @@ public final class FamilyMapScreen implements ContentLambda {
 
             FamilyState.Companion companion = FamilyState.Companion;
             FamilyState familyState = this.familyState;
-            ComposeHelpers.drawFamilyMap(familyState, str, route, vehicleState, collapsedHeightPx, panelHeightPx, keyboardOpen, zoom, onMemberClick, onMapClick, null, composer, 4096);
+            ComposeHelpers.drawFamilyMap(familyState, selectedId, route, vehicleState, collapsedHeightPx, panelHeightPx, keyboardOpen, zoom, onMemberClick, onMapClick, null, composer, 4096);
 
             // Top bar row
             FillModifier fillWidth = KotlinIntrinsics.fillWidth;

@@ -64,13 +64,13 @@ public final class FamilyScreen implements ContentLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Scope scope = (Scope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        Scope scope = (Scope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
         // Both arguments are derived from the flags passed in. When rendering is declined,
         // skipToGroupEnd keeps the previous output and the method still returns the unit value.
-        if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
             Locale locale = TimeFormat.LOCALE;
             // Computed once per render and used as the lower time bound when filtering events in
             // both detail branches.

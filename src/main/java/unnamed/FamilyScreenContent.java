@@ -24,32 +24,32 @@ public final class FamilyScreenContent implements ContentLambda {
     public final UnitCallback onAddMember;
     public final ValueCallback onPlaceSelected;
 
-    public FamilyScreenContent(boolean hasMissingPermissions, FamilyTheme familyTheme, UnitCallback unitCallback, int selectedTab, ValueCallback tabSelectedCallback, FamilyState familyState, ValueCallback memberClickCallback, UnitCallback unitCallback2, UnitCallback unitCallback3, ValueCallback placeSelectedCallback) {
+    public FamilyScreenContent(boolean hasMissingPermissions, FamilyTheme familyTheme, UnitCallback warningAction, int selectedTab, ValueCallback tabSelectedCallback, FamilyState familyState, ValueCallback memberClickCallback, UnitCallback onAddPlace, UnitCallback onAddMember, ValueCallback placeSelectedCallback) {
         this.hasMissingPermissions = hasMissingPermissions;
         this.config = familyTheme;
-        this.warningAction = unitCallback;
+        this.warningAction = warningAction;
         this.selectedTab = selectedTab;
         this.onTabSelected = tabSelectedCallback;
         this.familyState = familyState;
         this.onMemberClick = memberClickCallback;
-        this.onAddPlace = unitCallback2;
-        this.onAddMember = unitCallback3;
+        this.onAddPlace = onAddPlace;
+        this.onAddMember = onAddMember;
         this.onPlaceSelected = placeSelectedCallback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Setter setterSetModifier = Composables.SET_MODIFIER;
         Setter setterSetLocals = Composables.SET_LOCALS;
         Setter setterSetLocalMap = Composables.SET_LOCAL_MAP;
         Setter setterSetMeasurePolicy = Composables.SET_MEASURE_POLICY;
-        ComposableContext composableContext = (ComposableContext) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int i = (Integer) obj3;
+        ComposableContext composableContext = (ComposableContext) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         composableContext.getClass();
         // The body runs only when shouldRun agrees. Otherwise skipRemaining keeps the previously
         // emitted nodes as they are.
-        if (composer.shouldRun(i & 1, (i & 17) != 16)) {
+        if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
             UiModifier headerPadding = Layouts.padding(Utils.DEFAULT_MODIFIER, 4.0f, 4.0f, 4.0f, 14.0f);
             RowAlignment alignment = Composables.HEADER_ROW_ALIGNMENT;
             RowPolicy headerRowPolicy = RowPolicies.row(Layouts.ROW_ARRANGEMENT, alignment, composer, 48);
@@ -93,29 +93,29 @@ public final class FamilyScreenContent implements ContentLambda {
             ComposeUtils.updateHash(iHashCodeLong2, composer, setterSetLocals, composer);
             NodeUpdater.set(setterSetModifier, composer, scopeResolve2);
             FamilyState familyState = this.familyState;
-            String str = familyState.family.familyName;
+            String familyName = familyState.family.familyName;
             // A family without a name still gets a title, from this fixed fallback text.
-            TextDrawers.drawTitle(str == null ? "Familia" : str, null, 0L, composer, 0, 6);
+            TextDrawers.drawTitle(familyName == null ? "Familia" : familyName, null, 0L, composer, 0, 6);
             int size = familyState.members.size();
             // Only exactly one member takes the singular word; zero uses the plural.
             String strQuantifier = size == 1 ? "persona" : "personas";
             Locale locale = TimeFormat.LOCALE;
             String summary = TimeFormat.statusLine(familyState);
-            CharSequence str2 = "";
+            CharSequence trimmedSubtitle = "";
             // The text is count, word, a separator and the cut summary. When the cut part is
             // empty, this ends in a separator, e.g. "2 personas · ", which the loop below trims
             // back to "2 personas".
-            String str3 = size + " " + strQuantifier + " \u00b7 " + StringUtils.cut(summary, " \u00b7 ", "");
+            String rawSubtitle = size + " " + strQuantifier + " \u00b7 " + StringUtils.cut(summary, " \u00b7 ", "");
             // Trim trailing spaces and separator dots
             char[] trimmed = {' ', '\u00b7'};
-            // Walks back from the last character past spaces and middle dots. str2 becomes the
+            // Walks back from the last character past spaces and middle dots. trimmedSubtitle becomes the
             // prefix through the last other character. If the string is empty, or made up only of
-            // those characters, str2 stays "".
-            int length = str3.length() - 1;
+            // those characters, trimmedSubtitle stays "".
+            int length = rawSubtitle.length() - 1;
             if (length >= 0) {
                 while (true) {
                     int previous = length - 1;
-                    char cCharAt = str3.charAt(length);
+                    char cCharAt = rawSubtitle.charAt(length);
                     int index = 0;
                     while (true) {
                         // Index -1 means the current character is not one of the trimmed ones.
@@ -132,7 +132,7 @@ public final class FamilyScreenContent implements ContentLambda {
                         // length was the index of the kept character; adding 1 turns it into the
                         // exclusive end for subSequence.
                         length++;
-                        str2 = str3.subSequence(0, length);
+                        trimmedSubtitle = rawSubtitle.subSequence(0, length);
                         break;
                     }
                     if (previous < 0) {
@@ -141,7 +141,7 @@ public final class FamilyScreenContent implements ContentLambda {
                     length = previous;
                 }
             }
-            String subtitle = str2.toString();
+            String subtitle = trimmedSubtitle.toString();
             long subtitleSize = TextUnits.sp(13);
             FamilyTheme familyTheme = this.config;
             long subtitleColor = familyTheme.subtitleColor;
@@ -223,13 +223,13 @@ public final class FamilyScreenContent implements ContentLambda {
                     UiModifier statusClip = ClipModifiers.clip(Layouts.paddingMasked(Utils.DEFAULT_MODIFIER, 0.0f, 14.0f, 0.0f, 0.0f, 13), Shapes.rounded(12.0f));
                     // The tap handler is rebuilt on first use, or when either the callback or the
                     // member instance changes. Otherwise the remembered handler is reused.
-                    boolean zG = composer.changed(valueCallback) | composer.changedInstance(mainMember);
-                    Object objL = composer.rememberedValue();
-                    if (zG || objL == empty) {
-                        objL = new MemberTapHandler(valueCallback, mainMember, (byte) 1);
-                        composer.updateRememberedValue(objL);
+                    boolean argsChanged = composer.changed(valueCallback) | composer.changedInstance(mainMember);
+                    Object tapHandler = composer.rememberedValue();
+                    if (argsChanged || tapHandler == empty) {
+                        tapHandler = new MemberTapHandler(valueCallback, mainMember, (byte) 1);
+                        composer.updateRememberedValue(tapHandler);
                     }
-                    UiModifier statusModifier = Layouts.paddingAll(Layouts.clickable(statusClip, false, null, null, (UnitCallback) objL, 15), 8.0f);
+                    UiModifier statusModifier = Layouts.paddingAll(Layouts.clickable(statusClip, false, null, null, (UnitCallback) tapHandler, 15), 8.0f);
                     RowPolicy statusRowPolicy = RowPolicies.row(Layouts.STATUS_ROW_ARRANGEMENT, Composables.STATUS_ROW_ALIGNMENT, composer, 54);
                     int iHashCodeLong4 = Long.hashCode(composer.keyHash);
                     LocalsMap localsMap4 = composer.currentLocals();

@@ -20,20 +20,20 @@ public final class FamilyScreenLambda implements ContentLambda {
     public final Object firstCapture;
     public final Object secondCapture;
 
-    public FamilyScreenLambda(Object obj, Object obj2, byte b) {
-        this.kind = b;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
+    public FamilyScreenLambda(Object firstCapture, Object secondCapture, byte kind) {
+        this.kind = kind;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
     }
 
     /**
      * This overload stores the colors as secondCapture, not firstCapture, so the capture order
      * differs from the other constructor. The cases that read Colors cast them from secondCapture.
      */
-    public FamilyScreenLambda(Colors colors, Object obj, byte b) {
-        this.kind = b;
+    public FamilyScreenLambda(Colors colors, Object firstCapture, byte kind) {
+        this.kind = kind;
         this.secondCapture = colors;
-        this.firstCapture = obj;
+        this.firstCapture = firstCapture;
     }
 
     /**

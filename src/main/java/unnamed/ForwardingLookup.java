@@ -15,9 +15,9 @@ public final class ForwardingLookup implements StateRegistry {
     }
 
     @Override
-    public final RegistryEntry register(String str, Action0 provider) {
+    public final RegistryEntry register(String key, Action0 provider) {
         // The returned entry comes straight from resolver.
-        return this.resolver.register(str, provider);
+        return this.resolver.register(key, provider);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ForwardingLookup implements StateRegistry {
     }
 
     @Override
-    public final Object consumeRestored(String str) {
-        return this.resolver.consumeRestored(str);
+    public final Object consumeRestored(String key) {
+        return this.resolver.consumeRestored(key);
     }
 }

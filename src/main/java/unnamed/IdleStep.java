@@ -6,8 +6,8 @@ public final class IdleStep extends OperationStep {
      */
     public static final IdleStep IDLE = new IdleStep(0, 0, 3);
 
-    public IdleStep(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public IdleStep(int ints, int objects, int kind) {
+        super(ints, objects, kind);
     }
 
     @Override

@@ -14,8 +14,8 @@ public interface IntrinsicMeasurePolicy {
         // Sized to the child count. An empty list still calls measure once.
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new IntrinsicChild((MeasurableNode) list.get(i2), IntrinsicMinMax.Min, IntrinsicDimension.Height, (byte) 0));
+        for (int index = 0; index < size; index++) {
+            arrayList.add(new IntrinsicChild((MeasurableNode) list.get(index), IntrinsicMinMax.Min, IntrinsicDimension.Height, (byte) 0));
         }
         // Height queries pass the size in the second slot with mask 13, and read getHeight.
         return measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), arrayList, ConstraintsUtils.create(0, i, 0, 0, 13)).getHeight();
@@ -24,8 +24,8 @@ public interface IntrinsicMeasurePolicy {
     default int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new IntrinsicChild((MeasurableNode) list.get(i2), IntrinsicMinMax.Min, IntrinsicDimension.Width, (byte) 0));
+        for (int index = 0; index < size; index++) {
+            arrayList.add(new IntrinsicChild((MeasurableNode) list.get(index), IntrinsicMinMax.Min, IntrinsicDimension.Width, (byte) 0));
         }
         // Width queries pass the size in the fourth slot with mask 7, and read getWidth.
         return measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), arrayList, ConstraintsUtils.create(0, 0, 0, i, 7)).getWidth();
@@ -34,8 +34,8 @@ public interface IntrinsicMeasurePolicy {
     default int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new IntrinsicChild((MeasurableNode) list.get(i2), IntrinsicMinMax.Max, IntrinsicDimension.Width, (byte) 0));
+        for (int index = 0; index < size; index++) {
+            arrayList.add(new IntrinsicChild((MeasurableNode) list.get(index), IntrinsicMinMax.Max, IntrinsicDimension.Width, (byte) 0));
         }
         return measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), arrayList, ConstraintsUtils.create(0, 0, 0, i, 7)).getWidth();
     }
@@ -43,8 +43,8 @@ public interface IntrinsicMeasurePolicy {
     default int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new IntrinsicChild((MeasurableNode) list.get(i2), IntrinsicMinMax.Max, IntrinsicDimension.Height, (byte) 0));
+        for (int index = 0; index < size; index++) {
+            arrayList.add(new IntrinsicChild((MeasurableNode) list.get(index), IntrinsicMinMax.Max, IntrinsicDimension.Height, (byte) 0));
         }
         return measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), arrayList, ConstraintsUtils.create(0, i, 0, 0, 13)).getHeight();
     }

@@ -33,7 +33,7 @@ public final class ItemContent implements Lambda3 {
     }
 
     @Override // unnamed.Lambda3
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object composerArg, Object changedArg) {
         NodeFactory factory = LayoutElement.FACTORY;
         EmptyMarker empty = Remembered.EMPTY;
         UiModifier modifier = BaseModifier.INSTANCE;
@@ -46,8 +46,8 @@ public final class ItemContent implements Lambda3 {
                 Lambda3 content = (Lambda3) this.third;
                 Lambda0 onClick = (Lambda0) this.fourth;
                 ItemScope scope = (ItemScope) arg0;
-                ComposeContext composer = (ComposeContext) arg1;
-                int changed = ((Number) arg2).intValue();
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When the caller gave no information about scope under mask 6, the composer is
                 // asked, and 4 (changed) or 2 (unchanged) is recorded.
                 if ((changed & 6) == 0) {
@@ -74,8 +74,8 @@ public final class ItemContent implements Lambda3 {
                 Palette palette = (Palette) this.second;
                 Lambda0 onAdd = (Lambda0) this.fourth;
                 Lambda1 onPlaceClick = (Lambda1) this.third;
-                ComposeContext composer = (ComposeContext) arg1;
-                int changed = ((Number) arg2).intValue();
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.startGroup(371507722);
                     List places = state.places;
@@ -119,9 +119,9 @@ public final class ItemContent implements Lambda3 {
                     // With no places, the add row gets the flag and a hint subtitle. Otherwise its
                     // subtitle is null.
                     boolean isEmpty = places.isEmpty();
-                    String str = places.isEmpty() ? "Casa, trabajo, el colegio... para recibir avisos" : null;
+                    String hint = places.isEmpty() ? "Casa, trabajo, el colegio... para recibir avisos" : null;
                     long accent = palette.accent;
-                    Components.listRow(onAdd, null, Lambdas.remember(1698281640, new SingleLambda(palette, (byte) 0), composer), null, isEmpty, "Añadir lugar", str, accent, composer, 196992, 10);
+                    Components.listRow(onAdd, null, Lambdas.remember(1698281640, new SingleLambda(palette, (byte) 0), composer), null, isEmpty, "Añadir lugar", hint, accent, composer, 196992, 10);
                 } else {
                     composer.skipToEnd();
                 }
@@ -133,8 +133,8 @@ public final class ItemContent implements Lambda3 {
                 Palette palette = (Palette) this.second;
                 FamilyState state = (FamilyState) this.third;
                 Member member = (Member) this.fourth;
-                ComposeContext composer = (ComposeContext) arg1;
-                int changed = ((Number) arg2).intValue();
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ArrayList described = new ArrayList();
                     for (FamilyEvent event : (Iterable<FamilyEvent>) events) {
@@ -223,8 +223,8 @@ public final class ItemContent implements Lambda3 {
                 MutableValue color = (MutableValue) this.third;
                 Member member = (Member) this.fourth;
                 Lambda2 onSave = (Lambda2) this.first;
-                ComposeContext composer = (ComposeContext) arg1;
-                int changed = ((Number) arg2).intValue();
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiModifier columnModifier = Layouts.padding(modifier, 12.0f);
                     ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(12.0f, new KindLambda((byte) 1)), Constants.ALIGN_START, composer, 6);
@@ -295,7 +295,7 @@ public final class ItemContent implements Lambda3 {
                 long selection = value.selection;
                 FieldHost host = (FieldHost) this.fourth;
                 UiModifier receiver = (UiModifier) arg0;
-                ComposeContext composer = (ComposeContext) arg1;
+                ComposeContext composer = (ComposeContext) composerArg;
                 composer.startGroup(-84507373);
                 boolean flag = (Boolean) composer.consume(Locals.LOCAL_FLAG);
                 boolean flagChanged = composer.changedFlag(flag);

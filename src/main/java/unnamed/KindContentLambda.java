@@ -28,7 +28,7 @@ this.detail = detail;
 this.palette = palette;
 }
 @Override
-public final Object invoke(Object p0, Object p1, Object p2) {
+public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 byte kind = this.kind;
 EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
 SlotMarker emptySlot = ComposerSlots.EMPTY;
@@ -40,9 +40,9 @@ switch (kind) {
 case 0:
 Double distance = (Double) target;
 Member member = (Member) detail;
-RowContentScope rowScope = (RowContentScope) p0;
-UiComposer composer = (UiComposer) p1;
-int changed = (Integer) p2;
+RowContentScope rowScope = (RowContentScope) scopeArg;
+UiComposer composer = (UiComposer) composerArg;
+int changed = (Integer) changedArg;
 rowScope.getClass();
     // 17 is 0x11, so the second argument is false only when bit 4 is set and bit 0 is clear; for
     // example, changed = 16 gives false.
@@ -118,9 +118,9 @@ rowScope.getClass();
 case 1:
 Action1 onSelect = (Action1) target;
 String sizeId = (String) detail;
-ColumnContentScope columnScope = (ColumnContentScope) p0;
-UiComposer textComposer = (UiComposer) p1;
-int textChanged = (Integer) p2;
+ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+UiComposer textComposer = (UiComposer) composerArg;
+int textChanged = (Integer) changedArg;
 columnScope.getClass();
     if (!textComposer.shouldRun(textChanged & 1, (textChanged & 17) != 16)) {
     textComposer.skipToGroupEnd();
@@ -195,9 +195,9 @@ columnScope.getClass();
 default:
 Lambda1 onPlaceClick = (Lambda1) target;
 Place place = (Place) detail;
-RowContentScope placeScope = (RowContentScope) p0;
-UiComposer placeComposer = (UiComposer) p1;
-int placeChanged = (Integer) p2;
+RowContentScope placeScope = (RowContentScope) scopeArg;
+UiComposer placeComposer = (UiComposer) composerArg;
+int placeChanged = (Integer) changedArg;
 placeScope.getClass();
     if (!placeComposer.shouldRun(placeChanged & 1, (placeChanged & 17) != 16)) {
     placeComposer.skipToGroupEnd();

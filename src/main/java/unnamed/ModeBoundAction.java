@@ -13,29 +13,29 @@ public final class ModeBoundAction implements Action2 {
     /**
      * The int argument is not kept.
      */
-    public ModeBoundAction(FamilyMapViewModel familyMapViewModel, String str, Action0 callback, int i, byte b) {
-        this.mode = b;
+    public ModeBoundAction(FamilyMapViewModel familyMapViewModel, String tag, Action0 callback, int i, byte mode) {
+        this.mode = mode;
         this.scope = familyMapViewModel;
-        this.tag = str;
+        this.tag = tag;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         byte mode = this.mode;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         Action0 callback = this.callback;
-        String str = this.tag;
+        String tag = this.tag;
         FamilyMapViewModel familyMapViewModel = this.scope;
         // The first argument is the composer; the second is not read.
-        ComposerHandle composer = (ComposerHandle) obj;
+        ComposerHandle composer = (ComposerHandle) composerArg;
         // Every mode renders the same content with the same changed flags, 9, and returns Unit.
         switch (mode) {
             case 0:
-                CommonUtils.renderContent(familyMapViewModel, str, callback, composer, SerialCoding.changedFlags(9));
+                CommonUtils.renderContent(familyMapViewModel, tag, callback, composer, SerialCoding.changedFlags(9));
                 return kotlinUnit;
             default:
-                CommonUtils.renderContent(familyMapViewModel, str, callback, composer, SerialCoding.changedFlags(9));
+                CommonUtils.renderContent(familyMapViewModel, tag, callback, composer, SerialCoding.changedFlags(9));
                 return kotlinUnit;
         }
     }

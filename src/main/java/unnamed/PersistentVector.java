@@ -148,17 +148,17 @@ public final class PersistentVector extends PersistentListBase {
             }
             return -1;
         }
-        int i2 = objArr.length - 1;
-        if (i2 >= 0) {
+        int i = objArr.length - 1;
+        if (i >= 0) {
             while (true) {
-                int i3 = i2 - 1;
-                if (o.equals(objArr[i2])) {
-                    return i2;
+                int next = i - 1;
+                if (o.equals(objArr[i])) {
+                    return i;
                 }
-                if (i3 < 0) {
+                if (next < 0) {
                     break;
                 }
-                i2 = i3;
+                i = next;
             }
         }
         return -1;

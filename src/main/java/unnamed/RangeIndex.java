@@ -36,17 +36,17 @@ public final class RangeIndex {
      *
      * @return false if no entry has that key
      */
-    public final boolean update(int start, int newStartIdx) {
+    public final boolean update(int key, int newSize) {
         IntMap map = this.index;
-        RangeEntry entry = (RangeEntry) map.get(start);
+        RangeEntry entry = (RangeEntry) map.get(key);
         if (entry == null) {
             return false;
         }
-        // i is the entry's old offset and i2 is the size change.
-        int i = entry.offset;
-        int i2 = newStartIdx - entry.size;
-        entry.size = newStartIdx;
-        if (i2 == 0) {
+        // oldOffset is the entry's old offset and delta is the size change.
+        int oldOffset = entry.offset;
+        int delta = newSize - entry.size;
+        entry.size = newSize;
+        if (delta == 0) {
             return true;
         }
 
@@ -68,15 +68,15 @@ public final class RangeIndex {
                 for (int j = 0; j < shift; j++) {
                     if ((mask & 255) < 128) {
                         RangeEntry elem = (RangeEntry) data[(grp << 3) + j];
-                        int i4 = elem.offset;
+                        int elemOffset = elem.offset;
                         // Entries at or after the old offset, other than the updated one, shift by
                         // the change. With sizes 3, 5, 2, growing the second range to 7 moves the
                         // third from 8 to 10. A shift that would make an offset negative is not
                         // applied.
-                        if (i4 >= i && elem != entry) {
-                            int i5 = i4 + i2;
-                            if (i5 >= 0) {
-                                elem.offset = i5;
+                        if (elemOffset >= oldOffset && elem != entry) {
+                            int newOffset = elemOffset + delta;
+                            if (newOffset >= 0) {
+                                elem.offset = newOffset;
                             }
                         }
                     }

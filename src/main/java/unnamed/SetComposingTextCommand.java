@@ -9,28 +9,28 @@ public final class SetComposingTextCommand implements TextEditCommand {
 
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(int _newCursorPosition, String str) {
-        AnnotatedText _annotatedText = new AnnotatedText(str);
+    public SetComposingTextCommand(int _newCursorPosition, String text) {
+        AnnotatedText _annotatedText = new AnnotatedText(text);
         annotatedText = _annotatedText;
         newCursorPosition = _newCursorPosition;
     }
 
     @Override // TextEditCommand
     public final void applyTo(TextEditBuffer buffer) {
-        String str = annotatedText.text;
+        String text = annotatedText.text;
         int compositionStart = buffer.compositionStart;
         // -1 means no composition is active.
         if (compositionStart != -1) {
-            buffer.replace(compositionStart, buffer.compositionEnd, str);
+            buffer.replace(compositionStart, buffer.compositionEnd, text);
             // Empty text does not get a new composition range.
-            if (str.length() > 0) {
-                buffer.setComposition(compositionStart, str.length() + compositionStart);
+            if (text.length() > 0) {
+                buffer.setComposition(compositionStart, text.length() + compositionStart);
             }
         } else {
             int selectionStart = buffer.selectionStart;
-            buffer.replace(selectionStart, buffer.selectionEnd, str);
-            if (str.length() > 0) {
-                buffer.setComposition(selectionStart, str.length() + selectionStart);
+            buffer.replace(selectionStart, buffer.selectionEnd, text);
+            if (text.length() > 0) {
+                buffer.setComposition(selectionStart, text.length() + selectionStart);
             }
         }
         int start = buffer.selectionStart;
@@ -43,7 +43,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
         // A positive offset counts from the end of the inserted text; zero or a negative offset
         // counts from its start. With the cursor at 10 after inserting "abc", offset 1 gives 10, 0
         // gives 7 and -2 gives 5.
-        int target = cursor + (offset > 0 ? offset - 1 : offset - str.length());
+        int target = cursor + (offset > 0 ? offset - 1 : offset - text.length());
         int length = buffer.content.length();
         // Clamped to [0, content length], so a large offset or a cursor of -1 never lands outside
         // the buffer.

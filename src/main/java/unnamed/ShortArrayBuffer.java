@@ -9,8 +9,7 @@ public final class ShortArrayBuffer extends PrimitiveArrayBuffer {
     @Override
     public final Object build() {
         // The result is trimmed to size and does not change with later writes.
-        short[] copy = Arrays.copyOf(shorts, size);
-        return copy;
+        return Arrays.copyOf(shorts, size);
     }
 
     @Override

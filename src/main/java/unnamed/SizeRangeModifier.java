@@ -141,10 +141,10 @@ public final class SizeRangeModifier extends ModifierNodeBase {
             jConstraints = ConstraintOps.constraints(iMinWidth, iMaxWidth, iMinHeight, iMaxHeight);
         }
         PlacedChild placeableMeasure = measurable.measure(jConstraints);
-        int i = placeableMeasure.width;
-        int i2 = placeableMeasure.height;
+        int width = placeableMeasure.width;
+        int height = placeableMeasure.height;
         // The layout takes the child's measured size, with no alignment lines.
-        return measureScope.layout(i, i2, MapConstants.EMPTY_LINES, new PlacementBlock(placeableMeasure, (byte) 7));
+        return measureScope.layout(width, height, MapConstants.EMPTY_LINES, new PlacementBlock(placeableMeasure, (byte) 7));
     }
 
     @Override

@@ -17,7 +17,6 @@ public abstract class TextStyles {
             existing = converter;
         }
         BiConverter converter = (BiConverter) existing;
-        StateHolder textStyle = ValueAnimations.animate(new PackedValue(bounds), converter, DEFAULT_SPACING, null, tag, composer, 24576, 8);
-        return textStyle;
+        return ValueAnimations.animate(new PackedValue(bounds), converter, DEFAULT_SPACING, null, tag, composer, 24576, 8);
     }
 }

@@ -40,7 +40,7 @@ public abstract class UiComponentsKt {
         // false-branch value: 74898 = 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, and the mask
         // 0x12493 adds bit 0.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(modifier, 80.0F), RoundedCornerShapeKt.roundedCornerShape(20.0F)), background, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0), onClick, 11);
+            ModifierCore clickable = jw.clickable(BackgroundKt.background(ClipAndBorder.clip(SizeModifiers.height(modifier, 80.0F), RoundedCornerShapeKt.roundedCornerShape(20.0F)), background, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0), onClick, 11);
             BiasHorizontalAlignment alignment = LayoutConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jw.CENTER, alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -96,7 +96,7 @@ public abstract class UiComponentsKt {
                 fontSize = ch0.sp(17);
             }
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            ModifierCore boxModifier = BackgroundKt.background(t21.clip(SizeModifiers.size(empty, size), RoundedCornerShapeKt.CIRCLE_SHAPE), background, SizeModifiers.RECTANGLE_SHAPE).then(empty);
+            ModifierCore boxModifier = BackgroundKt.background(ClipAndBorder.clip(SizeModifiers.size(empty, size), RoundedCornerShapeKt.CIRCLE_SHAPE), background, SizeModifiers.RECTANGLE_SHAPE).then(empty);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
@@ -160,7 +160,7 @@ public abstract class UiComponentsKt {
                 // nor the chevron.
                 action = null;
             }
-            ModifierCore styled = BackgroundKt.background(t21.clip(rowModifier.then(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(16.0F)), background, SizeModifiers.RECTANGLE_SHAPE);
+            ModifierCore styled = BackgroundKt.background(ClipAndBorder.clip(rowModifier.then(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(16.0F)), background, SizeModifiers.RECTANGLE_SHAPE);
             ModifierCore clickable;
             if (action != null) {
                 clickable = jw.clickable(empty, false, null, null, action, 15);
@@ -251,7 +251,7 @@ public abstract class UiComponentsKt {
             NodeUpdater.flush(composer);
             NodePropertySetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            ModifierCore bodyModifier = jw.padding(t21.border(1.5F, color, SizeModifiers.size(empty, 22.0F, 11.0F), RoundedCornerShapeKt.roundedCornerShape(3.5F)), 2.0F);
+            ModifierCore bodyModifier = jw.padding(ClipAndBorder.border(1.5F, color, SizeModifiers.size(empty, 22.0F, 11.0F), RoundedCornerShapeKt.roundedCornerShape(3.5F)), 2.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bodyLocalMap = composer.currentLocals();
@@ -267,11 +267,11 @@ public abstract class UiComponentsKt {
             CompositeKeyHashUpdater.updateCompositeKeyHash(bodyHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, bodyMaterialized);
             // Fill width scales with the level, clamped to 6..100
-            ModifierCore fill = t21.clip(SizeModifiers.height(SizeModifiers.width(empty, ch0.coerceIn(level, 6, 100) * 16 / 100.0F), 7.0F), RoundedCornerShapeKt.roundedCornerShape(1.5F));
+            ModifierCore fill = ClipAndBorder.clip(SizeModifiers.height(SizeModifiers.width(empty, ch0.coerceIn(level, 6, 100) * 16 / 100.0F), 7.0F), RoundedCornerShapeKt.roundedCornerShape(1.5F));
             Shape rectangle = SizeModifiers.RECTANGLE_SHAPE;
             BoxKt.box(BackgroundKt.background(fill, color, rectangle), composer, 0);
             composer.end(true);
-            BoxKt.box(BackgroundKt.background(t21.clip(SizeModifiers.size(jw.paddingMasked(empty, 1.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F, 4.0F), RoundedCornerShapeKt.roundedCornerShapeWithDefaults(0.0F, 1.0F, 9)), color, rectangle), composer,
+            BoxKt.box(BackgroundKt.background(ClipAndBorder.clip(SizeModifiers.size(jw.paddingMasked(empty, 1.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F, 4.0F), RoundedCornerShapeKt.roundedCornerShapeWithDefaults(0.0F, 1.0F, 9)), color, rectangle), composer,
                     0);
             if (charging) {
                 composer.startReplaceGroup(-2079733710);
@@ -322,7 +322,7 @@ public abstract class UiComponentsKt {
             Dp target = new Dp(height);
             Dp minimum = new Dp(90.0F);
             Dp clamped = target.compareTo(minimum) < 0 ? minimum : target;
-            ModifierCore sheetModifier = BackgroundKt.background(t21.clip(ch0.shadow(SizeModifiers.height(modifier.then(SizeModifiers.FILL_MAX_WIDTH), clamped.value), 18.0F, RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12), Color.copy(Color.BLACK, 0.25F), 20),
+            ModifierCore sheetModifier = BackgroundKt.background(ClipAndBorder.clip(ch0.shadow(SizeModifiers.height(modifier.then(SizeModifiers.FILL_MAX_WIDTH), clamped.value), 18.0F, RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12), Color.copy(Color.BLACK, 0.25F), 20),
                     RoundedCornerShapeKt.roundedCornerShapeWithDefaults(30.0F, 30.0F, 12)), colors.sheet, SizeModifiers.RECTANGLE_SHAPE);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jw.TOP, LayoutConstants.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -390,7 +390,7 @@ public abstract class UiComponentsKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-            ModifierCore cardModifier = BackgroundKt.background(t21.clip(modifier.then(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(20.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE);
+            ModifierCore cardModifier = BackgroundKt.background(ClipAndBorder.clip(modifier.then(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(20.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jw.TOP, LayoutConstants.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
@@ -428,7 +428,7 @@ public abstract class UiComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            ModifierCore pillModifier = jw.paddingSymmetricMasked(BackgroundKt.background(t21.clip(SizeModifiers.height(empty, 30.0F), RoundedCornerShapeKt.roundedCornerShape(15.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE), 12.0F, 0.0F, 2);
+            ModifierCore pillModifier = jw.paddingSymmetricMasked(BackgroundKt.background(ClipAndBorder.clip(SizeModifiers.height(empty, 30.0F), RoundedCornerShapeKt.roundedCornerShape(15.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE), 12.0F, 0.0F, 2);
             BiasVerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
             RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(6.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -489,7 +489,7 @@ public abstract class UiComponentsKt {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ModifierCore size = SizeModifiers.size(empty, 44.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
-            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(ch0.shadow(size, 6.0F, circle, Color.copy(Color.BLACK, 0.2F), 20), circle), colors.iconButton, SizeModifiers.RECTANGLE_SHAPE), false, null,
+            ModifierCore clickable = jw.clickable(BackgroundKt.background(ClipAndBorder.clip(ch0.shadow(size, 6.0F, circle, Color.copy(Color.BLACK, 0.2F), 20), circle), colors.iconButton, SizeModifiers.RECTANGLE_SHAPE), false, null,
                     new Role(0), onClick, 11);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.EMPTY) {
@@ -615,7 +615,7 @@ public abstract class UiComponentsKt {
             NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, composer, hashKey);
             NodeUpdater.flush(composer);
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            BoxKt.box(BackgroundKt.background(t21.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 38.0F, 5.0F), RoundedCornerShapeKt.roundedCornerShape(3.0F)), colors.handle, SizeModifiers.RECTANGLE_SHAPE), composer, 0);
+            BoxKt.box(BackgroundKt.background(ClipAndBorder.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 38.0F, 5.0F), RoundedCornerShapeKt.roundedCornerShape(3.0F)), colors.handle, SizeModifiers.RECTANGLE_SHAPE), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -642,7 +642,7 @@ public abstract class UiComponentsKt {
                 size = 44.0F;
             }
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            ModifierCore boxModifier = BackgroundKt.background(t21.clip(SizeModifiers.size(empty, size), RoundedCornerShapeKt.roundedCornerShape(13.0F)), background, SizeModifiers.RECTANGLE_SHAPE);
+            ModifierCore boxModifier = BackgroundKt.background(ClipAndBorder.clip(SizeModifiers.size(empty, size), RoundedCornerShapeKt.roundedCornerShape(13.0F)), background, SizeModifiers.RECTANGLE_SHAPE);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
@@ -948,7 +948,7 @@ public abstract class UiComponentsKt {
                 flags = dirty & ~0xfc00;
             }
             composer.endDefaults();
-            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(buttonModifier.then(SizeModifiers.FILL_MAX_WIDTH), 52.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), enabled ? background : Color.copy(background, 0.4F), SizeModifiers.RECTANGLE_SHAPE), enabled, null,
+            ModifierCore clickable = jw.clickable(BackgroundKt.background(ClipAndBorder.clip(SizeModifiers.height(buttonModifier.then(SizeModifiers.FILL_MAX_WIDTH), 52.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), enabled ? background : Color.copy(background, 0.4F), SizeModifiers.RECTANGLE_SHAPE), enabled, null,
                     new Role(0), onClick, 10);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1014,7 +1014,7 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-            ModifierCore clickable = jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(buttonModifier.then(SizeModifiers.FILL_MAX_WIDTH), 52.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0),
+            ModifierCore clickable = jw.clickable(BackgroundKt.background(ClipAndBorder.clip(SizeModifiers.height(buttonModifier.then(SizeModifiers.FILL_MAX_WIDTH), 52.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), colors.card, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0),
                     onClick, 11);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1113,7 +1113,7 @@ public abstract class UiComponentsKt {
             }
             segmentContents = defaultContents != 0 ? null : contents;
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-            ModifierCore trackModifier = jw.padding(BackgroundKt.background(t21.clip(barModifier.then(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(12.0F)), colors.segmentTrack, rectangle), 3.0F);
+            ModifierCore trackModifier = jw.padding(BackgroundKt.background(ClipAndBorder.clip(barModifier.then(SizeModifiers.FILL_MAX_WIDTH), RoundedCornerShapeKt.roundedCornerShape(12.0F)), colors.segmentTrack, rectangle), 3.0F);
             RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(3.0F, new SpacedByAlignment((byte) 1)), LayoutConstants.TOP, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
@@ -1155,7 +1155,7 @@ public abstract class UiComponentsKt {
                     selected = 0;
                 }
                 ReadableState segmentColor = SingleValueAnimationKt.animateColorAsState(selected != 0 ? colors.segmentSelected : Color.TRANSPARENT, "seg", composer);
-                ModifierCore segmentModifier = BackgroundKt.background(t21.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), height)
+                ModifierCore segmentModifier = BackgroundKt.background(ClipAndBorder.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), height)
                         .then(selected != 0 ? ch0.shadow(empty, 1.0F, RoundedCornerShapeKt.roundedCornerShape(9.0F), 0L, 28) : empty), RoundedCornerShapeKt.roundedCornerShape(9.0F)), ((Color) segmentColor.getValue()).value, rectangle);
                 Role tabRole = new Role(4);
                 // SegmentClick captures index, so the holder is rebuilt when onSelect (slot 2, 256) or the
@@ -1254,7 +1254,7 @@ public abstract class UiComponentsKt {
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-            ModifierCore clickable = jw.paddingSymmetricMasked(jw.clickable(BackgroundKt.background(t21.clip(SizeModifiers.height(ModifierCompanion.INSTANCE, 36.0F), RoundedCornerShapeKt.roundedCornerShape(18.0F)), colors.accent, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0),
+            ModifierCore clickable = jw.paddingSymmetricMasked(jw.clickable(BackgroundKt.background(ClipAndBorder.clip(SizeModifiers.height(ModifierCompanion.INSTANCE, 36.0F), RoundedCornerShapeKt.roundedCornerShape(18.0F)), colors.accent, SizeModifiers.RECTANGLE_SHAPE), false, null, new Role(0),
                     onClick, 11), 18.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1302,7 +1302,7 @@ public abstract class UiComponentsKt {
             Animatable progress = (Animatable) remembered;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == emptyMarker) {
-                scopeHolder = t21.rememberCoroutineScope(composer);
+                scopeHolder = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeHolder;
@@ -1311,7 +1311,7 @@ public abstract class UiComponentsKt {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ModifierCore size = SizeModifiers.size(empty, 44.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
-            ModifierCore buttonModifier = BackgroundKt.background(t21.clip(ch0.shadow(size, 6.0F, circle, 0L, 28), circle), colors.sos, SizeModifiers.RECTANGLE_SHAPE);
+            ModifierCore buttonModifier = BackgroundKt.background(ClipAndBorder.clip(ch0.shadow(size, 6.0F, circle, 0L, 28), circle), colors.sos, SizeModifiers.RECTANGLE_SHAPE);
             Object semantics = composer.rememberedValue();
             if (semantics == emptyMarker) {
                 semantics = new SosSemantics((byte) 27);
@@ -1554,7 +1554,7 @@ public abstract class UiComponentsKt {
             // + 20.0 + 2.0 and 31.0 = 2.0 + 27.0 + 2.0, so track, knob, padding and travel must
             // change together.
             ReadableState knobOffset = AnimateAsStateKt.animateDpAsState(checked ? 20.0F : 0.0F, CanvasLeaf.spring(0.8F, 600.0F, null, 4), "knob", composer, 432);
-            ModifierCore track = t21.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 51.0F, 31.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F));
+            ModifierCore track = ClipAndBorder.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 51.0F, 31.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F));
             long color = ((Color) trackColor.getValue()).value;
             Shape rectangle = SizeModifiers.RECTANGLE_SHAPE;
             ModifierCore filled = BackgroundKt.background(track, color, rectangle);
@@ -1595,7 +1595,7 @@ public abstract class UiComponentsKt {
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             ModifierCore knob = SizeModifiers.size(OffsetKt.offset(((Dp) knobOffset.getValue()).value), 27.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
-            BoxKt.box(BackgroundKt.background(t21.clip(ch0.shadow(knob, 2.0F, circle, 0L, 28), circle), Color.WHITE, rectangle), composer, 0);
+            BoxKt.box(BackgroundKt.background(ClipAndBorder.clip(ch0.shadow(knob, 2.0F, circle, 0L, 28), circle), Color.WHITE, rectangle), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -154,10 +154,10 @@ public final class MainActivity extends ComposeActivityBase {
     }
 
     @Override
-    public final void onNewIntent(Intent arg0) {
-        super.onNewIntent(arg0);
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
         // Unlike onCreate, a missing extra keeps the member already shown.
-        String nombre = arg0.getStringExtra("member");
+        String nombre = intent.getStringExtra("member");
         if (nombre != null) {
             this.memberState.setValue(nombre);
         }

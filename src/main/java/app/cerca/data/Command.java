@@ -130,14 +130,14 @@ public final class Command {
     }
 
     @Override
-    public final boolean equals(Object arg0) {
-        if (this == arg0) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(arg0 instanceof Command)) {
+        if (!(obj instanceof Command)) {
             return false;
         }
-        Command other = (Command) arg0;
+        Command other = (Command) obj;
         if (this.commandId != other.commandId) {
             return false;
         }
@@ -153,25 +153,25 @@ public final class Command {
         return true;
     }
 
-    public Command(int arg0, long arg1, String arg2, String arg3, long arg4) {
+    public Command(int seen, long id, String tipo, String from, long ts) {
         // id y type son obligatorios.
-        if ((arg0 & 3) != 3) {
+        if ((seen & 3) != 3) {
             // Example: a mask of 1 (only id read) gives 1 & 3 = 1, which is not 3, so this throws
             // for the missing type.
-            SerialCoding.throwMissingFields(arg0, 3, $serializer.INSTANCE.getDescriptor());
+            SerialCoding.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.commandId = arg1;
-        this.commandType = arg2;
-        if ((arg0 & 4) == 0) {
+        this.commandId = id;
+        this.commandType = tipo;
+        if ((seen & 4) == 0) {
             this.sender = null;
         } else {
-            this.sender = arg3;
+            this.sender = from;
         }
-        if ((arg0 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.timestamp = 0L;
         } else {
-            this.timestamp = arg4;
+            this.timestamp = ts;
         }
     }
 

@@ -162,12 +162,12 @@ public final class FamilyEvent {
     }
 
     // Valor primitivo de "data" bajo la clave dada, o null si no hay objeto, clave o valor.
-    public final JsonScalar getDataValue(String arg0) {
+    public final JsonScalar getDataValue(String key) {
         JsonValue source = this.eventData;
         // When data is not a MapWrapper (missing, array or primitive), this gives null.
         MapWrapper map = source instanceof MapWrapper ? (MapWrapper) source : null;
         if (map != null) {
-            JsonValue o = (JsonValue) map.get(arg0);
+            JsonValue o = (JsonValue) map.get(key);
             if (o != null) {
                 // A JSON null under the key counts the same as a missing key.
                 if (o instanceof JsonNullValue) {
@@ -187,14 +187,14 @@ public final class FamilyEvent {
     }
 
     @Override
-    public final boolean equals(Object arg0) {
-        if (this == arg0) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(arg0 instanceof FamilyEvent)) {
+        if (!(obj instanceof FamilyEvent)) {
             return false;
         }
-        FamilyEvent other = (FamilyEvent) arg0;
+        FamilyEvent other = (FamilyEvent) obj;
         if (this.eventId != other.eventId) {
             return false;
         }
@@ -249,27 +249,27 @@ public final class FamilyEvent {
         return result + (data != null ? data.hashCode() : 0);
     }
 
-    public FamilyEvent(int arg0, long arg1, long arg2, String arg3, String arg4, String arg5, JsonValue arg6) {
+    public FamilyEvent(int seen, long id, long ts, String member, String tipo, String place, JsonValue data) {
         // id, ts, member y type son obligatorios.
-        if ((arg0 & 15) != 15) {
+        if ((seen & 15) != 15) {
             // Example: a mask of 11 (member not read) gives 11 & 15 = 11, which is not 15, so this
             // throws.
-            SerialCoding.throwMissingFields(arg0, 15, $serializer.INSTANCE.getDescriptor());
+            SerialCoding.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.eventId = arg1;
-        this.timestamp = arg2;
-        this.memberName = arg3;
-        this.eventType = arg4;
-        if ((arg0 & 16) == 0) {
+        this.eventId = id;
+        this.timestamp = ts;
+        this.memberName = member;
+        this.eventType = tipo;
+        if ((seen & 16) == 0) {
             this.placeName = null;
         } else {
-            this.placeName = arg5;
+            this.placeName = place;
         }
-        if ((arg0 & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.eventData = null;
         } else {
-            this.eventData = arg6;
+            this.eventData = data;
         }
     }
 

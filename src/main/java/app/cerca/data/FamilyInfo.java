@@ -111,22 +111,22 @@ public final class FamilyInfo {
 
     @Override
     public final int hashCode() {
-        String str = this.familyCode;
+        String code = this.familyCode;
         // A null field counts as 0, so two all-null values hash alike.
-        int result = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.familyName;
-        return result + (str2 != null ? str2.hashCode() : 0);
+        int result = (code == null ? 0 : code.hashCode()) * 31;
+        String name = this.familyName;
+        return result + (name != null ? name.hashCode() : 0);
     }
 
     @Override
-    public final boolean equals(Object arg0) {
-        if (this == arg0) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(arg0 instanceof FamilyInfo)) {
+        if (!(obj instanceof FamilyInfo)) {
             return false;
         }
-        FamilyInfo other = (FamilyInfo) arg0;
+        FamilyInfo other = (FamilyInfo) obj;
         if (!KotlinIntrinsics.areEqual(this.familyCode, other.familyCode)) {
             return false;
         }
@@ -136,16 +136,16 @@ public final class FamilyInfo {
         return true;
     }
 
-    public FamilyInfo(int arg0, String arg1, String arg2) {
-        if ((arg0 & 1) == 0) {
+    public FamilyInfo(int seen, String code, String name) {
+        if ((seen & 1) == 0) {
             this.familyCode = null;
         } else {
-            this.familyCode = arg1;
+            this.familyCode = code;
         }
-        if ((arg0 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.familyName = null;
         } else {
-            this.familyName = arg2;
+            this.familyName = name;
         }
     }
 

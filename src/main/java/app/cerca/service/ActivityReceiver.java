@@ -80,14 +80,14 @@ public final class ActivityReceiver extends BroadcastReceiver {
             int i = detectedActivityEvent2.activityType;
             // 0 maps to "vehicle", 1 to "bike", 2 or 7 to "walk" and 8 to "run". Every other type
             // is stored as "still".
-            String str = i != 0 ? i != 1 ? (i == 2 || i == 7) ? "walk" : i != 8 ? "still" : "run" : "bike" : "vehicle";
+            String activity = i != 0 ? i != 1 ? (i == 2 || i == 7) ? "walk" : i != 8 ? "still" : "run" : "bike" : "vehicle";
             SharedPreferences sharedPreferences = AppPrefs.prefs;
             if (sharedPreferences == null) {
                 KotlinIntrinsics.throwUninitialized("sp");
                 throw null;
             }
             SharedPreferences.Editor edit = sharedPreferences.edit();
-            edit.putString("activity", str);
+            edit.putString("activity", activity);
             edit.apply();
             // This is the time of receipt, not the time of the transition event.
             long currentTimeMillis = System.currentTimeMillis();
@@ -110,7 +110,7 @@ public final class ActivityReceiver extends BroadcastReceiver {
                     throw null;
                 }
                 // Reads back the value just written. apply() updates the in-memory preferences at
-                // once, so this equals str.
+                // once, so this equals activity.
                 String string = sharedPreferences3.getString("activity", null);
                 boolean wasMoving = motionState.moving;
                 // A moving activity or "still" sets the flag and resets sinceMillis to 0. Any

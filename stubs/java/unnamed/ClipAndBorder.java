@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Stands in for UI runtime statics under a short name: rememberCoroutineScope's scope, clip and border. */
-public final class t21 {
-    public static EffectSlot rememberCoroutineScope(ComposerCore composer) {
-        return Effects.rememberScope(composer);
-    }
-
+/** Stands in for the UI runtime's clip and border modifiers. */
+public final class ClipAndBorder {
     public static ModifierCore clip(ModifierCore modifier, Shape shape) {
         return modifier.then(BaseModifier.of(BaseModifier.CLIP, shape, null));
     }
