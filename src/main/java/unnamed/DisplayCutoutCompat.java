@@ -4,18 +4,18 @@ import android.os.Build;
 import android.view.DisplayCutout;
 
 public final class DisplayCutoutCompat {
-    public final DisplayCutout a;
+    public final DisplayCutout cutout;
 
-    public DisplayCutoutCompat(DisplayCutout a) {
-        this.a = a;
+    public DisplayCutoutCompat(DisplayCutout cutout) {
+        this.cutout = cutout;
     }
 
     /**
      * Cutout insets are read only on API 30 and above; older versions report InsetValues.NONE.
      */
-    public final InsetValues a() {
+    public final InsetValues getWaterfallInsets() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            return InsetValues.of(PlatformApi.cutoutInsets(a));
+            return InsetValues.of(PlatformApi.cutoutInsets(cutout));
         }
         return InsetValues.NONE;
     }
@@ -31,16 +31,16 @@ public final class DisplayCutoutCompat {
         DisplayCutoutCompat other = (DisplayCutoutCompat) o;
 
         // Equality and hash delegate to the wrapped cutout, so it must not be null.
-        return a.equals(other.a);
+        return cutout.equals(other.cutout);
     }
 
     @Override
     public final int hashCode() {
-        return a.hashCode();
+        return cutout.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "DisplayCutoutCompat{" + a + "}";
+        return "DisplayCutoutCompat{" + cutout + "}";
     }
 }

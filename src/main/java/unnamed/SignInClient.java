@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.os.Looper;
 
 /**
- * Client that passes the sign-in options and extras to the base client. p() reports sign-in as
- * enabled, since the constructor always sets that flag.
+ * Client that passes the sign-in options and extras to the base client. requiresSignIn() reports
+ * sign-in as enabled, since the constructor always sets that flag.
  */
 public final class SignInClient extends com.google.android.gms.common.internal.GmsClient {
 
@@ -16,16 +16,16 @@ public final class SignInClient extends com.google.android.gms.common.internal.G
     public final boolean signInEnabled;
 
     @Override
-    public final boolean p() {
+    public final boolean requiresSignIn() {
         return this.signInEnabled;
     }
 
     @Override
-    public final Bundle f() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         SignInOptions signInOptions = this.signInOptions;
         String string = signInOptions.packageName;
         boolean zEquals;
-        Context context = this.c;
+        Context context = this.context;
         // When the options name a package other than this context's own, the extras carry it under
         // the real-client key. The same Bundle instance is changed and returned on every call.
         zEquals = context.getPackageName().equals(string);

@@ -5,18 +5,19 @@ import android.os.Bundle;
 import android.os.Looper;
 
 /**
- * Stands in for Play services' base client, which SignInClient extends: it keeps the context as c; p() says whether the
- * client needs sign-in and f() gives the extras of its service request.
+ * Stands in for Play services' base client, which SignInClient extends: it keeps the context;
+ * requiresSignIn() says whether the client needs sign-in and getGetServiceRequestExtraArgs() gives
+ * the extras of its service request.
  */
 public abstract class GmsClient {
-    protected final Context c;
+    protected final Context context;
 
     protected GmsClient(Context context, Looper looper, int clientId, Object clientSettings,
                 Object connectionCallbacks, Object connectionFailedListener) {
-        this.c = context;
+        this.context = context;
     }
 
-    public abstract boolean p();
+    public abstract boolean requiresSignIn();
 
-    public abstract Bundle f();
+    public abstract Bundle getGetServiceRequestExtraArgs();
 }
