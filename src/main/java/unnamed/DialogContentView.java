@@ -51,12 +51,12 @@ public final class DialogContentView extends ComposeHostView implements InsetsLi
         // unchanged.
         View childAt = getChildAt(0);
         if (!this.decorFitsSystemWindows && childAt != null) {
-            int max = Math.max(0, childAt.getLeft());
-            int max2 = Math.max(0, childAt.getTop());
-            int max3 = Math.max(0, getWidth() - childAt.getRight());
-            int max4 = Math.max(0, getHeight() - childAt.getBottom());
-            if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-                insets = insets.impl.inset(max, max2, max3, max4);
+            int leftGap = Math.max(0, childAt.getLeft());
+            int topGap = Math.max(0, childAt.getTop());
+            int rightGap = Math.max(0, getWidth() - childAt.getRight());
+            int bottomGap = Math.max(0, getHeight() - childAt.getBottom());
+            if (leftGap != 0 || topGap != 0 || rightGap != 0 || bottomGap != 0) {
+                insets = insets.impl.inset(leftGap, topGap, rightGap, bottomGap);
             }
         }
         return insets;
@@ -91,8 +91,8 @@ public final class DialogContentView extends ComposeHostView implements InsetsLi
             super.measureContent(widthMeasureSpec, heightMeasureSpec);
             return;
         }
-        int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        int size2 = View.MeasureSpec.getSize(heightMeasureSpec);
+        int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+        int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         Window window = this.window;
         int maxHeight;
@@ -102,7 +102,7 @@ public final class DialogContentView extends ComposeHostView implements InsetsLi
         // maximum height is used on API 29 and lower and on API 30–31.
         if (heightMode == Integer.MIN_VALUE && !this.usePlatformDefaultWidth && window.getAttributes().height == -2) {
             if (!this.decorFitsSystemWindows) {
-                maxHeight = size2 + 1;
+                maxHeight = heightSize + 1;
             } else {
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk < 30) {
@@ -110,11 +110,11 @@ public final class DialogContentView extends ComposeHostView implements InsetsLi
                 } else if (sdk < 32) {
                     maxHeight = WindowHeightsApi30.INSTANCE.maxHeight(window);
                 } else {
-                    maxHeight = size2;
+                    maxHeight = heightSize;
                 }
             }
         } else {
-            maxHeight = size2;
+            maxHeight = heightSize;
         }
         int paddingLeft = getPaddingLeft();
         int paddingRight = getPaddingRight();
@@ -123,7 +123,7 @@ public final class DialogContentView extends ComposeHostView implements InsetsLi
         int paddingBottom = getPaddingBottom();
         int vertical = paddingTop + paddingBottom;
         // Padding larger than the offered size clamps to 0 rather than a negative size.
-        int availableWidth = size - horizontal;
+        int availableWidth = widthSize - horizontal;
         if (availableWidth < 0) {
             availableWidth = 0;
         }
@@ -148,24 +148,24 @@ public final class DialogContentView extends ComposeHostView implements InsetsLi
         // size. UNSPECIFIED takes the child plus padding.
         if (widthMode != View.MeasureSpec.AT_MOST) {
             if (widthMode == View.MeasureSpec.EXACTLY) {
-                width = size;
+                width = widthSize;
             } else {
                 width = childAt.getMeasuredWidth() + horizontal;
             }
         } else {
-            width = Math.min(size, childAt.getMeasuredWidth() + horizontal);
+            width = Math.min(widthSize, childAt.getMeasuredWidth() + horizontal);
         }
         int height;
         if (heightMode != View.MeasureSpec.AT_MOST) {
-            height = heightMode != View.MeasureSpec.EXACTLY ? childAt.getMeasuredHeight() + vertical : size2;
+            height = heightMode != View.MeasureSpec.EXACTLY ? childAt.getMeasuredHeight() + vertical : heightSize;
         } else {
-            height = Math.min(size2, childAt.getMeasuredHeight() + vertical);
+            height = Math.min(heightSize, childAt.getMeasuredHeight() + vertical);
         }
         setMeasuredDimension(width, height);
         // When the child plus padding is taller than offered and the window wraps its height, the
         // window is set to draw the system bar backgrounds. Without the platform default width, it
         // is also resized to MATCH_PARENT in both directions.
-        if (!this.decorFitsSystemWindows && childAt.getMeasuredHeight() + vertical > size2 && window.getAttributes().height == -2) {
+        if (!this.decorFitsSystemWindows && childAt.getMeasuredHeight() + vertical > heightSize && window.getAttributes().height == -2) {
             window.addFlags(Integer.MIN_VALUE);
             if (!this.usePlatformDefaultWidth) {
                 window.setLayout(-1, -1);

@@ -158,7 +158,7 @@ public final class FamilyMapViewModel extends AppViewModel {
             Iterable<Member> elements = (List) destination;
             Collection itx = (List) destination;
 
-            Collection<LatLng> points2 = new ArrayList(Iterables.sizeOrDefault(itx, 10));
+            Collection<LatLng> markerPoints = new ArrayList(Iterables.sizeOrDefault(itx, 10));
 
             for (Member m : elements) {
                 Double lat = m.lat;
@@ -168,15 +168,15 @@ public final class FamilyMapViewModel extends AppViewModel {
                 double doubleValue = lat;
                 Double d2 = m.lon;
                 d2.getClass();
-                points2.add(new LatLng(doubleValue, d2));
+                markerPoints.add(new LatLng(doubleValue, d2));
             }
 
             // With no points the camera is left unchanged. One point zooms to 14.5, several to
             // 15.5.
-            if (!points2.isEmpty()) {
-                double zoom = points2.size() == 1 ? 14.5 : 15.5;
+            if (!markerPoints.isEmpty()) {
+                double zoom = markerPoints.size() == 1 ? 14.5 : 15.5;
                 cameraUpdate.getClass();
-                cameraUpdate.updateValue(null, new CameraTarget((List) points2, zoom, 4));
+                cameraUpdate.updateValue(null, new CameraTarget((List) markerPoints, zoom, 4));
 
             }
         }

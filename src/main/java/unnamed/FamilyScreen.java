@@ -117,44 +117,44 @@ public final class FamilyScreen implements ContentLambda {
                     }
                     Action1 onTabSelected = (Action1) current;
                     boolean changed1 = composer.changedInstance(vm);
-                    Object current2 = composer.rememberedValue();
-                    if (changed1 || current2 == empty) {
+                    Object rememberedOpen = composer.rememberedValue();
+                    if (changed1 || rememberedOpen == empty) {
                         OneArgMethodRef open = new OneArgMethodRef(1, vm, FamilyMapViewModel.class, "open", "open(Ljava/lang/String;)V", 0, (byte) 4);
                         composer.updateRememberedValue(open);
-                        current2 = open;
+                        rememberedOpen = open;
                     }
-                    Action1 onOpen = (Action1) current2;
+                    Action1 onOpen = (Action1) rememberedOpen;
                     boolean changed2 = composer.changedInstance(vm);
-                    Object current3 = composer.rememberedValue();
-                    if (changed2 || current3 == empty) {
+                    Object rememberedAddClick = composer.rememberedValue();
+                    if (changed2 || rememberedAddClick == empty) {
                         NoArgMethodRef openInvite = new NoArgMethodRef(0, vm, FamilyMapViewModel.class, "openInvite", "openInvite()V", 0, (byte) 11);
                         composer.updateRememberedValue(openInvite);
-                        current3 = openInvite;
+                        rememberedAddClick = openInvite;
                     }
-                    Action0 onAddClick = (Action0) current3;
+                    Action0 onAddClick = (Action0) rememberedAddClick;
                     boolean changed3 = composer.changedInstance(vm);
-                    Object current4 = composer.rememberedValue();
-                    if (changed3 || current4 == empty) {
+                    Object rememberedAddPlace = composer.rememberedValue();
+                    if (changed3 || rememberedAddPlace == empty) {
                         NoArgMethodRef openAddPlace = new NoArgMethodRef(0, vm, FamilyMapViewModel.class, "openAddPlace", "openAddPlace()V", 0, (byte) 12);
                         composer.updateRememberedValue(openAddPlace);
-                        current4 = openAddPlace;
+                        rememberedAddPlace = openAddPlace;
                     }
-                    Action0 onAddPlace = (Action0) current4;
-                    Object current5 = composer.rememberedValue();
+                    Action0 onAddPlace = (Action0) rememberedAddPlace;
+                    Object rememberedDismiss = composer.rememberedValue();
                     // Built only once and never rebuilt, because no change check runs. It keeps
                     // the dismissState it first captured.
-                    if (current5 == empty) {
-                        current5 = new StateLambda(this.dismissState, (byte) 4);
-                        composer.updateRememberedValue(current5);
+                    if (rememberedDismiss == empty) {
+                        rememberedDismiss = new StateLambda(this.dismissState, (byte) 4);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
-                    Action1 onDismiss = (Action1) current5;
+                    Action1 onDismiss = (Action1) rememberedDismiss;
                     boolean changed5 = composer.changedInstance(vm);
-                    Object current6 = composer.rememberedValue();
-                    if (changed5 || current6 == empty) {
-                        current6 = new NavigatorLambda(vm, (byte) 9);
-                        composer.updateRememberedValue(current6);
+                    Object rememberedNavigate = composer.rememberedValue();
+                    if (changed5 || rememberedNavigate == empty) {
+                        rememberedNavigate = new NavigatorLambda(vm, (byte) 9);
+                        composer.updateRememberedValue(rememberedNavigate);
                     }
-                    Action0 onNavigate = (Action0) current6;
+                    Action0 onNavigate = (Action0) rememberedNavigate;
                     FamilyState.Companion companion = FamilyState.Companion;
                     FamilyContent.tabs(familyState, index, onTabSelected, onOpen, onAddClick, onAddPlace, onDismiss, isWide, onNavigate, composer, 1572864);
                     composer.endGroup(false);
@@ -214,41 +214,41 @@ public final class FamilyScreen implements ContentLambda {
                         // render. Callbacks that capture member are rebuilt when either vm or
                         // member changes.
                         boolean changed1 = composer.changedInstance(vm) | composer.changedInstance(member);
-                        Object current2 = composer.rememberedValue();
-                        if (changed1 || current2 == empty) {
-                            current2 = new MemberLambda(vm, member, (byte) 0);
-                            composer.updateRememberedValue(current2);
+                        Object rememberedWalking = composer.rememberedValue();
+                        if (changed1 || rememberedWalking == empty) {
+                            rememberedWalking = new MemberLambda(vm, member, (byte) 0);
+                            composer.updateRememberedValue(rememberedWalking);
                         }
-                        Action0 onWalking = (Action0) current2;
+                        Action0 onWalking = (Action0) rememberedWalking;
                         boolean changed2 = composer.changedInstance(vm) | composer.changedInstance(member);
-                        Object current3 = composer.rememberedValue();
-                        if (changed2 || current3 == empty) {
-                            current3 = new MemberLambda(vm, member, (byte) 1);
-                            composer.updateRememberedValue(current3);
+                        Object rememberedDriving = composer.rememberedValue();
+                        if (changed2 || rememberedDriving == empty) {
+                            rememberedDriving = new MemberLambda(vm, member, (byte) 1);
+                            composer.updateRememberedValue(rememberedDriving);
                         }
-                        Action0 onDriving = (Action0) current3;
+                        Action0 onDriving = (Action0) rememberedDriving;
                         boolean changed3 = composer.changedInstance(vm) | composer.changedInstance(member);
-                        Object current4 = composer.rememberedValue();
-                        if (changed3 || current4 == empty) {
-                            current4 = new MemberLambda(vm, member, (byte) 2);
-                            composer.updateRememberedValue(current4);
+                        Object rememberedNormal = composer.rememberedValue();
+                        if (changed3 || rememberedNormal == empty) {
+                            rememberedNormal = new MemberLambda(vm, member, (byte) 2);
+                            composer.updateRememberedValue(rememberedNormal);
                         }
-                        Action0 onNormal = (Action0) current4;
+                        Action0 onNormal = (Action0) rememberedNormal;
                         boolean changed4 = composer.changedInstance(vm);
-                        Object current5 = composer.rememberedValue();
-                        if (changed4 || current5 == empty) {
+                        Object rememberedTogglePath = composer.rememberedValue();
+                        if (changed4 || rememberedTogglePath == empty) {
                             NoArgMethodRef togglePath = new NoArgMethodRef(0, vm, FamilyMapViewModel.class, "togglePath", "togglePath()V", 0, (byte) 4);
                             composer.updateRememberedValue(togglePath);
-                            current5 = togglePath;
+                            rememberedTogglePath = togglePath;
                         }
-                        Action0 onTogglePath = (Action0) current5;
+                        Action0 onTogglePath = (Action0) rememberedTogglePath;
                         boolean changed5 = composer.changedInstance(vm) | composer.changedInstance(member);
-                        Object current6 = composer.rememberedValue();
-                        if (changed5 || current6 == empty) {
-                            current6 = new MemberRangeLambda(vm, member, (byte) 13);
-                            composer.updateRememberedValue(current6);
+                        Object rememberedRangeSelected = composer.rememberedValue();
+                        if (changed5 || rememberedRangeSelected == empty) {
+                            rememberedRangeSelected = new MemberRangeLambda(vm, member, (byte) 13);
+                            composer.updateRememberedValue(rememberedRangeSelected);
                         }
-                        Action2 rangeSelectedCallback = (Action2) current6;
+                        Action2 rangeSelectedCallback = (Action2) rememberedRangeSelected;
 
                         Member.Companion companion = Member.Companion;
                         FamilyState.Companion companion1 = FamilyState.Companion;
@@ -290,28 +290,28 @@ public final class FamilyScreen implements ContentLambda {
                         }
                         Action0 onBack = (Action0) current;
                         boolean changed1 = composer.changedInstance(vm);
-                        Object current2 = composer.rememberedValue();
-                        if (changed1 || current2 == empty) {
+                        Object rememberedPause = composer.rememberedValue();
+                        if (changed1 || rememberedPause == empty) {
                             OneArgMethodRef pause = new OneArgMethodRef(1, vm, FamilyMapViewModel.class, "pause", "pause(Ljava/lang/Integer;)V", 0, (byte) 2);
                             composer.updateRememberedValue(pause);
-                            current2 = pause;
+                            rememberedPause = pause;
                         }
-                        Action1 onPause = (Action1) current2;
+                        Action1 onPause = (Action1) rememberedPause;
                         boolean changed2 = composer.changedInstance(vm);
-                        Object current3 = composer.rememberedValue();
-                        if (changed2 || current3 == empty) {
+                        Object rememberedPauseTomorrow = composer.rememberedValue();
+                        if (changed2 || rememberedPauseTomorrow == empty) {
                             NoArgMethodRef pauseUntilTomorrow = new NoArgMethodRef(0, vm, FamilyMapViewModel.class, "pauseUntilTomorrow", "pauseUntilTomorrow()V", 0, (byte) 6);
                             composer.updateRememberedValue(pauseUntilTomorrow);
-                            current3 = pauseUntilTomorrow;
+                            rememberedPauseTomorrow = pauseUntilTomorrow;
                         }
-                        Action0 onPauseTomorrow = (Action0) current3;
+                        Action0 onPauseTomorrow = (Action0) rememberedPauseTomorrow;
                         boolean changed3 = composer.changedInstance(vm);
-                        Object current4 = composer.rememberedValue();
-                        if (changed3 || current4 == empty) {
-                            current4 = new NavigatorLambda(vm, (byte) 10);
-                            composer.updateRememberedValue(current4);
+                        Object rememberedResume = composer.rememberedValue();
+                        if (changed3 || rememberedResume == empty) {
+                            rememberedResume = new NavigatorLambda(vm, (byte) 10);
+                            composer.updateRememberedValue(rememberedResume);
                         }
-                        Action0 onResume = (Action0) current4;
+                        Action0 onResume = (Action0) rememberedResume;
 
                         Member.Companion companion = Member.Companion;
                         FamilyState.Companion companion1 = FamilyState.Companion;
@@ -344,80 +344,80 @@ public final class FamilyScreen implements ContentLambda {
                         }
                         String trackerStatus = (String) current;
                         boolean changed1 = composer.changedInstance(vm);
-                        Object current2 = composer.rememberedValue();
-                        if (changed1 || current2 == empty) {
+                        Object rememberedBack = composer.rememberedValue();
+                        if (changed1 || rememberedBack == empty) {
                             NoArgMethodRef back = new NoArgMethodRef(0, vm, FamilyMapViewModel.class, "back", "back()V", 0, (byte) 7);
                             composer.updateRememberedValue(back);
-                            current2 = back;
+                            rememberedBack = back;
                         }
-                        Action0 onBack = (Action0) current2;
-                        Object current3 = composer.rememberedValue();
+                        Action0 onBack = (Action0) rememberedBack;
+                        Object rememberedFirstAction = composer.rememberedValue();
                         // These three callbacks capture nothing, so each is built once and then
                         // reused.
-                        if (current3 == empty) {
-                            current3 = new SettingsLambda((byte) 2);
-                            composer.updateRememberedValue(current3);
+                        if (rememberedFirstAction == empty) {
+                            rememberedFirstAction = new SettingsLambda((byte) 2);
+                            composer.updateRememberedValue(rememberedFirstAction);
                         }
-                        Action1 firstAction = (Action1) current3;
-                        Object current4 = composer.rememberedValue();
-                        if (current4 == empty) {
-                            current4 = new SettingsLambda((byte) 3);
-                            composer.updateRememberedValue(current4);
+                        Action1 firstAction = (Action1) rememberedFirstAction;
+                        Object rememberedSecondAction = composer.rememberedValue();
+                        if (rememberedSecondAction == empty) {
+                            rememberedSecondAction = new SettingsLambda((byte) 3);
+                            composer.updateRememberedValue(rememberedSecondAction);
                         }
-                        Action1 secondAction = (Action1) current4;
-                        Object current5 = composer.rememberedValue();
-                        if (current5 == empty) {
-                            current5 = new SettingsLambda((byte) 1);
-                            composer.updateRememberedValue(current5);
+                        Action1 secondAction = (Action1) rememberedSecondAction;
+                        Object rememberedThirdAction = composer.rememberedValue();
+                        if (rememberedThirdAction == empty) {
+                            rememberedThirdAction = new SettingsLambda((byte) 1);
+                            composer.updateRememberedValue(rememberedThirdAction);
                         }
-                        Action1 thirdAction = (Action1) current5;
-                        Object current6 = composer.rememberedValue();
+                        Action1 thirdAction = (Action1) rememberedThirdAction;
+                        Object rememberedNotificationsChange = composer.rememberedValue();
                         // Built once with the notificationsEnabled field captured. Later changes
                         // to vm do not rebuild it.
-                        if (current6 == empty) {
-                            current6 = new StateLambda(notificationsEnabled, (byte) 3);
-                            composer.updateRememberedValue(current6);
+                        if (rememberedNotificationsChange == empty) {
+                            rememberedNotificationsChange = new StateLambda(notificationsEnabled, (byte) 3);
+                            composer.updateRememberedValue(rememberedNotificationsChange);
                         }
-                        Action1 onNotificationsChange = (Action1) current6;
+                        Action1 onNotificationsChange = (Action1) rememberedNotificationsChange;
                         boolean changed2 = composer.changedInstance(vm);
-                        Object current7 = composer.rememberedValue();
-                        if (changed2 || current7 == empty) {
+                        Object rememberedPhoneChange = composer.rememberedValue();
+                        if (changed2 || rememberedPhoneChange == empty) {
                             // Captures phoneState as well as vm, but is rebuilt only when vm
                             // changes.
-                            current7 = new NavigatorStateLambda(vm, phoneState, (byte) 13);
-                            composer.updateRememberedValue(current7);
+                            rememberedPhoneChange = new NavigatorStateLambda(vm, phoneState, (byte) 13);
+                            composer.updateRememberedValue(rememberedPhoneChange);
                         }
-                        Action1 onPhoneChange = (Action1) current7;
+                        Action1 onPhoneChange = (Action1) rememberedPhoneChange;
                         boolean changed3 = composer.changedInstance(vm);
-                        Object current8 = composer.rememberedValue();
-                        if (changed3 || current8 == empty) {
-                            current8 = new TwoArgMethodRef(2, vm, FamilyMapViewModel.class, "saveProfile",
+                        Object rememberedSaveProfile = composer.rememberedValue();
+                        if (changed3 || rememberedSaveProfile == empty) {
+                            rememberedSaveProfile = new TwoArgMethodRef(2, vm, FamilyMapViewModel.class, "saveProfile",
                                     "saveProfile(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 3);
-                            composer.updateRememberedValue(current8);
+                            composer.updateRememberedValue(rememberedSaveProfile);
                         }
-                        Action2 onSaveProfile = (Action2) current8;
+                        Action2 onSaveProfile = (Action2) rememberedSaveProfile;
                         boolean changed4 = composer.changedInstance(vm);
-                        Object current9 = composer.rememberedValue();
-                        if (changed4 || current9 == empty) {
-                            current9 = new NavigatorLambda(vm, (byte) 7);
-                            composer.updateRememberedValue(current9);
+                        Object rememberedNotifSettings = composer.rememberedValue();
+                        if (changed4 || rememberedNotifSettings == empty) {
+                            rememberedNotifSettings = new NavigatorLambda(vm, (byte) 7);
+                            composer.updateRememberedValue(rememberedNotifSettings);
                         }
-                        Action0 bNotifSettings = (Action0) current9;
+                        Action0 bNotifSettings = (Action0) rememberedNotifSettings;
                         boolean changed5 = composer.changedInstance(vm);
-                        Object current10 = composer.rememberedValue();
-                        if (changed5 || current10 == empty) {
+                        Object rememberedInvite = composer.rememberedValue();
+                        if (changed5 || rememberedInvite == empty) {
                             NoArgMethodRef openInvite = new NoArgMethodRef(0, vm, FamilyMapViewModel.class, "openInvite", "openInvite()V", 0, (byte) 8);
                             composer.updateRememberedValue(openInvite);
-                            current10 = openInvite;
+                            rememberedInvite = openInvite;
                         }
-                        Action0 bInvite = (Action0) current10;
+                        Action0 bInvite = (Action0) rememberedInvite;
                         boolean changed6 = composer.changedInstance(vm);
-                        Object current11 = composer.rememberedValue();
-                        if (changed6 || current11 == empty) {
-                            current11 = new NavigatorLambda(vm, (byte) 8);
-                            composer.updateRememberedValue(current11);
+                        Object rememberedDeleteClick = composer.rememberedValue();
+                        if (changed6 || rememberedDeleteClick == empty) {
+                            rememberedDeleteClick = new NavigatorLambda(vm, (byte) 8);
+                            composer.updateRememberedValue(rememberedDeleteClick);
                         }
-                        Action0 bDeleteClick = (Action0) current11;
+                        Action0 bDeleteClick = (Action0) rememberedDeleteClick;
                         FamilyState.Companion companion = FamilyState.Companion;
                         FamilyContent.settings(familyState, firstName, lastName, email, notifications, phone, trackerStatus, onBack, firstAction, secondAction, thirdAction, onNotificationsChange, onPhoneChange, onSaveProfile, bNotifSettings, bInvite, bDeleteClick, composer, 817889280);
                         composer.endGroup(false);
@@ -435,19 +435,19 @@ public final class FamilyScreen implements ContentLambda {
                         // premium action also captures isPremium, which its change check does not
                         // cover.
                         boolean changed1 = composer.changedInstance(familyState) | composer.changedInstance(context);
-                        Object current2 = composer.rememberedValue();
-                        if (changed1 || current2 == empty) {
-                            current2 = new FamilyContextLambda(familyState, context, (byte) 21);
-                            composer.updateRememberedValue(current2);
+                        Object rememberedFamilyContextAction = composer.rememberedValue();
+                        if (changed1 || rememberedFamilyContextAction == empty) {
+                            rememberedFamilyContextAction = new FamilyContextLambda(familyState, context, (byte) 21);
+                            composer.updateRememberedValue(rememberedFamilyContextAction);
                         }
-                        Action0 familyContextAction = (Action0) current2;
+                        Action0 familyContextAction = (Action0) rememberedFamilyContextAction;
                         boolean changed2 = composer.changedInstance(context) | composer.changedInstance(familyState);
-                        Object current3 = composer.rememberedValue();
-                        if (changed2 || current3 == empty) {
-                            current3 = new FamilyPremiumLambda(context, familyState, this.isPremium, (byte) 6);
-                            composer.updateRememberedValue(current3);
+                        Object rememberedPremiumAction = composer.rememberedValue();
+                        if (changed2 || rememberedPremiumAction == empty) {
+                            rememberedPremiumAction = new FamilyPremiumLambda(context, familyState, this.isPremium, (byte) 6);
+                            composer.updateRememberedValue(rememberedPremiumAction);
                         }
-                        Action0 premiumAction = (Action0) current3;
+                        Action0 premiumAction = (Action0) rememberedPremiumAction;
                         FamilyState.Companion companion = FamilyState.Companion;
                         FamilyContent.familyDetail(familyState, onBack, familyContextAction, premiumAction, composer, 0);
                         composer.endGroup(false);
@@ -470,23 +470,23 @@ public final class FamilyScreen implements ContentLambda {
                         }
                         Action0 onCancel = (Action0) current;
                         boolean changed1 = composer.changedInstance(vm);
-                        Object current2 = composer.rememberedValue();
-                        if (changed1 || current2 == empty) {
-                            current2 = new NavigatorContentLambda(vm, (byte) 3);
-                            composer.updateRememberedValue(current2);
+                        Object rememberedGoogleSignIn = composer.rememberedValue();
+                        if (changed1 || rememberedGoogleSignIn == empty) {
+                            rememberedGoogleSignIn = new NavigatorContentLambda(vm, (byte) 3);
+                            composer.updateRememberedValue(rememberedGoogleSignIn);
                         }
-                        ContentLambda googleSignIn = (ContentLambda) current2;
+                        ContentLambda googleSignIn = (ContentLambda) rememberedGoogleSignIn;
                         Repository repository = this.repository;
                         // Only the record's value is passed on, as lat. The repository callback
                         // below is built once and keeps the repository it first captured.
                         DoubleRecord center = (DoubleRecord) SnapshotReads.readable(repository.record, repository);
                         double lat = center.value;
-                        Object current3 = composer.rememberedValue();
-                        if (current3 == empty) {
-                            current3 = new RepositoryLambda(repository, (byte) 0);
-                            composer.updateRememberedValue(current3);
+                        Object rememberedSetRadius = composer.rememberedValue();
+                        if (rememberedSetRadius == empty) {
+                            rememberedSetRadius = new RepositoryLambda(repository, (byte) 0);
+                            composer.updateRememberedValue(rememberedSetRadius);
                         }
-                        FamilyContent.loading(onCancel, googleSignIn, lat, (Action1) current3, composer, 3072);
+                        FamilyContent.loading(onCancel, googleSignIn, lat, (Action1) rememberedSetRadius, composer, 3072);
                         composer.endGroup(false);
                     }
                 }

@@ -79,9 +79,9 @@ public final class FamilyScreenContent implements ContentLambda {
             // pushes the fixed-size add button to the end.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.COLUMN_ARRANGEMENT, Composables.COLUMN_ALIGNMENT, composer, 0);
-            int iHashCodeLong2 = Long.hashCode(composer.keyHash);
-            LocalsMap localsMap2 = composer.currentLocals();
-            UiModifier scopeResolve2 = ModifierResolver.resolve(composer, weightModifier);
+            int columnHash = Long.hashCode(composer.keyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier resolvedColumnModifier = ModifierResolver.resolve(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -89,9 +89,9 @@ public final class FamilyScreenContent implements ContentLambda {
                 composer.useNode();
             }
             NodeUpdater.set(setterSetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setterSetLocalMap, composer, localsMap2);
-            ComposeUtils.updateHash(iHashCodeLong2, composer, setterSetLocals, composer);
-            NodeUpdater.set(setterSetModifier, composer, scopeResolve2);
+            NodeUpdater.set(setterSetLocalMap, composer, columnLocals);
+            ComposeUtils.updateHash(columnHash, composer, setterSetLocals, composer);
+            NodeUpdater.set(setterSetModifier, composer, resolvedColumnModifier);
             FamilyState familyState = this.familyState;
             String familyName = familyState.family.familyName;
             // A family without a name still gets a title, from this fixed fallback text.
@@ -167,9 +167,9 @@ public final class FamilyScreenContent implements ContentLambda {
             }
             UiModifier buttonModifier = Semantics.apply(buttonClickable, (ValueCallback) semantics);
             BoxPolicy boxPolicy = Boxes.policy(Composables.BOX_ALIGNMENT, false);
-            int iHashCodeLong3 = Long.hashCode(composer.keyHash);
-            LocalsMap localsMap3 = composer.currentLocals();
-            UiModifier scopeResolve3 = ModifierResolver.resolve(composer, buttonModifier);
+            int buttonHash = Long.hashCode(composer.keyHash);
+            LocalsMap buttonLocals = composer.currentLocals();
+            UiModifier resolvedButtonModifier = ModifierResolver.resolve(composer, buttonModifier);
             ComposeNodes.DEFAULT.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -178,9 +178,9 @@ public final class FamilyScreenContent implements ContentLambda {
                 composer.useNode();
             }
             NodeUpdater.set(setterSetMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setterSetLocalMap, composer, localsMap3);
-            ComposeUtils.updateHash(iHashCodeLong3, composer, setterSetLocals, composer);
-            NodeUpdater.set(setterSetModifier, composer, scopeResolve3);
+            NodeUpdater.set(setterSetLocalMap, composer, buttonLocals);
+            ComposeUtils.updateHash(buttonHash, composer, setterSetLocals, composer);
+            NodeUpdater.set(setterSetModifier, composer, resolvedButtonModifier);
             IconDrawer.icon(AppIcons.plusIcon, Utils.size(root, 20.0f), familyTheme.buttonIconColor, composer, 432);
             composer.end(true);
             composer.end(true);
@@ -231,9 +231,9 @@ public final class FamilyScreenContent implements ContentLambda {
                     }
                     UiModifier statusModifier = Layouts.paddingAll(Layouts.clickable(statusClip, false, null, null, (UnitCallback) tapHandler, 15), 8.0f);
                     RowPolicy statusRowPolicy = RowPolicies.row(Layouts.STATUS_ROW_ARRANGEMENT, Composables.STATUS_ROW_ALIGNMENT, composer, 54);
-                    int iHashCodeLong4 = Long.hashCode(composer.keyHash);
-                    LocalsMap localsMap4 = composer.currentLocals();
-                    UiModifier scopeResolve4 = ModifierResolver.resolve(composer, statusModifier);
+                    int statusHash = Long.hashCode(composer.keyHash);
+                    LocalsMap statusLocals = composer.currentLocals();
+                    UiModifier resolvedStatusModifier = ModifierResolver.resolve(composer, statusModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -241,9 +241,9 @@ public final class FamilyScreenContent implements ContentLambda {
                         composer.useNode();
                     }
                     NodeUpdater.set(setterSetMeasurePolicy, composer, statusRowPolicy);
-                    NodeUpdater.set(setterSetLocalMap, composer, localsMap4);
-                    ComposeUtils.updateHash(iHashCodeLong4, composer, setterSetLocals, composer);
-                    NodeUpdater.set(setterSetModifier, composer, scopeResolve4);
+                    NodeUpdater.set(setterSetLocalMap, composer, statusLocals);
+                    ComposeUtils.updateHash(statusHash, composer, setterSetLocals, composer);
+                    NodeUpdater.set(setterSetModifier, composer, resolvedStatusModifier);
                     // A 7-size round dot whose colour follows the paused state, using the same
                     // check as the status text below.
                     Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(Utils.size(root, 7.0f), circle), Member.isPaused(mainMember) ? familyTheme.pausedColor : familyTheme.activeColor, rectShape), composer, 0);

@@ -13,16 +13,16 @@ public final class IntArrayBuilder extends ArrayBuilder {
 
     @Override
     public final void ensureCapacity(int i) {
-        int[] iArr = this.values;
-        if (iArr.length < i) {
+        int[] buffer = this.values;
+        if (buffer.length < i) {
             // Doubles the length, or jumps straight to the request when doubling is not enough:
             // length 4 with a request of 10 gives 10.
-            int length = iArr.length * 2;
+            int length = buffer.length * 2;
             if (i >= length) {
                 length = i;
             }
-            iArr = Arrays.copyOf(iArr, length);
-            this.values = iArr;
+            buffer = Arrays.copyOf(buffer, length);
+            this.values = buffer;
         }
     }
 

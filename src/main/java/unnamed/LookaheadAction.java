@@ -25,11 +25,11 @@ public final class LookaheadAction implements Action0 {
                 // The child placement counter restarts so that placeChildren assigns fresh orders.
                 node.childPlaceOrder = 0;
                 TreeNode root = node.layoutNode;
-                NodeVector children1 = root.childrenVector();
-                Object[] arr1 = children1.items;
-                int size1 = children1.size;
-                for (int i = 0; i < size1; i++) {
-                    PassDelegate child = ((TreeNode) arr1[i]).layoutDelegate.lookaheadPass;
+                NodeVector resetChildren = root.childrenVector();
+                Object[] resetItems = resetChildren.items;
+                int resetCount = resetChildren.size;
+                for (int i = 0; i < resetCount; i++) {
+                    PassDelegate child = ((TreeNode) resetItems[i]).layoutDelegate.lookaheadPass;
                     // getClass() serves as a null check. A missing lookahead pass fails here.
                     child.getClass();
                     child.previousPlaceOrder = child.placeOrder;
@@ -42,11 +42,11 @@ public final class LookaheadAction implements Action0 {
                         child.usage = ParentUsage.NotUsed;
                     }
                 }
-                NodeVector children2 = root.childrenVector();
-                Object[] arr2 = children2.items;
-                int size2 = children2.size;
-                for (int i = 0; i < size2; i++) {
-                    PassDelegate child = ((TreeNode) arr2[i]).layoutDelegate.lookaheadPass;
+                NodeVector preAlignChildren = root.childrenVector();
+                Object[] preAlignItems = preAlignChildren.items;
+                int preAlignCount = preAlignChildren.size;
+                for (int i = 0; i < preAlignCount; i++) {
+                    PassDelegate child = ((TreeNode) preAlignItems[i]).layoutDelegate.lookaheadPass;
                     child.getClass();
                     AlignmentState owner = child.alignmentLines;
                     owner.getClass();
@@ -75,11 +75,11 @@ public final class LookaheadAction implements Action0 {
                         }
                     }
                     lookaheadDelegate.measureResult().placeChildren();
-                    VectorList list2 = (VectorList) root.childList();
-                    int listSize2 = ((NodeVector) list2.vector).size;
+                    VectorList restoreChildren = (VectorList) root.childList();
+                    int restoreCount = ((NodeVector) restoreChildren.vector).size;
                     // Restore the previous flags after placing.
-                    for (int i = 0; i < listSize2; i++) {
-                        TreeNode item = (TreeNode) list2.get(i);
+                    for (int i = 0; i < restoreCount; i++) {
+                        TreeNode item = (TreeNode) restoreChildren.get(i);
                         boolean pinned = (pinnedSet != null && pinnedSet.contains(item));
                         LookaheadPlaceable mod = item.nodes.outerCoordinator.lookaheadDelegate();
                         // Children without a lookahead delegate are skipped here, as in the loop
@@ -88,11 +88,11 @@ public final class LookaheadAction implements Action0 {
                             mod.placingForAlignment = pinned;
                         }
                     }
-                    NodeVector children3 = root.childrenVector();
-                    Object[] arr3 = children3.items;
-                    int size3 = children3.size;
-                    for (int i = 0; i < size3; i++) {
-                        PassDelegate child = ((TreeNode) arr3[i]).layoutDelegate.lookaheadPass;
+                    NodeVector markChildren = root.childrenVector();
+                    Object[] markItems = markChildren.items;
+                    int markCount = markChildren.size;
+                    for (int i = 0; i < markCount; i++) {
+                        PassDelegate child = ((TreeNode) markItems[i]).layoutDelegate.lookaheadPass;
                         child.getClass();
                         // Only children placed last pass and not placed in this one are marked not
                         // placed.
@@ -100,11 +100,11 @@ public final class LookaheadAction implements Action0 {
                             child.markNotPlaced(true);
                         }
                     }
-                    NodeVector children4 = root.childrenVector();
-                    Object[] arr4 = children4.items;
-                    int size4 = children4.size;
-                    for (int i = 0; i < size4; i++) {
-                        PassDelegate child = ((TreeNode) arr4[i]).layoutDelegate.lookaheadPass;
+                    NodeVector postAlignChildren = root.childrenVector();
+                    Object[] postAlignItems = postAlignChildren.items;
+                    int postAlignCount = postAlignChildren.size;
+                    for (int i = 0; i < postAlignCount; i++) {
+                        PassDelegate child = ((TreeNode) postAlignItems[i]).layoutDelegate.lookaheadPass;
                         child.getClass();
                         AlignmentState owner = child.alignmentLines;
                         owner.getClass();

@@ -40,11 +40,11 @@ public final class MutableStateRecord extends StateObjectBase implements Parcela
     @Override
     public final StateRecordBase mergeRecords(StateRecordBase previous, StateRecordBase currentRecord, StateRecordBase applied) {
         ValueNode mutableStateRecord = (ValueNode) previous;
-        ValueNode mutableStateRecord2 = (ValueNode) currentRecord;
-        ValueNode mutableStateRecord3 = (ValueNode) applied;
+        ValueNode currentNode = (ValueNode) currentRecord;
+        ValueNode appliedNode = (ValueNode) applied;
         // Merging keeps the current record only when its value is equivalent to the applied one
         // under the policy. Otherwise it returns null.
-        if (policy.equivalent(mutableStateRecord2.value, mutableStateRecord3.value)) {
+        if (policy.equivalent(currentNode.value, appliedNode.value)) {
             return currentRecord;
         }
         return null;
@@ -74,12 +74,12 @@ public final class MutableStateRecord extends StateObjectBase implements Parcela
         // A write equivalent to the latest value is skipped, with no new record and no write
         // notification.
         if (!policy.equivalent(mutableStateRecord.value, obj)) {
-            ValueNode mutableStateRecord2 = this.current;
+            ValueNode firstNode = this.current;
             // The writable record is obtained and set under SnapshotOps.lock. The notification
             // happens after the lock is released.
             synchronized (SnapshotOps.lock) {
                 snapshot = SnapshotOps.currentSnapshot();
-                ((ValueNode) SnapshotOps.overwritable(mutableStateRecord2, this, snapshot, mutableStateRecord)).value = obj;
+                ((ValueNode) SnapshotOps.overwritable(firstNode, this, snapshot, mutableStateRecord)).value = obj;
             }
             SnapshotOps.notifyWrite(snapshot, this);
         }

@@ -139,20 +139,20 @@ public final class PersistentVector extends PersistentListBase {
     @Override
     public int lastIndexOf(Object o) {
         // Scans from the end, matching null by == and other values by equals.
-        Object[] objArr = elements;
+        Object[] array = elements;
         if (o == null) {
-            for (int i = objArr.length - 1; i >= 0; i--) {
-                if (objArr[i] == null) {
+            for (int i = array.length - 1; i >= 0; i--) {
+                if (array[i] == null) {
                     return i;
                 }
             }
             return -1;
         }
-        int i = objArr.length - 1;
+        int i = array.length - 1;
         if (i >= 0) {
             while (true) {
                 int next = i - 1;
-                if (o.equals(objArr[i])) {
+                if (o.equals(array[i])) {
                     return i;
                 }
                 if (next < 0) {
@@ -166,18 +166,18 @@ public final class PersistentVector extends PersistentListBase {
 
     @Override
     public PersistentListBase appendAll(Collection collection) {
-        Object[] objArr = elements;
+        Object[] array = elements;
         // A combined size of up to 32 stays a flat array; anything larger goes through the
         // builder.
-        if (objArr.length + collection.size() <= 32) {
-            Object[] elements2 = Arrays.copyOf(objArr, objArr.length + collection.size());
+        if (array.length + collection.size() <= 32) {
+            Object[] newElements = Arrays.copyOf(array, array.length + collection.size());
             int length = elements.length;
             Iterator it = collection.iterator();
             while (it.hasNext()) {
-                elements2[length] = it.next();
+                newElements[length] = it.next();
                 length++;
             }
-            return new PersistentVector(elements2);
+            return new PersistentVector(newElements);
         }
         PersistentVectorBuilder builder = builder();
         builder.addAll(collection);

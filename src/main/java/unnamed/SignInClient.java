@@ -24,13 +24,13 @@ public final class SignInClient extends com.google.android.gms.common.internal.G
     public final Bundle getGetServiceRequestExtraArgs() {
         SignInOptions signInOptions = this.signInOptions;
         String string = signInOptions.packageName;
-        boolean zEquals;
+        boolean isOwnPackage;
         Context context = this.context;
         // When the options name a package other than this context's own, the extras carry it under
         // the real-client key. The same Bundle instance is changed and returned on every call.
-        zEquals = context.getPackageName().equals(string);
+        isOwnPackage = context.getPackageName().equals(string);
         Bundle bundle = this.extras;
-        if (!zEquals) {
+        if (!isOwnPackage) {
             bundle.putString("com.google.android.gms.signin.internal.realClientPackageName", signInOptions.packageName);
         }
         return bundle;

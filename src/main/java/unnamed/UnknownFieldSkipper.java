@@ -18,20 +18,20 @@ public final class UnknownFieldSkipper {
         int fieldNumber = tag >>> 3;
         switch (tag & 7) {
             case 0: // varint
-                long value1 = input.readVarint64();
-                ((UnknownFields) unknownFields).store(fieldNumber << 3, value1);
+                long varintValue = input.readVarint64();
+                ((UnknownFields) unknownFields).store(fieldNumber << 3, varintValue);
                 return true;
             case 1: // fixed64
-                long value2 = input.readFixed64();
-                ((UnknownFields) unknownFields).store((fieldNumber << 3) | 1, value2);
+                long fixed64Value = input.readFixed64();
+                ((UnknownFields) unknownFields).store((fieldNumber << 3) | 1, fixed64Value);
                 return true;
             case 2: // length-delimited
-                ByteSequence value3 = input.readBytes();
-                ((UnknownFields) unknownFields).store((fieldNumber << 3) | 2, value3);
+                ByteSequence bytesValue = input.readBytes();
+                ((UnknownFields) unknownFields).store((fieldNumber << 3) | 2, bytesValue);
                 return true;
             case 5: // fixed32
-                int value4 = input.readFixed32();
-                ((UnknownFields) unknownFields).store((fieldNumber << 3) | 5, value4);
+                int fixed32Value = input.readFixed32();
+                ((UnknownFields) unknownFields).store((fieldNumber << 3) | 5, fixed32Value);
                 return true;
             case 3: // start group
                 UnknownFields subUnknownFields = UnknownFields.create();

@@ -72,12 +72,12 @@ public final class ActivityReceiver extends BroadcastReceiver {
                     break;
                 }
             }
-            DetectedActivityEvent detectedActivityEvent2 = detectedActivityEvent;
-            if (detectedActivityEvent2 == null) {
+            DetectedActivityEvent enteredEvent = detectedActivityEvent;
+            if (enteredEvent == null) {
                 return;
             }
             AppPrefs.init(context);
-            int i = detectedActivityEvent2.activityType;
+            int i = enteredEvent.activityType;
             // 0 maps to "vehicle", 1 to "bike", 2 or 7 to "walk" and 8 to "run". Every other type
             // is stored as "still".
             String activity = i != 0 ? i != 1 ? (i == 2 || i == 7) ? "walk" : i != 8 ? "still" : "run" : "bike" : "vehicle";
@@ -91,27 +91,27 @@ public final class ActivityReceiver extends BroadcastReceiver {
             edit.apply();
             // This is the time of receipt, not the time of the transition event.
             long currentTimeMillis = System.currentTimeMillis();
-            SharedPreferences sharedPreferences2 = AppPrefs.prefs;
-            if (sharedPreferences2 == null) {
+            SharedPreferences timestampPrefs = AppPrefs.prefs;
+            if (timestampPrefs == null) {
                 KotlinIntrinsics.throwUninitialized("sp");
                 throw null;
             }
-            SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-            edit2.putLong("activityTs", currentTimeMillis);
-            edit2.apply();
+            SharedPreferences.Editor timestampEdit = timestampPrefs.edit();
+            timestampEdit.putLong("activityTs", currentTimeMillis);
+            timestampEdit.apply();
             ServiceCompanion companion = TrackerService.Companion;
             TrackerService trackerService = TrackerService.Companion.getInstance();
             // Without a running service instance, only the preferences are updated.
             if (trackerService != null) {
                 MotionState motionState = trackerService.getMotion();
-                SharedPreferences sharedPreferences3 = AppPrefs.prefs;
-                if (sharedPreferences3 == null) {
+                SharedPreferences readBackPrefs = AppPrefs.prefs;
+                if (readBackPrefs == null) {
                     KotlinIntrinsics.throwUninitialized("sp");
                     throw null;
                 }
                 // Reads back the value just written. apply() updates the in-memory preferences at
                 // once, so this equals activity.
-                String string = sharedPreferences3.getString("activity", null);
+                String string = readBackPrefs.getString("activity", null);
                 boolean wasMoving = motionState.moving;
                 // A moving activity or "still" sets the flag and resets sinceMillis to 0. Any
                 // other value leaves the motion state unchanged.
