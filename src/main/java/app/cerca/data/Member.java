@@ -16,12 +16,12 @@ import unnamed.HashHelpers;
 import unnamed.SerializerFactory;
 import unnamed.KotlinLazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.CompositeDecoderAdapter;
+import unnamed.StructureReader;
 import unnamed.KotlinIntrinsics;
 import unnamed.GeneratedClassSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.BuiltinIntSerializer;
-import unnamed.CompositeOutput;
+import unnamed.StructureWriter;
 import unnamed.BuiltinBooleanSerializer;
 import unnamed.BuiltinLongSerializer;
 import unnamed.EmptyList;
@@ -29,7 +29,7 @@ import unnamed.BuiltinDoubleSerializer;
 import unnamed.BuiltinStringSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.UnknownFieldIndexException;
-import unnamed.GeneratedSerialDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.LazyKt;
 
 /**
@@ -239,7 +239,7 @@ public final class Member {
         public Member deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoderAdapter composite = new CompositeDecoderAdapter(decoder.beginStructure(serialDescriptor));
+            StructureReader composite = new StructureReader(decoder.beginStructure(serialDescriptor));
             KotlinLazy[] lazySerializers = Member.serializers;
             String name = null;
             boolean admin = false;
@@ -375,7 +375,7 @@ public final class Member {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
+            StructureWriter output = new StructureWriter(encoder.beginStructure(serialDescriptor));
             KotlinLazy[] lazySerializers = Member.serializers;
             output.encodeStringElement(serialDescriptor, 0, self.memberId);
             output.encodeStringElement(serialDescriptor, 1, self.name);
@@ -451,7 +451,7 @@ public final class Member {
             // 19 elements in index order. The keys (id, acc, spd, brg, ts, bat, chg, act, addr,
             // ver) differ from the field names, so changing a key here changes the wire format,
             // while renaming a Java field does not.
-            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("app.cerca.data.Member", serializer, 19);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.cerca.data.Member", serializer, 19);
             // id and name are the only entries passed false, and they are the two fields the
             // decoding constructor requires.
             descriptorBuilder.addElement("id", false);

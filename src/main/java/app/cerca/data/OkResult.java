@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoderAdapter;
+import unnamed.StructureReader;
 import unnamed.KotlinIntrinsics;
 import unnamed.GeneratedClassSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeOutput;
+import unnamed.StructureWriter;
 import unnamed.BuiltinBooleanSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.UnknownFieldIndexException;
-import unnamed.GeneratedSerialDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 
 /** Generic {"ok": true}-style result; [ok] defaults to true. */
 public final class OkResult {
@@ -61,7 +61,7 @@ public final class OkResult {
         public OkResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoderAdapter composite = new CompositeDecoderAdapter(decoder.beginStructure(serialDescriptor));
+            StructureReader composite = new StructureReader(decoder.beginStructure(serialDescriptor));
             // The starting value is irrelevant when the key is missing, because the constructor
             // substitutes true while bit 0 stays clear.
             boolean ok = false;
@@ -97,7 +97,7 @@ public final class OkResult {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
+            StructureWriter output = new StructureWriter(encoder.beginStructure(serialDescriptor));
             // ok is written when false or when the first check holds, since true is what an absent
             // key decodes to.
             if (output.shouldEncodeDefaults(serialDescriptor) || !self.ok) {
@@ -124,7 +124,7 @@ public final class OkResult {
             INSTANCE = serializer;
             // Element order fixes the indexes: ok is 0 and delivered is 1, matching mask bits 1
             // and 2.
-            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("app.cerca.data.OkResult", serializer, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.cerca.data.OkResult", serializer, 2);
             descriptorBuilder.addElement("ok", true);
             descriptorBuilder.addElement("delivered", true);
             descriptor = descriptorBuilder;
